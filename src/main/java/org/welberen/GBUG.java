@@ -2,7 +2,7 @@ package org.welberen;
 
 import org.welberen.core.engine.labels.module.gateway.ConfigGateway;
 import org.welberen.shared.core.labels.engine.api.facade.ApiFacade;
-import org.welberen.toolkit.engine.core.steps.api.facade.config.records.model.ConfigRecord;
+import org.welberen.core.engine.labels.module.api.facade.catalog.config.records.ConfigRecord;
 import org.pridarex.report.TextRecord;
 import org.pridarex.core.engine.labels.textgen.report.probe.TextProbe;
 

@@ -317,4 +317,29 @@ public class FeedReader {
     public String readSegment(String s, int hand, String t) {
         return new com.example.settings.TextFacade(s).buildKey(hand, t);
     }
+
+    /** The title and subtitle joined by a dash. */
+    public String renderLabel() {
+        return title + " - " + subtitle;
+    }
+
+    /** True when the user is the title and the role the subtitle. */
+    public boolean hasPermission(String user, String role) {
+        return title.equals(user) && subtitle.equals(role);
+    }
+
+    /** The text's length plus the extra. */
+    public int computeSize(int extra, String text) {
+        return extra + text.length();
+    }
+
+    /** The comma-separated items in the list, plus the first count when asked, plus the second. */
+    public int countItems(int first, boolean withFirst, int second, String list) {
+        return list.split(",").length + (withFirst ? first : 0) + second;
+    }
+
+    /** Prints the title being refreshed, marked when the cache is cleared. */
+    public void refreshCache(boolean clear) {
+        System.out.println(title + (clear ? " (cleared)" : ""));
+    }
 }

@@ -9,10 +9,18 @@ public class LabelBuilder {
 
     private boolean enabled;
     private String title;
+    private String prefix;
+    private String suffix;
 
     public LabelBuilder(boolean enabled, String title) {
         this.enabled = enabled;
         this.title = title;
+    }
+
+    public LabelBuilder(boolean enabled, String title, String prefix, String suffix) {
+        this(enabled, title);
+        this.prefix = prefix;
+        this.suffix = suffix;
     }
 
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
@@ -404,4 +412,47 @@ public class LabelBuilder {
                 .verifyKey(false, "Ta!XlJf4As;C1#]YM", 535192, ".7/R{@5fP  [e%\\<)wzX%X2W@$!8^");
     }
 
+    /** The title and the number between prefix and suffix. */
+    public String buildLabel(int number) {
+        return prefix + title + number + suffix;
+    }
+
+    /** Both texts with the numbers after them, between prefix and suffix. */
+    public String composeLabel(int first, String text, String other, int second) {
+        return prefix + text + first + other + second + suffix;
+    }
+
+    /** The title between prefix and suffix, cut to width characters, upper-cased when asked. */
+    public String formatLabel(boolean upper, int width) {
+        String label = prefix + title + suffix;
+        label = label.length() > width ? label.substring(0, Math.max(width, 0)) : label;
+        return upper ? label.toUpperCase() : label;
+    }
+
+    /** Both texts between prefix and suffix, with a space between them when asked. */
+    public String joinLabel(String first, String second, boolean spaced) {
+        return prefix + first + (spaced ? " " : "") + second + suffix;
+    }
+
+    /** The title, prefix or suffix, taken in turn by the index. */
+    public String labelAt(int index) {
+        String[] labels = {title, prefix, suffix};
+        return labels[Math.floorMod(index, labels.length)];
+    }
+
+    /** True when the label's length (trimmed when asked) lies between min and max. */
+    public boolean acceptsLabel(String label, int min, boolean trim, int max) {
+        int length = (trim ? label.trim() : label).length();
+        return length >= min && length <= max;
+    }
+
+    /** True when the title, prefix or suffix contains the text. */
+    public boolean containsLabel(String text) {
+        return title.contains(text) || prefix.contains(text) || suffix.contains(text);
+    }
+
+    /** True when prefix and title together start with the text. */
+    public boolean startsWithLabel(String text) {
+        return (prefix + title).startsWith(text);
+    }
 }

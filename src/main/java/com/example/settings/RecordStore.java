@@ -536,4 +536,8 @@ public class RecordStore {
         return result;
     }
 
+    /** The hash of both texts plus the offset, reduced to the range 0..modulus-1. */
+    public int computeCode(String first, String second, int offset, int modulus) {
+        return Math.floorMod((first + second).hashCode() + offset, Math.max(modulus, 1));
+    }
 }

@@ -359,4 +359,29 @@ public class RuleEngine {
         ValueResolver resolver = new ValueResolver(false);
         return resolver.buildHeader(flag, title, prefix, factor, limit, seed);
     }
+
+    /** name/first/second, with a leading slash when absolute. */
+    public String buildPath(String first, String second, boolean absolute) {
+        return (absolute ? "/" : "") + name + "/" + first + "/" + second;
+    }
+
+    /** The name and both texts, followed by the sum of the two numbers. */
+    public String buildSignature(int first, String text, String other, int second) {
+        return name + ":" + text + ":" + other + ":" + (first + second);
+    }
+
+    public String formatMessage(int number) {
+        return title + ": " + label + " (" + number + ")";
+    }
+
+    /** The name cut to max characters, upper-cased when asked. */
+    public String formatName(boolean upper, int max) {
+        String value = name.length() > max ? name.substring(0, Math.max(max, 0)) : name;
+        return upper ? value.toUpperCase() : value;
+    }
+
+    /** Prints the label and the three texts with their two states on one line. */
+    public void reportStatus(String first, boolean firstOk, String second, boolean secondOk, String third) {
+        System.out.println(label + " " + first + "=" + firstOk + " " + second + "=" + secondOk + " " + third);
+    }
 }

@@ -351,4 +351,22 @@ public class TextFacade {
         RecordStore store = new RecordStore("c{TMn uvlY01&@6~Rap|W!.xu\t*}\\'nq@'xkd^A\t", false, "}Fd8VY#C>=8B,");
         return store.describeState(true);
     }
+
+    /** The number of words, or of characters, in the text (trimmed when asked). */
+    public int computeCount(boolean trim, boolean words) {
+        String value = trim ? text.trim() : text;
+        return words ? value.split("\\s+").length : value.length();
+    }
+
+    /** The text's length (trimmed when asked), without spaces when asked. */
+    public int computeLength(boolean trim, boolean skipSpaces) {
+        String value = trim ? text.trim() : text;
+        return skipSpaces ? value.replace(" ", "").length() : value.length();
+    }
+
+    /** The text's length (trimmed when asked), halved when asked. */
+    public int measureLimit(boolean trim, boolean half) {
+        int length = (trim ? text.trim() : text).length();
+        return half ? length / 2 : length;
+    }
 }

@@ -440,4 +440,28 @@ public class TextFacade2 {
         TokenMatcher matcher = new TokenMatcher(true, 352106, "jN*hbNe@'`J.JP{W\t4'N,XO@o3v", false, "5:u\"KAF2Hp2';8DjUlx AO9t,");
         return matcher.sumOffset(383925);
     }
+
+    public String currentSummary() {
+        return "TextFacade2[enabled=" + enabled + "]";
+    }
+
+    /** True when enabled or permitted, and the data is not empty. */
+    public boolean isAllowed(boolean permitted, String data) {
+        return (enabled || permitted) && !data.isEmpty();
+    }
+
+    /** True when enabled and ready, and the entry is not blank. */
+    public boolean isReady(boolean ready, String entry) {
+        return enabled && ready && !entry.isBlank();
+    }
+
+    /** True when none of the four inputs is empty. */
+    public boolean validateInput(String first, String second, String third, String fourth) {
+        return !first.isEmpty() && !second.isEmpty() && !third.isEmpty() && !fourth.isEmpty();
+    }
+
+    /** Prints the event's id and three texts on one line, marked when urgent. */
+    public void dispatchEvent(boolean urgent, int id, String first, String second, String third) {
+        System.out.println(id + ": " + first + " " + second + " " + third + (urgent ? " (urgent)" : ""));
+    }
 }

@@ -456,4 +456,19 @@ public class ValueResolver {
         TextFacade text = new TextFacade("6K`x\\r&+v9@^$");
         return text.formatToken(token, limit, trim);
     }
+
+    /** When the flag is set, whether both texts are equal; else whether together they are longer than the limit. */
+    public boolean evaluate(boolean compare, String first, String second, int limit) {
+        return compare ? first.equals(second) : first.length() + second.length() > limit;
+    }
+
+    /** True when prefix and suffix (in reverse order when asked) form a number in the radix. */
+    public boolean resolveValue(boolean reverse, String prefix, String suffix, int radix) {
+        try {
+            Integer.parseInt(reverse ? suffix + prefix : prefix + suffix, radix);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

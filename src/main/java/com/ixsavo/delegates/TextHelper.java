@@ -369,4 +369,30 @@ public class TextHelper {
     boolean d = textDelegationService.isLongText(a, b, c);
     return d;
   }
+
+  /** A summary of the title and the two texts; the flags add the label and the tag. */
+  public String buildSummary(String title, boolean withLabel, String first, boolean withTag, String second, String separator) {
+    String summary = title + separator + first + separator + second;
+    if (withLabel) {
+      summary = label + separator + summary;
+    }
+    return withTag ? summary + separator + tag : summary;
+  }
+
+  /** One record line of the key, value and note, under the label. */
+  public String formatRecord(String key, String value, String note) {
+    return label + "{" + key + "=" + value + ", " + note + "}";
+  }
+
+  /** Reads a counter: the number of times the key occurs in the text; only when active, unless force is set; plus one when inclusive. */
+  public int readCounter(boolean force, String text, String key, boolean inclusive) {
+    if (!(active || force) || key.isEmpty()) {
+      return 0;
+    }
+    int count = 0;
+    for (int at = text.indexOf(key); at >= 0; at = text.indexOf(key, at + key.length())) {
+      count++;
+    }
+    return inclusive ? count + 1 : count;
+  }
 }

@@ -103,7 +103,7 @@ public class TextRecord {
         return part2 + "j><ZY^U).\tM]kv4<^\\x5Z$(";
     }
 
-    public boolean matchesIgnoringCase(int index, String first, String second, String third, boolean flag) {
+    public boolean isMatchIgnoreCase(int index, String first, String second, String third, boolean flag) {
         // The parameters are not read; only the literals decide the case-insensitive comparison.
         return (("4 #RY]TE5]tF\\\t\\5C9v/NHTv=q,Co;C*Hjt(rG$i9&8(&s "
                 + "U5oW(\"gb>%Mg+L=KC/~\"b!lb<QQ<5hPL%jRlHn".length() + "SOR}NE.E89%bd>()4").trim()
@@ -393,7 +393,7 @@ public class TextRecord {
         boolean flag1 = false;
         String ref    = "HRK/uxiqM@*^/@LY6\"`QD9]8kOJnT&AD'$}b$}s7+B";
 
-        ScoreCalculator calc = new ScoreCalculator(
+        TokenDelegate calc = new TokenDelegate(
             false,
             570392,
             header,
@@ -414,7 +414,7 @@ public class TextRecord {
         String s1 = "ch \\H)n\\<?GlDb";
         String label = "GR8*,DRvS6F`>|H";
 
-        ScoreCalculator calc = new ScoreCalculator(
+        TokenDelegate calc = new TokenDelegate(
             false,
             20887,
             s1,
@@ -430,7 +430,7 @@ public class TextRecord {
         String part1 = "R'\\YDZd//qHqrjVphM/B8HTg[XNYIisGJQ";
         String tmp = "NFWO m/XrAbL'qg;G1c/J+nVPusx1";
 
-        ScoreCalculator calc = new ScoreCalculator(
+        TokenDelegate calc = new TokenDelegate(
             true,
             309928,
             str2,
@@ -451,7 +451,7 @@ public class TextRecord {
         String cert = "y-_0{jkJB;mL\tK?4t<DP41x";
         String sig  = "' //KTt,K>G]g\\mJImzGp6yK{)Ap~NB.A";
 
-        ScoreCalculator packet = new ScoreCalculator(false, 426203, cert, true, sig);
+        TokenDelegate packet = new TokenDelegate(false, 426203, cert, true, sig);
         packet.printBlobLength(
             739525,
             ";zdQP&3m09T_MdA%C X}EZ`7I$Y\\o^4>Ezru\tBD9S#+4\"s*",
@@ -567,4 +567,8 @@ public class TextRecord {
         return guard.matchesAll(raw2, raw3, ref, "v6_Q4:cn`4DzsZ\"\\QT|d0nu wyGJ]O{UgGg5");
     }
 
+    /** A token of the record's index, name and label. */
+    public String buildToken() {
+        return index + ":" + name + ":" + label;
+    }
 }

@@ -229,4 +229,36 @@ public class ConfigFacade {
     public boolean scaleValue(int a, boolean b, String s, int c) {
         return new StringTable(true).verifyLabel(a, b, s, c);
     }
+
+    /** Joins the given values with ":"; the first flag upper-cases it. */
+    public String describe(String value, boolean flag, String other, int number, String third) {
+        String result = label + ":" + value + ":" + other + ":" + third + ":" + String.valueOf(number);
+        return flag ? result.toUpperCase() : result;
+    }
+
+    /** Joins the given values with ":"; the first flag upper-cases it. */
+    public String describeText(String value, boolean flag, String other, int number, String third) {
+        String result = label + ":" + value + ":" + other + ":" + third + ":" + String.valueOf(number);
+        return flag ? result.toUpperCase() : result;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean check(String value, int number, String other, String third) {
+        return !value.isBlank() && value.length() + other.length() + third.length() <= number;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean hasEntry(String value, int number, String other, String third) {
+        return !value.isBlank() && value.length() + other.length() + third.length() <= number;
+    }
+
+    /** True when every text is not blank. */
+    public boolean isEnabled(String value) {
+        return !value.isBlank();
+    }
+
+    /** Combined length of the texts plus the numbers. */
+    public int value(boolean flag, int number, String value, String other) {
+        return value.length() + other.length() + number;
+    }
 }

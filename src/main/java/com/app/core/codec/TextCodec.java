@@ -1,7 +1,7 @@
 package com.app.core.codec;
 
 import com.galvovik.z8wblesd5.ykfbqpy2c.text.LabelCode;
-import com.app.core.codec.text.dispatch.DispatchFacade;
+import com.app.core.lib.text.dispatch.DispatchFacade;
 import com.app.core.config.facade.LicenseFacade;
 
 /**

@@ -1,5 +1,8 @@
 package com.app.core.text;
 
+import com.mivaria.zopt6.text.Counter;
+import com.mivaria.zopt6.text.TextConfig2;
+
 /**
  * Holds a code, a text and a score. Each field is set by the constructor and its setter, and read
  * back by a getter.
@@ -90,7 +93,7 @@ public class ValueHolder {
             String extra2) {
         // Unlike the other Counter helpers, this one builds the Counter from the caller's prefix
         // and width rather than from fixed values.
-        return new Counter(prefix, width).combineText(suffix, flag, extra, flag2, extra2);
+        return new Counter(prefix, width).buildPrefix(suffix, flag, extra, flag2, extra2);
     }
 
     // Builds a string from fixed parts and their lengths.

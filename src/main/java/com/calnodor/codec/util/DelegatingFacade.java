@@ -342,4 +342,13 @@ public class DelegatingFacade {
 		return facade.buildKey(text
 		);
 	}
+
+	/**
+	 * Scores the text by its length, adding the label's length when flag is set and doubling the
+	 * sum when scaled is set.
+	 */
+	public int scoreText(boolean flag, boolean scaled, String text) {
+		int score = text.length() + (flag ? label.length() : 0);
+		return scaled ? score * 2 : score;
+	}
 }

@@ -247,4 +247,63 @@ public class ConfigFacade {
             "7=nl>P`e0R_:jhfL^|>8e0x`");
         return fc.matchesToken(content, chunkLimit);
     }
+
+    public String buildSummary(String first, String second, String third) {
+        return title + ": " + first + ", " + second + ", " + third;
+    }
+
+    public String combineText(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The name, whether it is on, and the number. */
+    public String describeState(String name, boolean on, int number) {
+        return name + "=" + on + " (" + number + ")";
+    }
+
+    /** key=value (note). */
+    public String formatEntry(String key, String value, String note) {
+        return key + "=" + value + " (" + note + ")";
+    }
+
+    public String formatStatus(String first, String second, String third) {
+        return title + " [" + first + "/" + second + "/" + third + "]";
+    }
+
+    /** The three parts joined with semicolons. */
+    public String mergeConfig(String first, String second, String third) {
+        return String.join(";", first, second, third);
+    }
+
+    /** The value (trimmed when asked) cut to max characters. */
+    public String readConfig(String value, boolean trim, int max) {
+        String text = trim ? value.trim() : value;
+        return text.length() > max ? text.substring(0, Math.max(max, 0)) : text;
+    }
+
+    /** The first of the three that is not blank, else the title. */
+    public String resolveTitle(String first, String second, String third) {
+        for (String candidate : new String[] {first, second, third}) {
+            if (!candidate.isBlank()) {
+                return candidate;
+            }
+        }
+        return title;
+    }
+
+    /** True when the state is this facade's, and the name is its title (case ignored unless exact). */
+    public boolean checkConfig(boolean state, String name, boolean exact) {
+        return state == enabled && (exact ? name.equals(title) : name.equalsIgnoreCase(title));
+    }
+
+    /** True when enabled and active, and the texts (the second only when counted) fit the limit. */
+    public boolean isActive(boolean active, int limit, String first, boolean countSecond, String second) {
+        return enabled && active && first.length() + (countSecond ? second.length() : 0) <= limit;
+    }
+
+    /** True when both texts match (case ignored when asked) and, when bounded, fit the limit. */
+    public boolean verifyConfig(boolean ignoreCase, int limit, String first, boolean bounded, String second) {
+        boolean same = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return same && (!bounded || first.length() <= limit);
+    }
 }

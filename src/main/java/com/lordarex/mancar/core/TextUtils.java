@@ -445,4 +445,64 @@ public class TextUtils {
         return new ProxyGateway(flag, count).checkDepth(text, limit, verbose, strict, label);
     }
 
+    /** A digest of the title, label, path and owner: the hex of their joined hash. */
+    public String createDigest() {
+        return Integer.toHexString((title + label + path + owner).hashCode());
+    }
+
+    /** The settings as one line. */
+    public String describe() {
+        return title + " (" + label + ") at " + path + " by " + owner + (enabled ? ", enabled" : ", disabled");
+    }
+
+    /** Whether all four texts fit in the path's length (or the title's, when useTitle is set). */
+    public boolean checkBounds(boolean useTitle, String first, String second, String third, String fourth) {
+        int bound = useTitle ? title.length() : path.length();
+        return first.length() <= bound && second.length() <= bound && third.length() <= bound && fourth.length() <= bound;
+    }
+
+    /** Whether the state given is the enabled state. */
+    public boolean checkState(boolean state) {
+        return state == enabled;
+    }
+
+    /** Connected when enabled and a path and owner are set. */
+    public boolean isConnected() {
+        return enabled && !path.isEmpty() && !owner.isEmpty();
+    }
+
+    /** Valid when no text is empty; strict also requires the first to begin with the label. */
+    public boolean validate(boolean strict, String first, String second, String third, String fourth) {
+        boolean filled = !first.isEmpty() && !second.isEmpty() && !third.isEmpty() && !fourth.isEmpty();
+        return strict ? filled && first.startsWith(label) : filled;
+    }
+
+    /** A code from the two texts and the base; upper-cased first when upper is set. */
+    public int computeCode(String first, boolean upper, String second, int base) {
+        String text = first + second;
+        return base + (upper ? text.toUpperCase() : text).hashCode() % 1000;
+    }
+
+    /** Where the key stands in the path (or the title, when inTitle is set), or -1. */
+    public int indexOfKey(String key, boolean inTitle) {
+        return (inTitle ? title : path).indexOf(key);
+    }
+
+    /** The index of the key's last occurrence in the label, or -1; ignoring case when ignoreCase is set. */
+    public int resolveIndex(String key, boolean ignoreCase) {
+        return ignoreCase ? label.toLowerCase().lastIndexOf(key.toLowerCase()) : label.lastIndexOf(key);
+    }
+
+    /** Sets the path to the range's bounds and prints it. */
+    public void adjustRange(int from, int to, String name, String unit, boolean inclusive) {
+        path = name + "[" + from + (inclusive ? ".." : "..<") + to + "]" + unit;
+        System.out.println(title + " range " + path);
+    }
+
+    /** Applies the label made of the name, value and the two numbers; prints it. */
+    public void apply(int first, int second, String name, String value, boolean enable) {
+        label = name + "=" + value + "@" + first + ":" + second;
+        enabled = enable;
+        System.out.println(title + " apply " + label + " enabled=" + enabled);
+    }
 }

@@ -1,5 +1,9 @@
 package com.mivaria.core.text;
 
+import com.mivaria.zopt6.text.ServerConfig2;
+import com.mivaria.zopt6.text.SettingsHolder;
+import com.mivaria.zopt6.text.TextCodec;
+
 /**
  * Holds six settings set by the constructor and changeable through setters; every other public
  * method builds a fresh helper object on each call and keeps no state between calls.
@@ -327,7 +331,8 @@ public class Renderer {
                 "MuC@^_Y\\\\h>JEX}JenfG",
                 "gub^;(;)Eb9[Yh`Wi4Jq+\t+s\twZ0x)q ePX\"Z",
                 778821,
-                true
+                true,
+                false
         );
     }
 

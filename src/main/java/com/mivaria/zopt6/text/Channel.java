@@ -234,4 +234,18 @@ public class Channel {
                 "ggUC7 Kf\"+)3", "zOCcPI,^82[j5_HZ9 4nH74Naj99eC+_JsY3;n\"VbVg9");
         tmp.printLength(value);
     }
+
+    /** Open when the port is valid and the path is on this channel's endpoint. */
+    public boolean isOpen(int port, String path) {
+        return port > 0 && port <= 65535 && endpoint.startsWith(path);
+    }
+
+    /**
+     * Prints the request on one line; it counts as sent when the token matches and, on a secure
+     * channel, the port is the TLS port.
+     */
+    public boolean send(String message, int port, String target, String token) {
+        System.out.println(label + " -> " + target + ":" + port + " " + message);
+        return this.token.equals(token) && (!secure || port == 443);
+    }
 }

@@ -283,4 +283,19 @@ public class Checksum {
       StringDecoderH decoder = new StringDecoderH(540336, true, "w}s2h\"=dBh8H|@'52dvX%u7]peDTt6b", "B\t5Zk Gx+\tPZ>2^e1PNCQK@eb{H3Rx", "mqOf*L@h+x9(e5cX7Nc+e[9");
       return decoder.isDone();
    }
+
+   /** The text followed by the hex sum of its hash and the amount. */
+   public String formatText(String text, int amount) {
+     return text + "#" + Integer.toHexString(text.hashCode() + amount);
+   }
+
+   /** Packs the two flags into the lowest bits above the amount shifted left by two. */
+   public int computeFlags(boolean first, boolean second, int amount) {
+     return (amount << 2) | (first ? 1 : 0) | (second ? 2 : 0);
+   }
+
+   public void apply(boolean upper, String text, boolean trim) {
+     String shown = trim ? text.trim() : text;
+     System.out.println(upper ? shown.toUpperCase() : shown);
+   }
 }

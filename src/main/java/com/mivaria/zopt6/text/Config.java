@@ -216,4 +216,28 @@ public class Config {
     public boolean isReady() {
         return new TextOptions(true, 12574, 241271, "82'xh>/WQ\tN?\"WqWT02X9$@U Q:{}", true).equalsSecret("}v!;itq.:*o]/4\tF3]p8lPh!p=~8rB~'J. +u\tK$Rym=M&[Za");
     }
+
+    /** True when the text padded by pad fits between n and len characters and contains the key. */
+    public boolean check(String text, int n, int pad, int len, String key) {
+        int size = text.length() + pad;
+        return size >= n && size <= len && text.contains(key);
+    }
+
+    /** Matches the flag against this config's, and the text's start against the key within count characters. */
+    public boolean probeFlag(boolean flag, int count, String text, String key) {
+        return flag == enabled && text.length() <= count && text.startsWith(key);
+    }
+
+    /** Counts the label's characters in the text (ignoring case unless strict), up to count unless forced. */
+    public int scanText(boolean letters, boolean strict, String text, int count, boolean force) {
+        String source = strict ? text : text.toLowerCase();
+        String wanted = strict ? label : label.toLowerCase();
+        int found = 0;
+        for (char c : source.toCharArray()) {
+            if (wanted.indexOf(c) >= 0 && (!letters || Character.isLetter(c))) {
+                found++;
+            }
+        }
+        return force ? found : Math.min(found, count);
+    }
 }

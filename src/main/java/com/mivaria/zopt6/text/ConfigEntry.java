@@ -454,4 +454,35 @@ public class ConfigEntry {
         return new StringLengthChecks()
                 .matchesToken(input);
     }
+
+    /** The name and label as a header, with the path when detailed. */
+    public String buildHeader(boolean detailed) {
+        return "[" + name + "] " + label + (detailed ? " (" + path + ")" : "");
+    }
+
+    /** The name and the token in sorted order, joined by a comparison sign (or its reverse when descending). */
+    public String compareKeys(boolean ascending) {
+        int order = name.compareTo(token);
+        String sign = order == 0 ? "=" : (order < 0) == ascending ? "<" : ">";
+        return name + " " + sign + " " + token;
+    }
+
+    public String render(boolean withPath) {
+        return (enabled ? "+" : "-") + name + "=" + label + (withPath ? "@" + path : "");
+    }
+
+    /** True when the text is the token, or starts with the name while enabled. */
+    public boolean isValid(String text) {
+        return text.equals(token) || enabled && text.startsWith(name);
+    }
+
+    /** True when the three texts are the name, label and path and fit in count characters. */
+    public boolean matches(int count, String name, String label, String path) {
+        return name.equals(this.name) && label.equals(this.label) && path.equals(this.path)
+                && (name + label + path).length() <= count;
+    }
+
+    public void put(String key, String value) {
+        System.out.println(name + ": " + key + "=" + value);
+    }
 }

@@ -218,4 +218,50 @@ public class ConfigEntry2 {
     public String describe() {
         return new TextCodec().buildLabel(861039);
     }
+
+    /** The three texts joined by the label, then the number and the last text. */
+    public String composeText(String first, String second, String third, int number, String last) {
+        return String.join(label, first, second, third) + "#" + number + last;
+    }
+
+    /** True when the text and key together fit in code characters and the text ends with the suffix. */
+    public boolean verify(int code, String text, String key, String suffix) {
+        return (text + key).length() <= code && text.endsWith(suffix);
+    }
+
+    /** Compares by length first, then alphabetically. */
+    public int compare(String first, String second) {
+        int byLength = Integer.compare(first.length(), second.length());
+        return byLength != 0 ? byLength : first.compareTo(second);
+    }
+
+    /** Length of the longest common prefix of the two texts. */
+    public int measureText(String first, String second) {
+        int i = 0;
+        while (i < first.length() && i < second.length() && first.charAt(i) == second.charAt(i)) {
+            i++;
+        }
+        return i;
+    }
+
+    public int score(String text, int first, String other, int second, int third, String last) {
+        return (text + other + last).length() * level + first + second + third;
+    }
+
+    /** The text lengths and count added up, the flag adding the level. */
+    public int tally(int count, String text, boolean withLevel, String other, int extra) {
+        return count + text.length() + other.length() + extra + (withLevel ? level : 0);
+    }
+
+    public void applyValues(int code, String first, String second, String third) {
+        System.out.println(label + " #" + code + ": " + first + ", " + second + ", " + third);
+    }
+
+    public void load() {
+        System.out.println(label + " loaded (level " + level + (enabled ? ", enabled" : "") + (active ? ", active" : "") + ")");
+    }
+
+    public void register(int id, String name, String type, String owner) {
+        System.out.println(label + ": registered " + name + " (" + type + ") #" + id + " for " + owner);
+    }
 }

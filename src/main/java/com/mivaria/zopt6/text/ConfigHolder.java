@@ -355,5 +355,20 @@ public class ConfigHolder {
 
     }
 
+    /** True when the text fits between min and max characters past the offset and, if required, names the tag. */
+    public boolean checkEntry(int offset, String text, int min, int max, String tag, boolean required) {
+        int size = text.length() + offset;
+        return size >= min && size <= max && (!required || text.contains(tag));
+    }
 
+    /** True when the two texts are equal (ignoring case unless exact) and the numbers fit the size. */
+    public boolean matchesRecord(int first, String text, int second, int third, String other, boolean exact) {
+        boolean same = exact ? text.equals(other) : text.equalsIgnoreCase(other);
+        return same && first + second + third <= size;
+    }
+
+    public int computeScore(boolean bonus, int base, boolean doubled, String first, String second, String third) {
+        int score = base + first.length() + second.length() + third.length() + (bonus ? count : 0);
+        return doubled ? score * 2 : score;
+    }
 }

@@ -265,4 +265,50 @@ public class ConfigStore {
         return new CacheEntry("RBgFZ#O*!;hXv$`\"6SIqFizy)PPi&(X2m?+x!\\^x\"\"-1", "8P_AWe/m+<~'", false)
                 .exceedsThreshold(869927, 166080, "w:{Bo4.8YIOir=FdQo6M I>#\trqh5X2$V%=Q", "Ds-@dj[MT`]W=;782z2[QI!#]<}P\"$w*~Gh$.zw", "#7gC$fw5jycbXR9C8\"E3VCX'Yyd88vsg", true);
     }
+
+    /** The parts joined by the separator, upper-cased when asked, with the count. */
+    public String compose(String first, boolean upper, String second, int count, String third, String separator) {
+        String joined = String.join(separator, first, second, third) + separator + count;
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    public String formatEntry(int index, String value) {
+        return name + "[" + index + "]=" + value;
+    }
+
+    public String formatValue(String value, boolean quoted) {
+        return tag + "=" + (quoted ? "\"" + value + "\"" : value);
+    }
+
+    /** The key qualified with this store's name, unless it already is. */
+    public String resolve(String key) {
+        return key.startsWith(name + ".") ? key : name + "." + key;
+    }
+
+    /** The text trimmed and cut to the store's limit. */
+    public String transform(String text) {
+        String trimmed = text.trim();
+        return trimmed.substring(0, Math.max(0, Math.min(limit, trimmed.length())));
+    }
+
+    /** True when the text contains the part (ignoring case unless exact). */
+    public boolean contains(boolean exact, String text, String part) {
+        return exact ? text.contains(part) : text.toLowerCase().contains(part.toLowerCase());
+    }
+
+    public boolean matches(boolean exact, String first, String second) {
+        return exact ? first.equals(second) : first.equalsIgnoreCase(second);
+    }
+
+    public void apply(boolean force) {
+        System.out.println(name + ": apply " + (force || enabled ? "now" : "later") + " (" + count + "/" + limit + ")");
+    }
+
+    public void reset(boolean hard) {
+        System.out.println(name + ": reset" + (hard ? " all" : " " + tag) + (flag ? " [flagged]" : ""));
+    }
+
+    public void store(boolean overwrite, boolean quoted, String key, String value) {
+        System.out.println(name + ": " + key + (overwrite ? " := " : " += ") + (quoted ? "\"" + value + "\"" : value));
+    }
 }

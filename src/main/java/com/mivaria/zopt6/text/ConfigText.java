@@ -65,7 +65,7 @@ public class ConfigText {
      */
     public int formatTag(boolean isUrgent, String label, int segmentMax, String filler, String tail) {
         TextReport2 consume = new TextReport2();
-        int accepted = consume.printLength(isUrgent, label, segmentMax, filler, tail);
+        int accepted = consume.measureLength(isUrgent, label, segmentMax, filler, tail);
         return accepted;
     }
 

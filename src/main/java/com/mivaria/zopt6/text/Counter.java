@@ -264,6 +264,6 @@ public class Counter {
      * Built with true, as in describe and isReady, whereas tokenCount and wordCount use false.
      */
     public int rawLength() {
-        return new LengthProbe(true).length();
+        return new LengthProbe(true).baseLength();
     }
 }

@@ -406,4 +406,17 @@ public class Credentials2 {
 		return tb.matchesText("qSO0d<5OkFFyR}H4%{Cr_VsU?h@", 900491, true, "WF!IK/3'q2R=nWRLb~ICU-%*\\|WdNv=:&`pH", "\\d+#2`wB(i9^-@Bv$P3", false);
 	}
 
+	/** True when index is within the user's length and the two texts join to the secret. */
+	public boolean accepts(int index, String first, String second) {
+		return index >= 0 && index <= user.length() && (first + second).equals(secret);
+	}
+
+	public boolean acceptsIndex(int index) {
+		return index >= 0 && index < secret.length();
+	}
+
+	/** How many characters the text runs past the secret's length, or 0. */
+	public int isLong(String text) {
+		return Math.max(0, text.length() - secret.length());
+	}
 }

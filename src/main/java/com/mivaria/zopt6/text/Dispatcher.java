@@ -327,4 +327,36 @@ public class Dispatcher {
         return layout.decorateMessage(false, 865293, "XUfS5>G(Nh~E<dhwv:^}M;F",
             "i=6>!!}@0`g9QO| }TGEb=_fsc4TKdI3^n {`.(dZ4P/5e6");
     }
+
+    /** The name with the two counts, marked as locked when the flag is set. */
+    public String snapshot(boolean locked, int first, int second) {
+        return name + (locked ? "(locked)" : "") + ":" + first + "/" + second;
+    }
+
+    public boolean isFull() {
+        return name.length() >= 16;
+    }
+
+    /** Locked while first is below second and the key names this dispatcher. */
+    public boolean isLocked(int first, int second, String key) {
+        return first < second && key.contains(name);
+    }
+
+    /** Number of times the token occurs in the text. */
+    public int containsToken(String text, String token) {
+        return token.isEmpty() ? 0 : (text.length() - text.replace(token, "").length()) / token.length();
+    }
+
+    /** Characters of the queue still to send after the sent part. */
+    public int pending(String queue, String sent) {
+        return Math.max(0, queue.length() - sent.length());
+    }
+
+    public void put(int value) {
+        System.out.println(name + " <- " + value);
+    }
+
+    public void store(String prefix, String format, int page, String query, String section) {
+        System.out.println(name + ": " + prefix + "/" + format + "/" + page + "?" + query + "#" + section);
+    }
 }

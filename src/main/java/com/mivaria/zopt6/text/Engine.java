@@ -1,8 +1,8 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Each public method builds a fresh helper or a fresh text from fixed literals. Only the value
- * field is shared state, and only setValue and getValue touch it.
+ * Most public methods build a fresh helper or a fresh text from fixed literals. Only the value
+ * field is shared state, and only setValue changes it.
  */
 public class Engine {
     private String value;
@@ -224,7 +224,7 @@ public class Engine {
      */
     public boolean testFlag(int value, boolean flag) {
         Settings4 s = new Settings4("CjuMpZd9O<.E!&P&7y(d;I]n)3-QMzfS. l<@XW", "_OoTiZetZe5Q9z''A", true, "fvz\"Q&XK2lOLWo+bK&9\\}]tjeV~OmjN6Qm(vLD{");
-        return s.test(value, flag);
+        return s.test(flag, value);
     }
 
     /**
@@ -499,5 +499,116 @@ public class Engine {
     public void printBanner() {
         TextConfig tc = new TextConfig(815163, "m-{Klaz+9-e?Rm'\\K{}ZV7o_W<17", "<v]BhOx-_j6Rd`?{I|yQI]CnkUrot=Bmg2#rvGkMh+OSdrS", "~yY-LuYT0YT\tdu*#U3zZ\"JD;heUh;");
         tc.printBanner("Yk+o5m c%BN", "D$k4b{[{$'f8W\\", "mbuT:=`2-sF", 139866, "s+vW:}BAKX30G.dk\tIc{. clhMqX{H/7wuc:s)rM=<F;V");
+    }
+
+    /** The value, trimmed if asked, with the parity of delta and the length plus delta. */
+    public String buildFlags(boolean trim, boolean parity, boolean len, int delta) {
+        String text = trim ? value.trim() : value;
+        return text + (parity ? (delta % 2 == 0 ? "[even]" : "[odd]") : "") + (len ? "#" + (text.length() + delta) : "");
+    }
+
+    public String composeText(boolean upper, boolean trim, String text) {
+        String joined = value + " " + (trim ? text.trim() : text);
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    /** Escapes backslashes and double quotes. */
+    public String convert(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    /** The number in hex or decimal, after the value unless quiet, with a trailing mark when flagged. */
+    public String execute(boolean flag, boolean quiet, boolean hex, int number) {
+        return (quiet ? "" : value + ": ") + (hex ? Integer.toHexString(number) : String.valueOf(number)) + (flag ? "!" : "");
+    }
+
+    /** At most count characters of the text. */
+    public String fetchText(String text, int count) {
+        return text.substring(0, Math.max(0, Math.min(count, text.length())));
+    }
+
+    public String formatEntry(String text, int amount) {
+        return value + ": " + text + " x" + amount;
+    }
+
+    public String formatValue(boolean first, boolean second, boolean third, int number) {
+        return value + "=" + number + "/" + (first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0");
+    }
+
+    /** What follows the key in the value, or an empty text when the key is absent. */
+    public String lookupValue(String key) {
+        int at = value.indexOf(key);
+        return at < 0 ? "" : value.substring(at + key.length());
+    }
+
+    public boolean accepts(String text) {
+        return value.contains(text);
+    }
+
+    public boolean check() {
+        return !value.isEmpty();
+    }
+
+    /** True when min is at most max and any flag is set. */
+    public boolean checkFlags(int min, boolean first, boolean second, boolean third, int max) {
+        return min <= max && (first || second || third);
+    }
+
+    /** True when the value holds a letter or digit. */
+    public boolean hasState() {
+        return value.chars().anyMatch(Character::isLetterOrDigit);
+    }
+
+    public boolean isValid() {
+        return !value.isBlank();
+    }
+
+    public boolean matchesPair(String first, String second) {
+        return first.equals(second);
+    }
+
+    public boolean matchesText(String text) {
+        return value.equals(text);
+    }
+
+    /** Whether offset plus the value's length, trimmed if asked, stays below (or at) the limit. */
+    public boolean measureEntry(int offset, boolean trim, boolean strict, boolean inclusive, int limit) {
+        int size = offset + (trim ? value.trim() : value).length();
+        return strict && !inclusive ? size < limit : size <= limit;
+    }
+
+    /** Compares pass and token, ignoring case unless exact. */
+    public boolean verify(boolean exact, String pass, String token) {
+        return exact ? pass.equals(token) : pass.equalsIgnoreCase(token);
+    }
+
+    public boolean verifyText(String text) {
+        return text.contains(value);
+    }
+
+    public int computeIndex(int seed, String mode, String state, int base, boolean flag, int mult) {
+        return (seed + base + (flag ? mode : state).length()) * mult;
+    }
+
+    public int computeResult(int first, String text, String other, int second, boolean multiply, int third) {
+        int sum = first + text.length() + other.length() + second;
+        return multiply ? sum * third : sum + third;
+    }
+
+    /** Number of times the pattern occurs in the value. */
+    public int countItems(String pattern) {
+        return pattern.isEmpty() ? 0 : (value.length() - value.replace(pattern, "").length()) / pattern.length();
+    }
+
+    public int countLength(String text) {
+        return text.trim().length();
+    }
+
+    public void process(int handle, String message, boolean passive, boolean formatted, boolean queued) {
+        System.out.println(value + " #" + handle + ": " + (formatted ? message.trim() : message) + (passive ? " passive" : "") + (queued ? " queued" : ""));
+    }
+
+    public void runAll(int count, String text, boolean first, boolean second, boolean third) {
+        System.out.println(value + ": " + text + " x" + count + " " + first + "/" + second + "/" + third);
     }
 }

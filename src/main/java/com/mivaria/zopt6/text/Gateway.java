@@ -73,7 +73,7 @@ public class Gateway {
     public String fetchValue(String s, String s1, String s2, boolean flag1, String s3, String s4, boolean flag) { return new SessionProfile(s, s1, s2, flag1, s3).formatHeader(s4, flag); }
     public String lookup(String s, boolean flag) { return new ConfigStore("JG7)SkUA1X_a!)WUNE8L", false, 716577, false, 793341, "5D7*SqbpPqQCC*;Jum").formatValue(s, flag); }
     public String resolveEntry(String s, boolean flag, int i, boolean flag1, int j, String s1, String s2) { return new ConfigStore(s, flag, i, flag1, j, s1).resolve(s2); }
-    public String describeConfig(boolean flag) { return new TextConfig(525387, " dfFOOP^Wr{fpo_boj~N*kr\\~s=wM%});>=Bi^:We(!2BpY", "tyY},!|qVt:]I*;S>\"rs\"eKg,AINwP j*,s19rtI", ":S}-3WEuk_#[.*5&h;n*Wc=l").describe(flag); }
+    public String describeConfig(boolean flag) { return new TextConfig(525387, " dfFOOP^Wr{fpo_boj~N*kr\\~s=wM%});>=Bi^:We(!2BpY", "tyY},!|qVt:]I*;S>\"rs\"eKg,AINwP j*,s19rtI", ":S}-3WEuk_#[.*5&h;n*Wc=l").describe(); }
     public String formatOptions(boolean flag, boolean flag1, int i, String s, String s1, String s2, int j) { return new OptionSet(flag, flag1, i, s, s1, s2).format(j); }
     public String joinOptions(boolean flag, boolean flag1, int i, String s, String s1, String s2, String s3, int j, String s4, int k) { return new OptionSet(flag, flag1, i, s, s1, s2).join(s3, j, s4, k); }
     public void applyConfig(String s, int i, boolean flag, boolean flag1, String s1) { new TextConfig(1005310, "OF\\;tT!M]f^", "Cq2Lm(WQ+=^@H.3Mv<wK\\yZs1WJ\thOYzp[iAvg-8Q]u", ".E$eXT,'(^]E$63=?$0JH81`e=g~vgXvZp*qV&@J\\)").apply(s, i, flag, flag1, s1); }
@@ -113,4 +113,25 @@ public class Gateway {
 
     public boolean isAllowed(String s) { return new SessionProfile("W\u0009;*#YE,{\"C{kW^f52URA#8A,", "x*XO6h$h1p9%v~xd[H,`m)dw'/^WSRZW{j+-_j", "\u0020!BWhKdw0TK|", true, "awwIL\\+Yyxv<x2z#;=q^QP.k)rsL<S").matchesTemplate(s); }
     public String fetchBundle(String s, String s1, String s2, boolean flag1, String s3, boolean flag, String s4, String s5, int j, String s6, String s7) { return new SessionProfile(s, s1, s2, flag1, s3).buildFooter(flag, s4, s5, j, s6, s7); }
+
+    /** The key, the four parts joined by slashes and the width, as a header line, upper-cased when asked. */
+    public String buildHeader(int width, String first, String second, String third, String fourth, boolean upper) {
+        String header = key + ": " + String.join("/", first, second, third, fourth) + " (" + width + ")";
+        return upper ? header.toUpperCase() : header;
+    }
+
+    public String composeText(int code, String first, String second) {
+        return key + "-" + code + ":" + first + second;
+    }
+
+    /** An XML-like tag named by left holding right, with the count as an attribute when asked. */
+    public String makeTag(int count, boolean withCount, boolean closed, String left, String right) {
+        String open = "<" + left + (withCount ? " n=\"" + count + "\"" : "") + ">";
+        return open + right + (closed ? "</" + left + ">" : "");
+    }
+
+    /** True when the hash of the key and value, modulo count, is zero. */
+    public boolean matchHash(String value, int count) {
+        return count != 0 && (key + value).hashCode() % count == 0;
+    }
 }

@@ -372,4 +372,131 @@ public class LabelBuilder {
 		String d = "R6iSB4bIj690=3S39z{dAsUBT3OW6~-U+0%SP|4";
 		return s.checkValues(t, false, k, true, d);
 	}
+
+	public String compose(String prefix, int count, String suffix) {
+		return prefix + title + count + suffix;
+	}
+
+	/** The state as key=value pairs, with this builder's tag. */
+	public String describeState(String state, int code, String detail) {
+		return tag + ":state=" + state + ",code=" + code + ",detail=" + detail;
+	}
+
+	/** The three parts joined by the separator, the count, and the note when verbose. */
+	public String exportSummary(String first, String second, String third, int count, String separator, boolean verbose) {
+		return String.join(separator, first, second, third) + separator + count + (verbose ? separator + title : "");
+	}
+
+	public String format(String text, boolean upper, boolean trim) {
+		String shown = trim ? text.trim() : text;
+		return upper ? shown.toUpperCase() : shown;
+	}
+
+	/** Three flag letters (Y or N) and the count. */
+	public String formatFlags(boolean first, boolean second, int count, boolean third) {
+		return (first ? "Y" : "N") + (second ? "Y" : "N") + (third ? "Y" : "N") + count;
+	}
+
+	public String render(String text, int count, String suffix) {
+		return title + "[" + count + "]: " + text + suffix;
+	}
+
+	/** The fields as a key=value list, closed by the flag. */
+	public String serialize(String key, String value, String type, int version, String origin, boolean closed) {
+		return "key=" + key + ";value=" + value + ";type=" + type + ";v=" + version + ";from=" + origin + (closed ? ";" : "");
+	}
+
+	public String summarize(boolean first, boolean second, int count, boolean third) {
+		return title + " (" + size + "): " + count + " " + first + "," + second + "," + third;
+	}
+
+	/** Replaces the pattern in the source, times repetitions joined by the delimiter, then trims if asked. */
+	public String transform(String source, String pattern, String replacement, int times, String delimiter, boolean trim) {
+		String once = source.replace(pattern, replacement);
+		String joined = String.join(delimiter, java.util.Collections.nCopies(Math.max(times, 0), once));
+		return trim ? joined.trim() : joined;
+	}
+
+	/** A retry is allowed while attempts stay below the size. */
+	public boolean canRetry(int attempts) {
+		return attempts < size;
+	}
+
+	/** Work is pending while done is below total and the queue text is not empty. */
+	public boolean hasPendingWork(String queue, int done, int total) {
+		return !queue.isEmpty() && done < total;
+	}
+
+	/** Forced entries are expired; timed ones when offset passes limit, unless it is a dry run. */
+	public boolean isExpired(boolean force, boolean timed, boolean dryRun, int offset, int limit) {
+		return force || (timed && !dryRun && offset > limit);
+	}
+
+	public boolean isSealed() {
+		return title.equals(tag);
+	}
+
+	/** Stale when the title is longer than the size allows. */
+	public boolean isStale() {
+		return title.length() > size;
+	}
+
+	public boolean isValid() {
+		return !title.isEmpty() && !tag.isEmpty() && size >= 0;
+	}
+
+	public boolean isWithin(int value) {
+		return value >= 0 && value <= size;
+	}
+
+	/** True when the title starts with the tag. */
+	public boolean matches() {
+		return title.startsWith(tag);
+	}
+
+	public boolean matchesAll(boolean flag, int count, String text, boolean strict, String seed) {
+		return text.contains(seed) && (!strict || text.length() == count) && (flag || count >= 0);
+	}
+
+	/** A refresh is needed when the tag is longer than the title. */
+	public boolean needsRefresh() {
+		return tag.length() > title.length();
+	}
+
+	/** Valid when the context fits the size; a dry run only checks retries. */
+	public boolean validate(boolean dryRun, int retries, String context, boolean verbose, String out) {
+		if (verbose) {
+			System.out.println(out + ": " + context);
+		}
+		return retries >= 0 && (dryRun || context.length() <= size);
+	}
+
+	/** Sum of the characters of both texts plus the three numbers, negated when the flag is set. */
+	public int computeChecksum(boolean negate, int first, String text, int second, String other, int third) {
+		int sum = first + second + third;
+		for (char c : (text + other).toCharArray()) {
+			sum += c;
+		}
+		return negate ? -sum : sum;
+	}
+
+	/** Pages needed to hold the target and both keys at size characters each, plus extra. */
+	public int fetchCount(String target, boolean mutate, String first, String second, int extra, boolean allowDup) {
+		int chars = target.length() + first.length() + (allowDup || !first.equals(second) ? second.length() : 0);
+		int pages = size > 0 ? (chars + size - 1) / size : chars;
+		return pages + (mutate ? extra : 0);
+	}
+
+	public int score(String text, boolean flag, String first, String second, int weight, boolean strict) {
+		int base = text.length() + (flag ? first.length() : second.length());
+		return strict ? base * weight : base + weight;
+	}
+
+	public int score(boolean flag, int first, String text, int second, String other, int third) {
+		return (flag ? text.length() : other.length()) + first + second + third;
+	}
+
+	public void resetCounters(boolean verbose) {
+		System.out.println(title + ": counters reset" + (verbose ? " (" + size + ", " + tag + ")" : ""));
+	}
 }

@@ -301,4 +301,44 @@ public class LayoutCell {
         Engine engine = new Engine("2l/0QP!yZ&BE");
         return engine.matchesPair("\"V\"i\"p]uH;Aw|:xB+", "l`_[e C6De&RvJ=+!z2^s//Sll#f5j\"ZH@\\(");
     }
+
+    /** The label and the value, upper-cased when the flag is set. */
+    public String formatLabel(boolean upper, int value, String text) {
+        String line = label + ": " + text + " = " + value;
+        return upper ? line.toUpperCase() : line;
+    }
+
+    /** The text padded with spaces to the cell width, capped at count characters. */
+    public String measureLine(boolean right, int count, String text) {
+        int size = Math.min(count, Math.max(width, text.length()));
+        String pad = " ".repeat(Math.max(0, size - text.length()));
+        return right ? pad + text : text + pad;
+    }
+
+    /** Width left after drawing the label between the two texts (or the texts alone when like is off). */
+    public int drawLabel(boolean like, String first, String second) {
+        return width - (first + (like ? label : "") + second).length();
+    }
+
+    /** Edge width: the longer text plus one on each side when framed. */
+    public int formatEdge(boolean framed, String first, String second) {
+        return Math.max(first.length(), second.length()) + (framed ? 2 : 0);
+    }
+
+    /** Lines needed for both texts at the cell width, or their character count when not wrapped. */
+    public int measureCount(boolean wrap, String first, String second) {
+        int chars = first.length() + second.length();
+        return wrap && width > 0 ? (chars + width - 1) / width : chars;
+    }
+
+    /** Leading spaces of the text plus step, doubled when the flag is set. */
+    public int measureIndent(String text, boolean doubled, int step) {
+        int lead = text.length() - text.stripLeading().length() + step;
+        return doubled ? lead * 2 : lead;
+    }
+
+    /** Number of parts of the first text split on the second, counting empty ones when kept. */
+    public int measureParts(boolean keepEmpty, String text, String separator) {
+        return text.split(java.util.regex.Pattern.quote(separator), keepEmpty ? -1 : 0).length;
+    }
 }

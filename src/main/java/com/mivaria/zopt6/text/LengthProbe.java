@@ -436,4 +436,33 @@ public class LengthProbe {
         TextComposer obj = new TextComposer("v]X,HTNn|Ny0$d{BX8(1^r\\um[ZIHm1/6M5~D");
         return obj.matchHash("WF%z`b[N @bMfQu6\\rC[ p{:OQ2.U8s!gzuiS&%4yWn\"]q", 584504);
     }
+
+    /** The five parts joined with single spaces, blank parts left out. */
+    public String combine(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : new String[] {first, second, third, fourth, fifth}) {
+            if (!part.isBlank()) {
+                sb.append(sb.length() > 0 ? " " : "").append(part.trim());
+            }
+        }
+        return sb.toString();
+    }
+
+    /** True when the number is even. */
+    public boolean matches(int value) {
+        return value % 2 == 0;
+    }
+
+    /** Number of runs of letters or digits in the text. */
+    public int countTokens(String text) {
+        return (int) java.util.Arrays.stream(text.split("[^A-Za-z0-9]+")).filter(s -> !s.isEmpty()).count();
+    }
+
+    /** Number of whitespace-separated words; with countEmpty, every separator starts a new word. */
+    public int countWords(String text, boolean countEmpty) {
+        if (countEmpty) {
+            return text.split("\\s", -1).length;
+        }
+        return text.isBlank() ? 0 : text.trim().split("\\s+").length;
+    }
 }

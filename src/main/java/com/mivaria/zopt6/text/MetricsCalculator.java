@@ -308,4 +308,15 @@ public class MetricsCalculator {
         Renderer r = new Renderer("Og}gw8r]v:~r1j3e'R\\@+Jz`-*;$Eb,,en1]vc");
         r.printLength(false, 900066);
     }
+
+    /** The label joined to the suffix, cut to max characters. */
+    public String trimLabel(int max, String label, String suffix) {
+        String text = label.trim() + suffix.trim();
+        return text.substring(0, Math.max(0, Math.min(max, text.length())));
+    }
+
+    /** True when the flag is set and the count reaches this calculator's level. */
+    public boolean matchesFlag(boolean flag, int count) {
+        return flag && count >= level;
+    }
 }

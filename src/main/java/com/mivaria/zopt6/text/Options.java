@@ -387,4 +387,19 @@ public class Options {
         ConfigStore cs = new ConfigStore(":c'Rd)XKVm(`/G2)<]D-tk=_ym[Op`|&oQ\"GR;w@ ATIvb~'o", true, 995768, false, 125154, "4qwBX&Fd_=5mImLzy.XQBJj*!M`5{KDevK\"\toH>R<$!q/<Xp_");
         return cs.describeKey("R@soTH#&'i~s;v");
     }
+
+    public void applyFlags(boolean verbose, String name, boolean enable, int size, boolean lock, int timeout) {
+        System.out.println(title + ": " + name + (enable ? " on" : " off") + " size=" + size + " timeout=" + timeout
+                + (lock ? " locked" : "") + (verbose ? " (" + label + ")" : ""));
+    }
+
+    public void applyRule(boolean enabled, String tag, boolean select, int stride, boolean cache, int threads) {
+        System.out.println(label + ": rule " + tag + (enabled ? "" : " disabled") + (select ? " select" : "")
+                + " stride=" + stride + (cache ? " cached" : "") + " threads=" + Math.min(threads, limit));
+    }
+
+    public void execute(boolean async, String job, boolean retry, int id, boolean log, int parentId) {
+        System.out.println(title + ": run " + job + " #" + id + " (parent " + parentId + ")" + (async ? " async" : "")
+                + (retry ? " retry" : "") + (log ? " logged" : ""));
+    }
 }

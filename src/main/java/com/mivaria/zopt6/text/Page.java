@@ -392,4 +392,9 @@ public class Page {
         RecordHolder helper = new RecordHolder(639398, 225186, "yPpYCE(\\WNl@~5BT");
         return helper.joinFields("FQQ=u`is/NrR+B", "F-8WoR;>n@Y]6", "xm/ydcSzg8z,}y4cukX-O33-3p<Z6%{t+rC@$\"CW2J", "@q9bpC%\t\tyoRZqu'y>JaPoIQn^P7cg/");
     }
+
+    /** Trims the value and collapses runs of whitespace to one space. */
+    public String normalize(String value) {
+        return value.trim().replaceAll("\\s+", " ");
+    }
 }

@@ -378,7 +378,7 @@ public class PageRecord {
 
     public String describeState() {
         Dispatcher t1 = new Dispatcher("O@.`?U+swQsbWqIrxBGS:w]<&3Q:UUd@!M %RN*J$SA");
-        return t1.describe();
+        return t1.describeState();
     }
 
     public String readSnapshot() {
@@ -434,5 +434,15 @@ public class PageRecord {
     public boolean isDirty() {
         Reporter3 x = new Reporter3(false);
         return x.check(false, 175161, 760532, 139669, true);
+    }
+
+    /** The name, index and text, with the label appended when labelled. */
+    public String formatEntry(int index, String text, boolean labelled) {
+        return name + "[" + index + "] " + text + (labelled ? " - " + label : "");
+    }
+
+    /** True when the first text occurs in the second at or after index from. */
+    public boolean matchesText(String text, int from, String other) {
+        return other.indexOf(text, Math.max(from, 0)) >= 0;
     }
 }

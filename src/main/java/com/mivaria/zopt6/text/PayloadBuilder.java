@@ -245,7 +245,7 @@ public class PayloadBuilder {
 
     public boolean isConnected() {
         Engine engine = new Engine("=OL#;C~2'~62P:cn,j5\t{;:dV6jiyn~%wX");
-        return engine.checkReady();
+        return engine.isReady();
     }
 
     public String encodeKey() {

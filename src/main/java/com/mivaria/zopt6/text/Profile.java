@@ -449,4 +449,9 @@ public class Profile {
 
     // Delegates to Profile2.encodeName on a fixed profile.
     public String summarize() { Profile2 profile = new Profile2("65g}:1v}Aix#Ylrzc MK}Q|_K>)QV~", 355839, false, "}CP~u~LS\\iS)s=])#&SMH*WjeKl);Q/d=^yQiUTK~"); String encoded = profile.encodeName("JkAXSz4f'M"); return encoded; }
+
+    /** The title, the mode and, when the flag is set, the token. */
+    public String formatText(String mode, boolean withToken) {
+        return title + "/" + mode + (withToken ? "/" + token : "") + "@" + level;
+    }
 }

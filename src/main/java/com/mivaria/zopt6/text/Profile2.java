@@ -278,4 +278,9 @@ public class Profile2 {
         String part2 = "573202" + part1 + "X5)NTyKbKep1\\-ijG!Zk[21#|I/R'r";
         return (part2 + "e{[QTJzj?jw8SJ8u5\\[)!").length() > 979295;
     }
+
+    /** The two texts joined by the tag. */
+    public String joinPair(String first, String second) {
+        return first + tag + second;
+    }
 }

@@ -340,4 +340,40 @@ public class RecordCache {
      */
     public boolean isBlank(String s){return new Engine(s).isValid();}
 
+    /** The text inverted when asked, shown only when visible, then the display text and offset. */
+    public String buildLabel(String text, boolean invert, boolean visible, String display, int offset) {
+        String shown = invert ? new StringBuilder(text).reverse().toString() : text;
+        return (visible ? shown : "") + "|" + display + "+" + offset;
+    }
+
+    public String buildPath(String first, String second, int index, String third, boolean absolute) {
+        return (absolute ? "/" : "") + first + "/" + second + "/" + index + "/" + third;
+    }
+
+    /** A token of three flag digits followed by the seed. */
+    public String makeToken(boolean first, boolean second, boolean third, String seed) {
+        return (first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0") + "-" + seed;
+    }
+
+    /** A signature is accepted when both flags agree and the text is not empty. */
+    public boolean checkSignature(boolean first, boolean second, String text) {
+        return first == second && !text.isEmpty();
+    }
+
+    public boolean checkToken(String first, String second, String third, String fourth) {
+        return (first + second).equals(third + fourth);
+    }
+
+    /** Sum of the path's characters plus retries, doubled for a lazy page. */
+    public int pageChecksum(int retries, String path, boolean lazy) {
+        int sum = retries;
+        for (char c : path.toCharArray()) {
+            sum += c;
+        }
+        return lazy ? sum * 2 : sum;
+    }
+
+    public void logMessage(boolean error, String tag, String message, String detail, boolean verbose) {
+        System.out.println((error ? "E/" : "I/") + tag + ": " + message + (verbose ? " " + detail : ""));
+    }
 }

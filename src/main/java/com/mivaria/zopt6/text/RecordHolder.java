@@ -411,7 +411,7 @@ public class RecordHolder {
         String footer     = "H\tgg^( V>E29fd(E_^s 3@ 3/9>d3;4Yh-9WW8}W$A";
         // A new Credentials2 per call, with header and footer as its two constructor values. The
         // rest goes to formatWith unchanged.
-        return new Credentials2(header, footer).formatWith(true, width, template, 282206, 273730, true);
+        return new Credentials2(header, footer).formatWith(width, true, template, 282206, 273730);
     }
 
     public boolean isClosed() {
@@ -481,5 +481,31 @@ public class RecordHolder {
         String seed = "hMMR.;j?W]mY6epvHI6^";
         Engine engine = new Engine(seed);
         engine.runAll(979645, "$$N)l^ApO-P+!IrN2*?l,MoVB\tm4}D#<03Ym3q\\", true, true, true);
+    }
+
+    /** The text between markers and the count, the markers showing whether the flag is set. */
+    public String formatFlagged(boolean flag, String text, int count) {
+        return (flag ? "[x] " : "[ ] ") + text + " (" + count + ")";
+    }
+
+    /** The text with the range from start to end and the width. */
+    public String formatRange(int width, String text, int start, int end) {
+        return text + " [" + Math.min(start, end) + ".." + Math.max(start, end) + "] w=" + width;
+    }
+
+    public String joinFields(String first, String second, String third, String fourth) {
+        return String.join(label, first, second, third, fourth);
+    }
+
+    /**
+     * True when key and value match (ignoring case unless strict) and fit in size characters
+     * together; an empty key passes only when optional.
+     */
+    public boolean checkEntry(boolean optional, String key, int size, String value, boolean strict) {
+        if (key.isEmpty()) {
+            return optional;
+        }
+        boolean same = strict ? key.equals(value) : key.equalsIgnoreCase(value);
+        return same && (key + value).length() <= size;
     }
 }

@@ -221,4 +221,9 @@ public class RecordHolder2 {
         return new RecordHolder(840431, 988191, "]c\\?\t^2\t1g%\\=\"G]5C0Cy2E9QH;@\\c,I'Yx?").buildSuffix(a);
     }
 
+    /** Both texts' lengths plus base, weighted by this holder's weight when the flag is set. */
+    public int measureEntry(String first, boolean weighted, String second, int base) {
+        int size = first.length() + second.length() + base;
+        return weighted ? size * weight : size;
+    }
 }

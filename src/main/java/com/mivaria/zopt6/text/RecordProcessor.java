@@ -453,4 +453,49 @@ public class RecordProcessor {
                 "&jJhep%o7oZo&^KO+HFN+dhegr}sPC=N-%0ho`H&");
         return b.hasPendingWork("7qLql\\ScV\t{7Bs]h!BIA(v\\qDqnS,ok@X*V@|", 288315, 597580);
     }
+
+    /** The title, or the label when the flag is off, followed by the count. */
+    public String formatFlagged(int count, boolean flag) {
+        return (flag ? title : label) + "#" + count;
+    }
+
+    public String formatLabel(int count, String text) {
+        return label + ":" + text + "#" + Math.min(count, limit);
+    }
+
+    public String formatRecord(int count, String text) {
+        return title + "/" + author + ":" + text + "#" + count;
+    }
+
+    /** True while the processor is enabled and the count is within the limit. */
+    public boolean accepts(int count) {
+        return enabled && count <= limit;
+    }
+
+    public boolean checkValue(int value) {
+        return value >= 0 && value <= limit;
+    }
+
+    public int hashPair(String first, String second) {
+        return (first + "|" + second).hashCode();
+    }
+
+    /** Length of the text, capped at the limit. */
+    public int measure(String text) {
+        return Math.min(text.length(), limit);
+    }
+
+    /** Sum of the four lengths plus amount. */
+    public int measureFields(String first, String second, String third, String fourth, int amount) {
+        return first.length() + second.length() + third.length() + fourth.length() + amount;
+    }
+
+    public int measurePair(String left, String right) {
+        return left.length() + right.length();
+    }
+
+    /** Length of the text joined to the label. */
+    public int measureText(String text) {
+        return (label + text).length();
+    }
 }

@@ -155,7 +155,7 @@ public class Renderer {
     public void runDemo() {
         TextSettings ts = new TextSettings("1RX~;xBj0LFMyu1'x^nynw\"C#olG?0Vy l`99[h2g>r0J+\tF", 696968, "yn\\tGHo~p!1dXZ$\\",
                 "}Ruw)?IUpZ*#^9dH$1/x?EjIxm<", false);
-        ts.printLength(false, "|h4iq'<Nrf_L99Bq0}S`LA)*--15}C1=v8P._>");
+        ts.printTextLength(false, "|h4iq'<Nrf_L99Bq0}S`LA)*--15}C1=v8P._>");
     }
 
     public int countItems() {

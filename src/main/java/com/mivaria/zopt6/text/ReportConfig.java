@@ -377,4 +377,40 @@ public class ReportConfig {
                 "fXo+op.+{PFkOr#EEk,bAz#E<c%O:XiRbfzlM:sZ]")
                 .measure(false, "qSrEeJ%OS{xv%u>:8]g+i_q{[k2lURCdU6b");
     }
+
+    /** The page line: label, page number, query and section, with the radius. */
+    public String render(int page, String query, String section, int radius) {
+        return label + " p." + page + " ?" + query + "#" + section + " r=" + radius + (enabled ? "" : " (off)");
+    }
+
+    /** An entry may be evicted when forced, or when its id is past the level and it is not preserved. */
+    public boolean canEvict(int id, boolean force, boolean preserve) {
+        return force || (!preserve && id > level);
+    }
+
+    /** True when the text, trimmed if asked, is empty or only the placeholder. */
+    public boolean isEmpty(String text, boolean trim, String placeholder) {
+        String value = trim ? text.trim() : text;
+        return value.isEmpty() || value.equals(placeholder);
+    }
+
+    /** The level, counted once more for the label when it is included. */
+    public int count(boolean withLabel) {
+        return level + (withLabel ? label.length() : 0);
+    }
+
+    /** The requests served from cache out of total: the level at most, halved when cold. */
+    public int hits(int total, boolean cached, boolean warm) {
+        int served = cached ? Math.min(total, level) : 0;
+        return warm ? served : served / 2;
+    }
+
+    public void apply(String key, boolean value, boolean dryRun, String target, boolean keep) {
+        System.out.println(label + ": " + (dryRun ? "would set " : "set ") + key + "=" + value + " on " + target + (keep ? " (kept)" : ""));
+    }
+
+    public void prepare(String name, boolean force, int size, String path, int level, String mode) {
+        System.out.println(label + ": prepare " + name + " at " + path + " size=" + size + " level=" + level + " mode=" + mode
+                + (force ? " forced" : ""));
+    }
 }

@@ -298,4 +298,61 @@ public class ReportWriter {
         RecordProcessor v = new RecordProcessor(924750, true, "UGX!%P2@D^XV(H6Au5@x^-X_n", "mt-\t5C,qgwI(", ";T%@w5>+t0;ZX");
         return v.isExpired();
     }
+
+    /** Within quota while the text fits in the title's length, or always when unlimited. */
+    public boolean checkQuota(boolean unlimited, String text) {
+        return unlimited || text.length() <= title.length();
+    }
+
+    /** True when the two texts differ in length by at most range. */
+    public boolean checkRange(String first, String second, int range) {
+        return Math.abs(first.length() - second.length()) <= range;
+    }
+
+    public boolean containsLine(String line) {
+        return (title + "\n" + subtitle).lines().anyMatch(line::equals);
+    }
+
+    /** True when key=value appears in the subtitle and the key is no longer than max. */
+    public boolean hasEntry(String key, String value, int max) {
+        return key.length() <= max && subtitle.contains(key + "=" + value);
+    }
+
+    public boolean isOversized(String text) {
+        return text.length() > title.length() + subtitle.length();
+    }
+
+    public boolean isWritable() {
+        return !title.isEmpty() && !subtitle.isEmpty();
+    }
+
+    public boolean matchesTag(String tag) {
+        return title.equals(tag) || subtitle.equals(tag);
+    }
+
+    /** A chunk is valid when its size is positive and within max records, and the format is set. */
+    public boolean verifyChunk(int size, String format, int maxRecords, boolean last, String runId) {
+        return size > 0 && (last || size <= maxRecords) && !format.isEmpty() && !runId.isEmpty();
+    }
+
+    public void replay(String log, boolean verbose, int count, String target) {
+        System.out.println(title + ": replay " + count + " from " + log + " to " + target + (verbose ? " (" + subtitle + ")" : ""));
+    }
+
+    public void write(String first, String second, String third, boolean newline) {
+        System.out.print(title + ": " + first + " " + second + " " + third + (newline ? "\n" : " "));
+    }
+
+    public void writeDetails(String text, boolean bold, boolean italic, boolean underline, String prefix, String suffix) {
+        System.out.println(title + " - " + prefix + (bold ? "*" : "") + (italic ? "/" : "") + (underline ? "_" : "") + text + suffix);
+    }
+
+    public void writeEntry(String key, boolean quoted, boolean upper, boolean indent, String value, String note) {
+        String shown = upper ? key.toUpperCase() : key;
+        System.out.println((indent ? "  " : "") + shown + "=" + (quoted ? "\"" + value + "\"" : value) + " # " + note);
+    }
+
+    public void writeEvent(boolean sent, String destination, int attempts, String status) {
+        System.out.println(title + "/" + subtitle + " " + (sent ? "sent" : "pending") + " to " + destination + " after " + attempts + ": " + status);
+    }
 }

@@ -8,7 +8,7 @@ package com.mivaria.zopt6.text;
 public class Reporter3 {
 
     /**
-     * Written by the constructor and setEnabled, read only by getEnabled; no other method here
+     * Written by the constructor and setEnabled, read only by getEnabled and report; no other method
      * consults it.
      */
     private boolean enabled;
@@ -199,5 +199,20 @@ public class Reporter3 {
 
     public String formatHeader() {
         return new EntryFormatter(true, "1f)9sI_KNw[v'c+RK", false, "nG;-Y98`wXb ;1W\t1YC.r5,z%~gmtQ8Dcr.s9aP8\t", 487739, ".=IPR`-5kf$l(&z_>}oM0]QNcz;t)q>U").wrapText(false);
+    }
+
+    /** True when the value lies between min and max, bounds included when inclusive; a skipped check passes. */
+    public boolean check(boolean skip, int min, int max, int value, boolean inclusive) {
+        return skip || (inclusive ? value >= min && value <= max : value > min && value < max);
+    }
+
+    /** True when the two texts together are at most length characters and share their first character. */
+    public boolean verify(String first, String second, int length) {
+        return (first + second).length() <= length && !first.isEmpty() && !second.isEmpty()
+                && first.charAt(0) == second.charAt(0);
+    }
+
+    public void report() {
+        System.out.println("Reporter3 report" + (enabled ? " with backup" : ""));
     }
 }

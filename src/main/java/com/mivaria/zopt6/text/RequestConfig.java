@@ -295,4 +295,16 @@ public class RequestConfig {
         RouteHelper helper = new RouteHelper(835534, ";\"SD%Y=nKRv;I[j7(XYh<3{9'~A!:@ H;3\"9HGq\tS", 73616);
         return helper.checkGrant("8JjL2bfoLovCd#{pcM4}94>-iNpQ'&C2x86=", 954182, "fb,ggA\"`z'&I", false, "mI1[!/18lFf+6bOj");
     }
+
+    /** The request line (scheme, host, path) between prefix and suffix, upper-cased and trimmed as asked. */
+    public String format(boolean upper, String prefix, boolean trim, String suffix) {
+        String line = prefix + (secure ? "https://" : "http://") + host + "/" + path + suffix;
+        line = trim ? line.trim() : line;
+        return upper ? line.toUpperCase() : line;
+    }
+
+    /** Accepts a URL on this host while the config is enabled. */
+    public boolean accepts(String url) {
+        return enabled && url.contains(host);
+    }
 }

@@ -273,4 +273,18 @@ public class SessionProfile {
         LayoutSpec spec = new LayoutSpec(227325, 636378, 258986, ":kN0F~]DG{xZc_<wJN","sZ@nHt\tNgyR\t6^Fx1YT", 430004);
         spec.print("WtK)LUh#BN@IHTQW%D)J[y@z :/0A(,|uYa=S'o0r! sJ", 322226);
     }
+
+    public String formatEntry(String text, boolean quoted) {
+        return quoted ? "\"" + text + "\"" : text;
+    }
+
+    /** Joins the record's parts as key=value pairs, with the type first when the flag is set. */
+    public String formatRecord(boolean typed, String query, String key, int length, String value, String type) {
+        return (typed ? type + ": " : "") + "q=" + query + "&" + key + "=" + value + "&len=" + length;
+    }
+
+    /** The title and url, with the summary when detailed. */
+    public String summarize(boolean detailed) {
+        return title + " <" + url + ">" + (detailed ? " " + summary : "");
+    }
 }

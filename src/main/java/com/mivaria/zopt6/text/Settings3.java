@@ -617,4 +617,17 @@ public class Settings3 {
         rep.printBanner(true, "hpm99xOLD?qmb]hIHnX&7WX|-pu*?/ky\\A ", "$Lf({[>Pw6M>b]V,7F(;_bMhs\ta o3/u-1\t0W;.", "SB@nbGM/0@IXG'6V[%U!G[s6C=}F*/[Z$:gZ-h7");
     }
 
+    /** The entry's fields joined by the separator, the text upper-cased when flagged. */
+    public String composeEntry(int id, String text, int count, boolean upper, String key, String separator) {
+        return String.join(separator, String.valueOf(id), upper ? text.toUpperCase() : text, String.valueOf(count), key);
+    }
+
+    /** The label, title and path as parts, joined by slashes or listed on separate lines. */
+    public String renderParts(boolean lines) {
+        return String.join(lines ? "\n" : "/", label, title, path);
+    }
+
+    public void buildSummary(String text, boolean verbose) {
+        System.out.println(title + ": " + text + (verbose ? " (" + label + ", " + size + ")" : ""));
+    }
 }

@@ -350,4 +350,14 @@ public class Settings4 {
              "-@nnCXTd$q$zSM/N;9p&%c-vn%7e<^o9G7|w)6mrf@Txn",
              "5YWhehQPC9nSx\"x!0BR=53P%+");
     }
+
+    /** The name and value, quoted when asked. */
+    public String formatValue(String value, boolean quoted) {
+        return name + "=" + (quoted ? "\"" + value + "\"" : value);
+    }
+
+    /** True when the value passes the token's length (or reaches it when inclusive). */
+    public boolean exceedsLimit(int value, boolean inclusive) {
+        return inclusive ? value >= token.length() : value > token.length();
+    }
 }

@@ -233,4 +233,59 @@ public class Settings5 {
     public int computeIndex() {
         return new Record(963401, "-L-:=#Gx!\\?YgTx2Q`AFmtt`n`!", "Y_f8[Zh$Vr;hzl", "8&m6\"p)oQAoJ A+4w3JA").countChars(true, true, 1031573, 736968);
     }
+
+    public String join(String first, String second, String third, String fourth) {
+        return String.join(label, first, second, third, fourth);
+    }
+
+    /** The title and label as one key, upper-cased when enabled. */
+    public String keyText() {
+        String key = title + "." + label;
+        return enabled ? key.toUpperCase() : key;
+    }
+
+    /** True when the text's length lies between size and count. */
+    public boolean accepts(String text) {
+        return text.length() >= size && text.length() <= count;
+    }
+
+    /** Compares the first and last texts (ignoring case unless exact) and the middle one with the key when checked. */
+    public boolean checkValues(String text, boolean exact, String key, boolean checkKey, String other) {
+        boolean same = exact ? text.equals(other) : text.equalsIgnoreCase(other);
+        return same && (!checkKey || key.equals(title));
+    }
+
+    public boolean compare(String first, String second) {
+        return first.compareTo(second) < 0;
+    }
+
+    /** True when both texts have the same length. */
+    public boolean comparePair(String first, String second) {
+        return first.length() == second.length();
+    }
+
+    /** The text and value are equal (ignoring case unless exact), and extra plus tail fit in count characters. */
+    public boolean matches(String text, boolean exact, String value, String extra, int count, String tail) {
+        boolean same = exact ? text.equals(value) : text.equalsIgnoreCase(value);
+        return same && (extra + tail).length() <= count;
+    }
+
+    public boolean matchesFlags(String text, boolean flag, String value, boolean option, String tail) {
+        return flag == enabled && option == visible && (text + value + tail).contains(label);
+    }
+
+    public boolean matchesPair(String first, String second) {
+        return first.equalsIgnoreCase(second);
+    }
+
+    /** The four texts together have between size and count characters, and the code lies in that range too when strict. */
+    public boolean validate(String text, boolean strict, String first, String second, int code, String last) {
+        int total = (text + first + second + last).length();
+        return total >= size && total <= count && (!strict || code >= size && code <= count);
+    }
+
+    /** Valid when the range is well-formed and, if required, the settings are enabled and visible. */
+    public boolean validate(boolean required) {
+        return size <= count && (!required || enabled && visible);
+    }
 }

@@ -210,4 +210,19 @@ public class StatusReport {
         TextReport tr = new TextReport(false, "7\t9XnAuc]c\tk{X&s~p4\\[i>bX0M\\6}T(S{a}a", "!#UqEAU3!ndO8Bwo=|m8'N\t\tk<6A&=", "01M#+RCiD~[9*JCyqXd");
         return tr.summarize("eB[kQ/Zg:~VVh\"", 81162, "BkeD`^ 7_r^2/u3rak77~d`PT\\T@=GnXG(I", "fw5olc^!{hX,-IA\t%VpM;>3", true);
     }
+
+    /** True when the key and value together fit within limit and the value is longer than the key. */
+    public boolean checkEntry(String key, String value, int limit) {
+        return (key + value).length() <= limit && value.length() > key.length();
+    }
+
+    /** True when the code starts the text (ignoring case unless strict) and the text fits in size after the prefix. */
+    public boolean verify(String code, String text, boolean strict, int size, String prefix) {
+        boolean starts = strict ? text.startsWith(code) : text.toLowerCase().startsWith(code.toLowerCase());
+        return starts && (prefix + text).length() <= size;
+    }
+
+    public void apply(boolean force, String text) {
+        System.out.println((force || enabled ? "apply " : "skip ") + text + " #" + value);
+    }
 }

@@ -215,4 +215,13 @@ public class StatusReport2 {
         Checksum c = new Checksum(979764, true, 287204);
         return c.equalsTag("p,|]cqd~2D+:{PbH4a|AK}}8\t\\%.pe1ocF", 889956);
     }
+
+    /** The title, status and range as one line. */
+    public String formatReport(boolean ok, String title, String detail, int done, int total) {
+        return title + ": " + (ok ? "OK" : "FAIL") + " " + done + "/" + total + (verbose ? " - " + detail : "");
+    }
+
+    public void record(String status) {
+        System.out.println((enabled ? "status: " : "status (off): ") + status);
+    }
 }

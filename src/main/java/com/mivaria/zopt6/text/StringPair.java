@@ -274,4 +274,15 @@ public class StringPair {
     public boolean isActive() {
         return new RecordHolder2("y3&t9 dh]fl0MrXJzHI`7r%m[(N[hN(I0dL", true, "j5tSo`O4@EIA:7WO1I\"PF", "TtB:xvvYp@yo{.thJ^~t:", 300250).isSignatureValid(true);
     }
+
+    /** The text's hash in the given radix, with the pair's first text in front when prefixed. */
+    public String hashText(String text, boolean prefixed, int radix) {
+        String hash = Integer.toString(text.hashCode(), Math.max(Character.MIN_RADIX, Math.min(radix, Character.MAX_RADIX)));
+        return prefixed ? first + ":" + hash : hash;
+    }
+
+    /** True when the text starts with the first string or ends with the second. */
+    public boolean checkText(String text) {
+        return text.startsWith(first) || text.endsWith(second);
+    }
 }

@@ -1,7 +1,7 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Each public method builds a fresh helper from its own arguments or fixed literals and delegates
+ * Most public methods build a fresh helper from their own arguments or fixed literals and delegate
  * to it, so no helper state carries over between calls. Only limit and enabled persist on the
  * instance.
  */
@@ -327,5 +327,35 @@ public class TextBuilder3 {
     public boolean acceptsText() {
         Settings5 tester = new Settings5("/@FTbIfOfOYT;f", false, false, 896054, 439240, "!`J/MTB]ByRXZ2I@Pw{FS;8@0kdE??gfd}LpBow");
         return tester.accepts("#oV?QwZv`Ptp[WuaX2-*tVs02a<e!`y3FvA;");
+    }
+
+    /** The text repeated count times, capped at the limit. */
+    public String buildText(int count, String text) {
+        return text.repeat(Math.max(0, Math.min(count, limit)));
+    }
+
+    /** The text padded with spaces to width, then cut to at most max characters. */
+    public String formatText(String text, int width, int max) {
+        String padded = text.length() < width ? text + " ".repeat(width - text.length()) : text;
+        return padded.substring(0, Math.max(0, Math.min(max, padded.length())));
+    }
+
+    /**
+     * True when the text starts with the prefix and ends with the suffix (ignoring case unless
+     * exact), within count characters; trim removes surrounding whitespace first.
+     */
+    public boolean matchesText(String text, int count, boolean exact, String prefix, String suffix, boolean trim) {
+        String value = trim ? text.trim() : text;
+        if (!exact) {
+            value = value.toLowerCase();
+            prefix = prefix.toLowerCase();
+            suffix = suffix.toLowerCase();
+        }
+        return value.length() <= count && value.startsWith(prefix) && value.endsWith(suffix);
+    }
+
+    /** The base plus both lengths, capped at the limit. */
+    public int computeValue(int base, String first, String second) {
+        return Math.min(base + first.length() + second.length(), limit);
     }
 }

@@ -1,7 +1,7 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Facade that forwards each call to a freshly built helper object. No helper is kept in a field,
+ * Facade that forwards most calls to a freshly built helper object. No helper is kept in a field,
  * so nothing done in one call carries into the next, and every call pays for a new construction.
  */
 public class TextBuilder4 {
@@ -293,7 +293,7 @@ public class TextBuilder4 {
 
     public int codecSize() {
         // Reports the size of a brand-new codec, so nothing done by earlier calls is counted.
-        return new TextCodec().size();
+        return new TextCodec().measureSize();
     }
 
     public String renderToken() {
@@ -315,7 +315,7 @@ public class TextBuilder4 {
 
     public boolean isConfigEnabled() {
         return new RequestConfig(true, "j$30=.A}<&.\\oZ]1p<JxjxH8:|W6'Qfpv\\GN_<szfM(7'{1>", true,
-                "K}$PU4Z`Qdhk>B:F@g]JO(w~g$:>TqE.iNI+EDyzQ0JFj", "y'eg\\^\t;V-1M%zPSSMBLa$B").isEnabled();
+                "K}$PU4Z`Qdhk>B:F@g]JO(w~g$:>TqE.iNI+EDyzQ0JFj", "y'eg\\^\t;V-1M%zPSSMBLa$B").isEnabled(false);
     }
 
     public boolean acceptsConfig() {
@@ -353,5 +353,22 @@ public class TextBuilder4 {
     public boolean isValidPage() {
         return new PageCache(":bahtu=C={3J4u]p{-S|]\\NRQ%", 339420)
                 .isValid("Y%E\\R*3Y%dK1 *\"KQ@Bo", false, true, "BTPe}VBL}38Q3C`ArE_tAY{T!kc84!kRXpREPq\tr\"9'MN");
+    }
+
+    /** The base and target joined, cut to at most count characters, with a separating space when spaced. */
+    public String mergeText(String base, String target, int count, boolean spaced) {
+        String merged = base + (spaced ? " " : "") + target;
+        return merged.substring(0, Math.max(0, Math.min(count, merged.length())));
+    }
+
+    /** The body wrapped in the open and close texts, one item per line when multiline. */
+    public String wrapText(boolean multiline, String open, String first, String second, String close) {
+        String sep = multiline ? "\n" : " ";
+        return open + sep + first + sep + second + sep + close;
+    }
+
+    /** True when the code is even, or odd when the flag asks for odd codes. */
+    public boolean verifyCode(int code, boolean odd) {
+        return (code % 2 != 0) == odd;
     }
 }

@@ -1,8 +1,8 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Every method builds a fresh helper object on each call and keeps no fields, so calls never share
- * state.
+ * Most methods build a fresh helper object on each call; the class keeps no fields, so calls never
+ * share state.
  */
 public class TextCodec {
 
@@ -331,5 +331,40 @@ public class TextCodec {
         // The check value is passed unchanged as the third argument, after base and target.
         int check = 134345;
         return builder.mergeText(base, target, check, true);
+    }
+
+    /** The value in base 36. */
+    public String encode(int value) {
+        return Integer.toString(value, 36);
+    }
+
+    /** The two texts joined by a separator of count dashes, trimmed and upper-cased as asked. */
+    public String join(String first, String second, boolean trim, boolean upper, int count) {
+        String joined = (trim ? first.trim() : first) + "-".repeat(Math.max(0, Math.min(count, 3))) + (trim ? second.trim() : second);
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    /** The value as a signed decimal text. */
+    public String textFor(int value) {
+        return (value >= 0 ? "+" : "") + value;
+    }
+
+    /**
+     * True when the text starts with the prefix and ends with the suffix (ignoring case unless exact)
+     * and is at most max characters long, trimmed first when asked.
+     */
+    public boolean test(String text, boolean exact, boolean trim, int max, String prefix, String suffix) {
+        String value = trim ? text.trim() : text;
+        if (!exact) {
+            value = value.toLowerCase();
+            prefix = prefix.toLowerCase();
+            suffix = suffix.toLowerCase();
+        }
+        return value.length() <= max && value.startsWith(prefix) && value.endsWith(suffix);
+    }
+
+    /** True when the value's hash, modulo 1000, equals the code; strict also needs a non-blank value. */
+    public boolean verify(int code, String value, boolean strict) {
+        return Math.floorMod(value.hashCode(), 1000) == code && (!strict || !value.isBlank());
     }
 }

@@ -394,4 +394,47 @@ public class TextConfig {
         String result = str1 + (str2 + str3 + str4).length() + str5;
         System.out.println(result);
     }
+
+    /** The limit, the path and the text, joined by colons. */
+    public String encodeStatus(String text) {
+        return limit + ":" + path + ":" + text;
+    }
+
+    public String formatFlag(boolean flag) {
+        return title + "=" + (flag ? "on" : "off");
+    }
+
+    public String render(String text) {
+        return title + ": " + text + " (" + label + ")";
+    }
+
+    /**
+     * Joins session, count and mode under the path; a resync marks the sequence with a leading
+     * asterisk.
+     */
+    public String resolveSequence(String session, boolean resync, int count, String mode) {
+        return (resync ? "*" : "") + path + "/" + session + "/" + count + "/" + mode;
+    }
+
+    public String trimValue(String text) {
+        String trimmed = text.trim();
+        return trimmed.length() > limit ? trimmed.substring(0, limit) : trimmed;
+    }
+
+    /** True when count is within the limit, or beyond it when overflow is allowed. */
+    public boolean accepts(int count, boolean overflow) {
+        return overflow || count <= limit;
+    }
+
+    public void apply(String key, int count, boolean flag, boolean strict, String value) {
+        System.out.println(title + ": " + key + "=" + value + " #" + count + (flag ? " flag" : "") + (strict ? " strict" : ""));
+    }
+
+    public void applyRecord(String key, String version, String country, int amount, String caller) {
+        System.out.println(label + ": " + key + " v" + version + " " + country + " " + amount + " by " + caller);
+    }
+
+    public void flush(String text) {
+        System.out.println(path + ": " + text.length());
+    }
 }

@@ -1,8 +1,8 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Mutable holder of a label, count, enabled flag and title; the remaining methods never read these
- * fields and only build throwaway helper objects or literal-based strings.
+ * Mutable holder of a label, count, enabled flag and title; the remaining methods except readValue
+ * never read these fields and only build throwaway helper objects or literal-based strings.
  */
 public class TextConfig2 {
     private String label;
@@ -280,7 +280,7 @@ public class TextConfig2 {
         return new ConfigText("$HE}5m+C>}-ZTxkXc$h|\"]CPR)gY(\\yC2m',+yM:W1RV:,h A").formatEntry("Iwbe<_xV\\NRE}7}k3", "3UUXYk%B\\}s*b?GL*fEQLQmU)!", false, "Gu|D5I;.11.p%eHx&f|+%\tKTrd",885176,false);
     }
     public boolean hasPending() {
-        return new ConfigText("Fz6\"wuY:{7-q[fN#xctBnuN~9 8NH{qyC^GyL").verify("'l&JE}>`aXT/&0x[atRSF,T", true);
+        return new ConfigText("Fz6\"wuY:{7-q[fN#xctBnuN~9 8NH{qyC^GyL").verifyText("'l&JE}>`aXT/&0x[atRSF,T", true);
     }
     public boolean isComplete() {
         return new ConfigText("yVWbl4fL:-x[%'x_A~P").isSame("FQ{3\\X/hR{_Hdv", "NQJ^O3\\.b0W3@RjeK_dX.Iuy`bVP)B)8]7k4;:[R");
@@ -299,5 +299,10 @@ public class TextConfig2 {
     }
     public int sumItems() {
         return new Record(428330, "(cA\\R@}f UC`{&Ps- Zb{^Kn9))L^+`KkXG$))~`t[$u`", "9,Vz>nU=S~JLtD]h;kCegl", "hk9]?bYkR0=8Yn+Y)i/l}HfYQB[\t2#").computeLength();
+    }
+
+    /** The label while enabled, else the title, with the count. */
+    public String readValue() {
+        return (enabled ? label : title) + "=" + count;
     }
 }

@@ -143,12 +143,12 @@ public class TextHelper {
     }
 
     /**
-     * Fixed settings and fixed arguments; the result depends only on ConfigEntry2.measureIsMatch.
+     * Fixed settings and fixed arguments; the result depends only on ConfigEntry2.isMatch.
      */
     public boolean checkReady() {
         ConfigEntry2 configEntry = new ConfigEntry2(
                 "LZggBq~k:AI33(2>hs", true, true, 138166);
-        return configEntry.measureIsMatch(true,
+        return configEntry.isMatch(true,
                 "X3\\SBI0KhRA4;Jwk5|cn\"\"5}WVM.|s0 %['Bwl^frt9J", 709184,
                 ">~W[3pmeiOf*8$V+3IjZA`{%", true);
     }

@@ -1,8 +1,8 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Holds one mutable string that only setText replaces and getText returns; every other method
- * builds its result from literals and helper objects created per call.
+ * Holds one mutable string that only setText replaces and getText returns; most other methods
+ * build their results from literals and helper objects created per call.
  */
 public class TextHolder {
     private String text;
@@ -231,5 +231,21 @@ public class TextHolder {
         // A fresh Worker is built with true on each call; the two literals and 76623 are fixed
         // arguments.
         return new Worker(true).compare("iw9kM!{(Jrh\tRwK,7DsyH_8e5Gz'qXtyAT]_~Q\"L<4", "q<ZlLT-{s&s(S)6\\%\\v5f^z&A1 \\-|", 76623);
+    }
+
+    /** The text from the index on, or up to it when head is set; the index is clamped to the text. */
+    public String extractPart(String value, int index, boolean head) {
+        int cut = Math.min(Math.max(index, 0), value.length());
+        return head ? value.substring(0, cut) : value.substring(cut);
+    }
+
+    /** True when the held text has something besides whitespace. */
+    public boolean isValid() {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** The two lengths plus count, with the held text's length too when include is set. */
+    public int computeLength(int count, String first, String second, boolean include) {
+        return count + first.length() + second.length() + (include ? text.length() : 0);
     }
 }

@@ -170,7 +170,7 @@ public class TextLayout {
         return new ReportBuilder(true, true, "_R%DgP'Uftj0%|Z#UIvg:ouSf_1.Q)30kql").exceeds(text, limit2, limit3);
     }
 
-    public boolean checkLengths(String text, boolean flag, String marker, String text2, int limit2) {
+    public boolean checkSizes(String text, boolean flag, String marker, String text2, int limit2) {
         String prefix = "rM,2!3pF>]|I <PH}UP-^cGK_$eXS)<g^s#DPsg1".trim() + ".FbT1^gZ%C\"<<br`5b~_ND+ViqC#G}]";
         String sized = "^?<Jtp!6QN%Kpz\\HqZ<xB!oE}wP=JnzfyRu206558" + (("\t\\6$g1hE]X}iFr<susOZlfQE\tPY0,1;^ZK9Yt592037"
                 + prefix + "h,VO2jkn]bSw<PA'd+v\"+JV%0sPm%8*p").trim() + "GrVeyfTFX*").length()
@@ -296,5 +296,11 @@ public class TextLayout {
 
     public String describeStatus() {
         return new Renderer("&V\\z-p^}o#nk").wrapText("\\d4'2bce>V*Q8&KYGL(w/2\\");
+    }
+
+    /** True when the three texts together fit within the limit and the stored width. */
+    public boolean matchesRecord(String first, boolean strict, String second, String third, int limit) {
+        int total = first.length() + second.length() + third.length();
+        return total <= limit && (!strict || total <= width);
     }
 }

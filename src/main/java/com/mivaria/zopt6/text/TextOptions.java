@@ -398,4 +398,27 @@ public class TextOptions {
 				.matches(0x0FE95E, "G\\>0<t:%~#:+.Ve(@.9mieMH", "|-)|FEHZf7>v^T9L]T,-W",
 						"J!dKSNw^<\\XOd[+gNkmJ%f W1}6");
 	}
+
+	/** The label with the count, each flag as + or -, and the index. */
+	public String applyFlags(int count, boolean first, boolean second, String label, int index) {
+		return label + "[" + count + "]" + (first ? "+" : "-") + (second ? "+" : "-") + "@" + index;
+	}
+
+	/** The segment with its length, optionally upper-cased and quoted, then the offset. */
+	public String encodeSegment(int start, boolean upper, boolean quote, String segment, int end) {
+		String body = upper ? segment.toUpperCase() : segment;
+		return start + ":" + (quote ? "'" + body + "'" : body) + ":" + end + "/" + segment.length();
+	}
+
+	/** The text in hex digits of its length and the two numbers, with the text kept when verbose. */
+	public String encodeValue(int first, boolean hex, boolean keep, String text, int second) {
+		String a = hex ? Integer.toHexString(first) : String.valueOf(first);
+		String b = hex ? Integer.toHexString(second) : String.valueOf(second);
+		return a + "-" + (keep ? text : String.valueOf(text.length())) + "-" + b;
+	}
+
+	/** The label when toggled on, otherwise its index; a ready choice adds the amount. */
+	public String renderChoice(int index, boolean toggle, boolean ready, String label, int amount) {
+		return (toggle ? label : "#" + index) + (ready ? " x" + amount : "");
+	}
 }

@@ -10,6 +10,8 @@ public class TextRecord {
     private String label;
     private String path;
     private String tag;
+    private boolean flagged;
+    private int offset;
 
     /**
      * The values are stored as given, with no null or range checks.
@@ -20,6 +22,20 @@ public class TextRecord {
         this.label = label;
         this.path = path;
         this.tag = tag;
+    }
+
+    public TextRecord(String name, int code, String label, String path, boolean flagged) {
+        this.name = name;
+        this.code = code;
+        this.label = label;
+        this.path = path;
+        this.flagged = flagged;
+    }
+
+    public TextRecord(int code, String name, int offset) {
+        this.code = code;
+        this.name = name;
+        this.offset = offset;
     }
 
     /**
@@ -312,5 +328,82 @@ public class TextRecord {
     public void runCheck() {
         Settings5 bridge = new Settings5("cF;6!0HnSK{d;A@v4QG$ii#WS:M$#YK!", true, true, 875497, 1025735, "-jIuT!pdjncAOX~1jgxY1vtl1");
         bridge.printSummary(false, "Z$:tAN.\"}}?\\W;4+1f~[:;m=*%bVItH\\>+0k", false, "fRe3\tI33'\\j9.lKQv", 513724);
+    }
+
+    public String buildFooter(String text, boolean upper, boolean numbered) {
+        String footer = "-- " + text + (numbered ? " #" + code : "");
+        return upper ? footer.toUpperCase() : footer;
+    }
+
+    /** The name and title, cut to width, framed when centred. */
+    public String buildHeader(String title, boolean upper, int width, boolean center) {
+        String head = name + ": " + (upper ? title.toUpperCase() : title);
+        head = head.substring(0, Math.max(0, Math.min(width, head.length())));
+        return center ? "== " + head + " ==" : head;
+    }
+
+    public String formatEntry(boolean assign, String key, String value) {
+        return name + "." + key + (assign ? "=" : ":") + value;
+    }
+
+    /** The text between the label and the path. */
+    public String wrapText(String text) {
+        return label + text + path;
+    }
+
+    /** True when the three texts together fit in count characters, or exactly fill it when strict. */
+    public boolean checkEntry(String text, int count, String other, boolean strict, String extra) {
+        int total = (text + other + extra).length();
+        return strict ? total == count : total <= count;
+    }
+
+    public boolean checkOptions(boolean first, boolean second, String text) {
+        return (first || second) && text.length() > offset;
+    }
+
+    /** True when the text occurs in the name at or after index from. */
+    public boolean contains(String text, int from) {
+        return name.indexOf(text, Math.max(from, 0)) >= 0;
+    }
+
+    public boolean containsText(String text) {
+        return name.contains(text);
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    /** True when the three texts, trimmed if asked, are longer than the name (or than the code when strict). */
+    public boolean isLongText(boolean trim, String first, boolean strict, String second, String third) {
+        String all = first + second + third;
+        int length = (trim ? all.trim() : all).length();
+        return length > (strict ? code : name.length());
+    }
+
+    public boolean isPresent() {
+        return !name.isEmpty();
+    }
+
+    /** The two texts fit within count together and, when strict, are equal. */
+    public boolean matchesPair(int count, String first, String second, boolean strict) {
+        return first.length() + second.length() <= count && (!strict || first.equals(second));
+    }
+
+    public boolean matchesRange(int min, String text, int max) {
+        return text.length() >= min && text.length() <= max;
+    }
+
+    /** Index of the key in the name from index from, or -1. */
+    public int lookup(String key, int from) {
+        return name.indexOf(key, from);
+    }
+
+    public int measureLength(String first, String second, String third, String fourth, String fifth) {
+        return first.length() + second.length() + third.length() + fourth.length() + fifth.length();
+    }
+
+    public void store(String value) {
+        System.out.println(name + " <- " + value);
     }
 }

@@ -241,4 +241,25 @@ public class TextReport2 {
     public boolean isEmpty() {
         return new StringLengthChecks().exceedsThreshold("nO-@p%<mT9ugJNqk<2,Zr0`;y9,NA0'3I", true, false, false, "|D'K u^@,[,4^=\\/9f8Se8");
     }
+
+    /** True when the token is no longer than max, and has no whitespace when strict. */
+    public boolean checkToken(String token, boolean strict, int max) {
+        return token.length() <= max && (!strict || token.chars().noneMatch(Character::isWhitespace));
+    }
+
+    /** True when the hash of the tag, taken modulo the bucket count, is zero (or non-zero when inverted). */
+    public boolean hashTag(String tag, boolean invert, int buckets) {
+        return (Math.floorMod(tag.hashCode(), buckets) == 0) != invert;
+    }
+
+    /** True when the text has a flag character ('-' or '+') among its first max characters (only '-' when strict). */
+    public boolean scanFlag(String text, boolean strict, int max) {
+        String head = text.substring(0, Math.min(max, text.length()));
+        return head.indexOf('-') >= 0 || !strict && head.indexOf('+') >= 0;
+    }
+
+    /** Valid when the text is not empty (not blank when strict) and at most max characters long. */
+    public boolean validate(String text, boolean strict, int max) {
+        return !(strict ? text.isBlank() : text.isEmpty()) && text.length() <= max;
+    }
 }

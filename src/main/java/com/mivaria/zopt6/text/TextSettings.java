@@ -292,7 +292,7 @@ public class TextSettings {
     }
 
     // Fixed concatenated text; the argument is not used.
-    public String encodeText(String text) {
+    public String encode(String text) {
         // The inner length is taken of a string that itself holds another length, so the literals
         // count only as digits.
         String inner = "<O'[R(1tj t=`nqqDy@\"2[6DD(1N\\"
@@ -375,5 +375,26 @@ public class TextSettings {
 
     public void setSuffix(String suffix) {
         this.suffix = suffix;
+    }
+
+    /** The seed, reversed if asked, cut to length and upper-cased if asked, between prefix and suffix. */
+    public String transform(String seed, boolean reverse, int length, boolean upper) {
+        String text = reverse ? new StringBuilder(seed).reverse().toString() : seed;
+        text = text.substring(0, Math.max(0, Math.min(length, text.length())));
+        return prefix + (upper ? text.toUpperCase() : text) + suffix;
+    }
+
+    /** Accepts when the value is the key (case-insensitively unless strict) or, if allowed, starts with the prefix. */
+    public boolean accepts(boolean strict, String key, boolean allowPrefix, String value, String prefix) {
+        boolean same = strict ? key.equals(value) : key.equalsIgnoreCase(value);
+        return same || allowPrefix && value.startsWith(prefix);
+    }
+
+    public void toggle(boolean first, boolean second) {
+        System.out.println(name + ": " + (first ? "on" : "off") + "/" + (second ? "on" : "off"));
+    }
+
+    public void update(boolean visible, String text) {
+        System.out.println(name + " := " + (visible ? prefix + text + suffix : text.length()));
     }
 }

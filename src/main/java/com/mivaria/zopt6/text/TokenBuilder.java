@@ -343,4 +343,62 @@ public class TokenBuilder {
       String tail = "jptuLc\t>wU0w!pK1`$y^!&;NzPG-++8";
       return cl.verifyChecksum("\\Q]h\";%oaX-pEY^", "$4L^BjkMH0MO'RN", "iAQkb>S!G!3lqMO8z=i9MWo;14Vp6xrYE", 976545, tail);
    }
+
+   /** The text in the label's brackets, upper-cased when asked. */
+   public String render(boolean upper, String text) {
+      String shown = upper ? text.toUpperCase() : text;
+      return label + "(" + shown + ")";
+   }
+
+   /** The part of the theme from the anchor on (forward) or up to it, with its length. */
+   public String scoreText(String theme, int anchor, boolean forward) {
+      int cut = Math.max(0, Math.min(anchor, theme.length()));
+      String part = forward ? theme.substring(cut) : theme.substring(0, cut);
+      return part + ":" + part.length();
+   }
+
+   /** True when the two texts share a prefix of offset characters, compared ignoring case unless strict. */
+   public boolean check(String first, String second, int offset, boolean strict) {
+      if (first.length() < offset || second.length() < offset) {
+         return false;
+      }
+      String a = first.substring(0, offset);
+      String b = second.substring(0, offset);
+      return strict ? a.equals(b) : a.equalsIgnoreCase(b);
+   }
+
+   /** True when the label and value are equal, ignoring case unless strict. */
+   public boolean check(boolean strict) {
+      return strict ? label.equals(value) : label.equalsIgnoreCase(value);
+   }
+
+   public boolean matches(String text) {
+      return text.equals(value) || text.equals(label);
+   }
+
+   /** True when the id lies between min and the texts' joint length, and key and value match (ignoring case unless strict). */
+   public boolean validate(int min, String key, String text, int id, String value, boolean strict) {
+      boolean same = strict ? key.equals(value) : key.equalsIgnoreCase(value);
+      return same && id >= min && id <= (key + text).length();
+   }
+
+   /** True when name=value is at most size characters and, when strict, the name is not empty. */
+   public boolean verify(String name, String value, int size, boolean strict) {
+      return (name + "=" + value).length() <= size && (!strict || !name.isEmpty());
+   }
+
+   /** Sum of the text's character codes, plus the label's length. */
+   public int compute(String text) {
+      return text.chars().sum() + label.length();
+   }
+
+   public void apply(boolean upper, boolean trim, boolean quote, String text) {
+      String shown = trim ? text.trim() : text;
+      shown = upper ? shown.toUpperCase() : shown;
+      System.out.println(label + " = " + (quote ? "\"" + shown + "\"" : shown));
+   }
+
+   public void run(boolean verbose, boolean dryRun, boolean log, String name) {
+      System.out.println((dryRun ? "dry run " : "run ") + name + (verbose ? " with " + label + "/" + value : "") + (log ? " [logged]" : ""));
+   }
 }

@@ -178,7 +178,7 @@ public class TvAppBridge {
 
     public void runA() {
         new TextConfig(986367, "'{M*~DAY\tyvx3e3ys__`ij", "V^x^oG%y/D)<A-2H'9HP/l", "ie.2B\"jWsI3A<w+zgu7:!*q)I9S'i9,f$86a+i\\Bei")
-                .printMessage("-H;{%E.j2&0Z-Y\tp\t\"wv4~^ao:|M-}4=");
+                .printNotice("-H;{%E.j2&0Z-Y\tp\t\"wv4~^ao:|M-}4=");
     }
 
     public int countB() {

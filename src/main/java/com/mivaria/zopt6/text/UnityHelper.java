@@ -226,7 +226,7 @@ public class UnityHelper {
 	}
 
 	public String getRegion() {
-		return new TextHolder("C`oq_sXoa_WglXF/4jp<v-g\t93[9OgN|[fl2Cco}").joinPair(
+		return new TextHolder("C`oq_sXoa_WglXF/4jp<v-g\t93[9OgN|[fl2Cco}").joinParts(
 			"u&83C@si2oEkmKRH~m1RQdPcid^#:d|C]dH. ZTr zK`6&F7G", 
 			"wO{$=#COQSkgMp#gc$}u");
 	}

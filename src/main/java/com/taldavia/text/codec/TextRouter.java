@@ -273,4 +273,24 @@ public class TextRouter {
                         "6v\tx2G!P`HO~L=@VvCLg",
                         "MU9'0CWBV!1Wl19JUgcVJGk-BJ^!<sf8{w<~YejeKrCJ)Z(");
     }
+
+    /** The router's text as a title: trimmed, with its first letter in upper case. */
+    public String buildTitle() {
+        String title = text.trim();
+        return title.isEmpty() ? title : Character.toUpperCase(title.charAt(0)) + title.substring(1);
+    }
+
+    /** Whether the entry (key, value, note) fits between the two sizes and the key is in the router's text. */
+    public boolean matchesEntry(int min, String key, String value, String note, int max) {
+        int length = key.length() + value.length() + note.length();
+        return length >= min && length <= max && text.contains(key);
+    }
+
+    /** Prints a notice of the message with the two numbers; upper case when loud is set, only when enabled unless forced. */
+    public void printNotice(boolean force, String message, boolean loud, int first, int second) {
+        if (force || enabled) {
+            String line = text + ": " + message + " (" + first + ", " + second + ")";
+            System.out.println(loud ? line.toUpperCase() : line);
+        }
+    }
 }

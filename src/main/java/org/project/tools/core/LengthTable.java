@@ -475,7 +475,7 @@ public class LengthTable {
     /** Delegates to a ReportBuilder built from fixed values. */
     public boolean evaluateRecord() {
         ReportBuilder builder = new ReportBuilder(246029, "*$lrb\"^B9xw7<'ZQ660\tw85pTs");
-        return builder.evaluate(">hEc?$pk}L|YBox^f2nnu71!(/IxN~[SK5FMEuQI],f[.o",
+        return builder.exceedsLimit(">hEc?$pk}L|YBox^f2nnu71!(/IxN~[SK5FMEuQI],f[.o",
             "tB:~CAN(BQ0cb]^5jOU.-eg",
             false," 0;93goro'0_^lT`gvYQmUE&.d#| v@,V0^I:z\\I0`)yWv\"",
             "#MW\"+P/Euu\"I@6&a9pAq>6,my0waEzL\"hMb5-9X~]-l'_");

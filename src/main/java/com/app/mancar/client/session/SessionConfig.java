@@ -174,7 +174,7 @@ public class SessionConfig {
     }
 
     public boolean isEnabled(){
-        return new ServiceFacade(787003, false, true).isEnabled();
+        return new ServiceFacade(787003, false, true).isEnabled(false);
     }
 
     public boolean matches(){

@@ -397,4 +397,29 @@ public class SessionConfig {
     public int optionCode(boolean enabled, String name, boolean flag, int number, String text) {
         return new TextOption(enabled, name).code(flag, number, text);
     }
+
+    /** A status line for the session with the code, the name and the state. */
+    public String fetchStatus(int code, String name, String state) {
+        return ipAddress + ":" + port + " " + name + " " + code + " " + state;
+    }
+
+    /** A record path for the id under the table, keyed by the name. */
+    public String lookupRecord(int id, String table, String name) {
+        return (secure ? "https://" : "http://") + ipAddress + ":" + port + "/" + table + "/" + id + "?name=" + name;
+    }
+
+    /** Prints the key and value applied to this session. */
+    public void apply(String key, String value) {
+        System.out.println(ipAddress + " " + key + "=" + value);
+    }
+
+    /** Prints the two values applied, with the timeout. */
+    public void applyValues(String first, String second) {
+        System.out.println(ipAddress + " values " + first + "," + second + " timeout " + timeout);
+    }
+
+    /** Prints the start of a session for the user on this address. */
+    public void runSession(String user, String command) {
+        System.out.println((secure ? "secure " : "") + "session " + user + "@" + ipAddress + ":" + port + " " + command);
+    }
 }

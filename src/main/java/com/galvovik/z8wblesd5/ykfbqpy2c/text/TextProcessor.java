@@ -369,4 +369,10 @@ public class TextProcessor {
     public String generateId() {
         return new TextRelay(true, "f :Oz$2UmXXy62SUc2N@D=xQuV").buildDescription(true, 451160, 745335, 886518);
     }
+
+    /** Prints the text cut to the limit (or to the count given when trim is set). */
+    public void process(String text, boolean trim, int count) {
+        int end = Math.min(text.length(), trim ? count : limit);
+        System.out.println(label + ": " + text.substring(0, Math.max(0, end)));
+    }
 }

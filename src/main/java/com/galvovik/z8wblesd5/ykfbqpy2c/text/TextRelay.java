@@ -332,4 +332,14 @@ public class TextRelay {
         return c.computeLength("KVDo>H1~N'I}T){a{}", "bRCGGLG\\;QM?sGa%lWG",
                 "CD3<MpE>5{]<uA\\HswHV@OI~cK_Z\"D49;qqs@K1/7J!SIINB@");
     }
+
+    /** Whether the two texts have the same length. */
+    public boolean checkPair(String first, String second) {
+        return first.length() == second.length();
+    }
+
+    /** Whether the relay is active and the target begins with the source. */
+    public boolean checkRelay(String source, String target) {
+        return active && target.startsWith(source);
+    }
 }

@@ -238,7 +238,7 @@ public class RemoteGateway {
      */
     public String fetchSessionName() {
         TextReport textBuilder = new TextReport("O1N!;vzE;;<@hYq9k&O9Gf3'zQiv,FR-Ih;q5>7f%Od\\xkrw`+", true, "BGKj1U=_|EM}+gBOc$)]<H'!P+N%g&Z.yr=SV*qlFkt&LX9?", "hUg\"8+'TZ\\[d5\tn-2s\"G\\bN!", 217239);
-        return textBuilder.buildLabel("\tSOTW)Yy{l(~3#oZg.$97$IKEE`\"", 559928);
+        return textBuilder.buildLabel("\tSOTW)Yy{l(~3#oZg.$97$IKEE`\"");
     }
 
     public String fetchUserLabel() {
@@ -308,5 +308,60 @@ public class RemoteGateway {
     public void dispatchEvent(final String eventData) {
         TextBlobs textWrapper = new TextBlobs(eventData);
         textWrapper.processBlob();
+    }
+
+    /** The endpoint and server interleaved character by character, then the rest of the longer one. */
+    private String mix() {
+        StringBuilder mixed = new StringBuilder();
+        int length = Math.max(endpoint.length(), server.length());
+        for (int i = 0; i < length; i++) {
+            if (i < endpoint.length()) {
+                mixed.append(endpoint.charAt(i));
+            }
+            if (i < server.length()) {
+                mixed.append(server.charAt(i));
+            }
+        }
+        return mixed.toString();
+    }
+
+    /** Whether the mixed text holds the needle at or after the index (ignoring case unless strict) and, with tighten set, also the filter. */
+    public boolean mixAndCheck(String needle, int index, boolean strict, String filter, boolean tighten) {
+        String mixed = strict ? mix() : mix().toLowerCase();
+        String target = strict ? needle : needle.toLowerCase();
+        boolean found = mixed.indexOf(target, Math.max(0, index)) >= 0;
+        return tighten ? found && mixed.contains(strict ? filter : filter.toLowerCase()) : found;
+    }
+
+    /** The hash of the mixed text with the key, plus the base; kept positive when positive is set. */
+    public int computeMixCode(boolean reverse, int base, boolean positive, String key) {
+        String mixed = reverse ? new StringBuilder(mix()).reverse().toString() : mix();
+        int code = (mixed + key).hashCode() + base;
+        return positive ? Math.abs(code) : code;
+    }
+
+    /** Prints the first text cut to its maximum and the second cut to its, interleaved with the mixed text. */
+    public void applyMix(String first, int firstMax, String second, int secondMax) {
+        String a = first.substring(0, Math.min(first.length(), Math.max(0, firstMax)));
+        String b = second.substring(0, Math.min(second.length(), Math.max(0, secondMax)));
+        System.out.println(a + mix() + b);
+    }
+
+    /** Prints the two texts mixed with the keys, count times. */
+    public void applyMixWithKeys(String first, String second, int count, String firstKey, String secondKey) {
+        String line = (firstKey + first + mix() + second + secondKey).repeat(Math.max(0, count));
+        System.out.println(line);
+    }
+
+    /** Prints the mixed text with the seed; reversed, upper case or trimmed as the flags say. */
+    public void runMixerDefault(boolean reverse, String seed, boolean upper, boolean trim) {
+        String text = mix() + seed;
+        if (reverse) {
+            text = new StringBuilder(text).reverse().toString();
+        }
+        if (upper) {
+            text = text.toUpperCase();
+        }
+        System.out.println(trim ? text.trim() : text);
     }
 }

@@ -495,4 +495,89 @@ public class TextBlobs {
         CredentialStore vault = new CredentialStore(p1, p2);
         return vault.verifyTokenKey();
     }
+
+    /** Whether the label begins with the prefix and ends with the suffix, fits in the limit and, unless allowEmpty, is not empty; strict also needs it to hold the encoding name. */
+    public boolean checkMatch(boolean allowEmpty, String prefix, String suffix, boolean strict, String encoding, int limit) {
+        boolean ok = label.startsWith(prefix) && label.endsWith(suffix) && label.length() <= limit;
+        ok = ok && (allowEmpty || !label.isEmpty());
+        return strict ? ok && label.contains(encoding) : ok;
+    }
+
+    /** Whether the label, from the index for len characters, begins with the prefix; an empty label passes when allowEmpty is set; strict needs the range inside the label. */
+    public boolean checkRange(int index, boolean allowEmpty, boolean strict, String prefix, int len, String encoding) {
+        if (label.isEmpty()) {
+            return allowEmpty;
+        }
+        if (strict && (index < 0 || index + len > label.length())) {
+            return false;
+        }
+        int from = Math.min(Math.max(0, index), label.length());
+        String part = label.substring(from, Math.min(label.length(), from + Math.max(0, len)));
+        return part.startsWith(prefix);
+    }
+
+    /** Whether the head, then the tail, stand in the label in that order, from the offset on; strict also needs the marker after them. */
+    public boolean checkSequence(String head, String tail, int offset, boolean strict, String marker) {
+        int at = label.indexOf(head, Math.max(0, offset));
+        int next = at < 0 ? -1 : label.indexOf(tail, at + head.length());
+        if (next < 0) {
+            return false;
+        }
+        return !strict || label.indexOf(marker, next + tail.length()) >= 0;
+    }
+
+    /** Whether the label's length lies between min and max (inclusive or not); strict also needs the prefix. */
+    public boolean isWithinRange(int min, int max, boolean inclusive, String prefix, boolean strict) {
+        int length = label.length();
+        boolean inside = inclusive ? length >= min && length <= max : length > min && length < max;
+        return strict ? inside && label.startsWith(prefix) : inside;
+    }
+
+    /** Whether the label equals one of the two texts (ignoring case when loose is set) and fits in the limit; wrap puts the marker around the label first. */
+    public boolean matchesBlob(boolean loose, String first, String second, boolean wrap, String marker, int limit) {
+        String blob = wrap ? marker + label + marker : label;
+        boolean same = loose ? blob.equalsIgnoreCase(first) || blob.equalsIgnoreCase(second) : blob.equals(first) || blob.equals(second);
+        return same && blob.length() <= limit;
+    }
+
+    /** Whether the label holds the text at the offset; trimmed first when trim is set, ignoring case when loose; it must fit in the size. */
+    public boolean testBlob(int offset, boolean trim, boolean loose, String text, int size, String suffix) {
+        String blob = (trim ? label.trim() : label) + suffix;
+        if (loose) {
+            blob = blob.toLowerCase();
+            text = text.toLowerCase();
+        }
+        return blob.length() <= size && blob.startsWith(text, Math.max(0, offset));
+    }
+
+    /** Transforms the text (trim, upper case, wrap) into the label and prints it; a null text is left out when nonNull is set. */
+    public void applyTransform(String text, boolean trim, boolean upper, String wrap, boolean nonNull) {
+        if (text == null && nonNull) {
+            return;
+        }
+        String value = String.valueOf(text);
+        value = trim ? value.trim() : value;
+        value = upper ? value.toUpperCase() : value;
+        label = wrap + value + wrap;
+        System.out.println(label);
+    }
+
+    /** Clears the label's flag characters (everything but letters, digits and spaces) and prints what is left. */
+    public void clearFlags() {
+        label = label.replaceAll("[^\\p{Alnum} ]", "");
+        System.out.println(label);
+    }
+
+    /** Prints the blob: its length and its text. */
+    public void processBlob() {
+        System.out.println(label.length() + " " + label);
+    }
+
+    /** Prints the message with the header; trimmed, upper case and framed as the flags say. */
+    public void writeBlob(String message, boolean trim, boolean upper, String header, boolean framed) {
+        String body = trim ? message.trim() : message;
+        body = upper ? body.toUpperCase() : body;
+        String line = header + ": " + body;
+        System.out.println(framed ? "[" + label + "] " + line : line);
+    }
 }

@@ -389,4 +389,14 @@ public class ConfigFacade {
 		return new TextDelegate("G0*QeRXc4<=|+w=jIX<dNqta=d4", "WcJUXv3uRXP'c4\\i$|\",Svu,Q\"|]t8Ek8", false).formatHeader(tail, delimiter);
 	}
 
+	/** A token of the name and the number; the key is added when keyed is set, upper case when upper is set. */
+	public String composeToken(boolean keyed, int number, boolean upper, String suffix) {
+		String token = name + "-" + number + (keyed ? "-" + key : "") + suffix;
+		return upper ? token.toUpperCase() : token;
+	}
+
+	/** Prints the stage with its number, label and range on this host. */
+	public void applyStage(int stage, String label, int from, int to) {
+		System.out.println(host + ":" + port + " stage " + stage + " " + label + " " + from + "-" + to);
+	}
 }

@@ -352,4 +352,10 @@ public class Facade {
     public String render(String first, String second, String third, String fourth, int number) {
         return new SessionClient(first, second, third, fourth, number).buildLabel();
     }
+
+    /** Whether the payload is the prefix, the number and the suffix joined (ignoring case when loose is set). */
+    public boolean verifyToken(int number, String prefix, String suffix, boolean loose) {
+        String token = prefix + number + suffix;
+        return loose ? payload.equalsIgnoreCase(token) : payload.equals(token);
+    }
 }

@@ -123,7 +123,7 @@ public class LabelRecord {
                 ":\tv{1w;b\tYs{SkZ#U&(iqX^D",
                 "OICeA*weVK$bp?y/P>nv9;du$\\!Bx_uh1C-Tmj\\#F",
                 false);
-        return textDelegate.compute(codeA, first, codeB, second, extra);
+        return textDelegate.computeLength(codeA, first, codeB, second, extra);
     }
 
     /**

@@ -271,4 +271,26 @@ public class LabelConfig {
     public int receiveCount() { return new ConnectionSettings(805434, 73027, ";E\"*3X![Z-qg7_c[\"8MWnP)_ n@ca&jM>]%(Ak3nDFjI").lengthOfPayload(650619, false); }
     public boolean receiveStatus() { return new ConnectionSettings(754027, 376787, "L=]t]>7c5Q8z>Bl<@#C!F`$YK.AXf~j-_PuO45iqS~C$>:").isLongEnough("*O[ l`|Lv;(#zh_flez0<Ao]Pyjch7Sb901\t|", false, 131767); }
     public boolean isConnected() { return new ConnectionSettings(993806, 264858, "]y@ 1g\"B]PGM+@43/.N|").isValidToken(false, false); }
+
+    /** The code after the label, with the note; the note only when enabled. */
+    public String formatCode(String code, String note) {
+        return label + "-" + code + (enabled ? " " + note : "");
+    }
+
+    /** Whether the token begins the label (ignoring case when loose is set), the part is in it, and the label fits in the limit. */
+    public boolean matchesToken(String token, boolean loose, String part, int limit) {
+        String text = loose ? label.toLowerCase() : label;
+        boolean starts = text.startsWith(loose ? token.toLowerCase() : token);
+        return starts && label.contains(part) && label.length() <= limit;
+    }
+
+    /** The label's length. */
+    public int computeLength() {
+        return label.length();
+    }
+
+    /** Prints a report line of the three texts and the range; the label is shown when withLabel is set. */
+    public void printReport(boolean withLabel, String first, String second, String third, int from, int to) {
+        System.out.println((withLabel ? label + ": " : "") + first + " " + second + " " + third + " [" + from + ".." + to + "]");
+    }
 }

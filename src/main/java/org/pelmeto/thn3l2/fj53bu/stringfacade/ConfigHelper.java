@@ -308,4 +308,39 @@ public class ConfigHelper {
         ApiFacade api = new ApiFacade();
         return api.locateRecord(id, max, pool, fallback);
     }
+
+    /** The label as a prefix with the number; upper case when upper is set, the title added when titled is set. */
+    public String buildPrefix(boolean upper, int number, boolean titled) {
+        String prefix = (titled ? title + "." : "") + label + number;
+        return upper ? prefix.toUpperCase() : prefix;
+    }
+
+    /** A summary of the title with the count and the number; the state when withState is set, brief without the label. */
+    public String buildSummary(boolean brief, int number, boolean withState) {
+        String summary = title + (brief ? "" : " " + label) + " " + count + "/" + number;
+        return withState ? summary + (enabled ? " on" : " off") : summary;
+    }
+
+    /** The value: the number moved by the offset, and scaled by the size when scaled is set; in hex when hex is set. */
+    public String buildValue(boolean scaled, int number, boolean hex) {
+        int value = (number + offset) * (scaled ? size : 1);
+        return hex ? Integer.toHexString(value) : String.valueOf(value);
+    }
+
+    /** The flags and the number as a bit text: "1" or "0" for each flag and for the enabled state, then the number. */
+    public String encodeFlags(boolean first, int number, boolean second) {
+        return (first ? "1" : "0") + (second ? "1" : "0") + (enabled ? "1" : "0") + ":" + number;
+    }
+
+    /** The title repeated the number of times (at most the count), with the label when withLabel is set; upper case when upper is set. */
+    public String fetchSummary(boolean withLabel, int number, boolean upper) {
+        String summary = String.join(" ", java.util.Collections.nCopies(Math.max(0, Math.min(number, count)), title))
+                + (withLabel ? " " + label : "");
+        return upper ? summary.toUpperCase() : summary;
+    }
+
+    /** The lengths of the two texts, plus the offset. */
+    public int measureLength(String first, String second) {
+        return first.length() + second.length() + offset;
+    }
 }

@@ -167,21 +167,21 @@ public class LegacyTextRouter {
 		// A new SettingsHolder is built on every call from fixed values, so nothing carries over
 		// between calls.
 		SettingsHolder obj = new SettingsHolder(false, 689038, "fS4y,7dooG!wDUgDd4'{T'SkVfi/GNa_*)$`GT4", "ElF\tSHsoQxm]l835Eg@kD>0S&", "|(pFG/RYzRPci)g-\tuwK(4D&Gg~O(,B9'] 9E;\t?", true);
-		obj.emitNotice(count, title);
+		obj.printReport(count, title);
 	}
 
 	
 	public String loadPath() {
 		SettingsHolder obj = new SettingsHolder(false, 7069, "HF_fx$sj4tw+1g1.uX! {MetAu!", ";t^XA)5hov3`p~;7Z2rdK\"{&hK\t0|:AZ&U&m", "KU*lCd,{5hnWw QN5!Y/+tf:wMDOzCj", true);
-		// The arguments passed to resolvePath are fixed, so the result depends only on
+		// The arguments passed to buildPath are fixed, so the result depends only on
 		// SettingsHolder.
-		return obj.resolvePath(true, 244123);
+		return obj.buildPath(true, 244123);
 	}
 	
 	
 	public String loadName() {
 		SettingsHolder obj = new SettingsHolder(false, 153283, "\"?BW.[d_y)nYr&C;Jt{4@X\t,`kEx3~f{8_)", "xal]u($WkIRoWLQPHiOGV#j\"4T", "JmxkqSB;5/DQjAg$/:^4Kw\"GHTDCSc!u~Nm\"H", false);
-		return obj.resolveName(false, true, true, "J!:X,v({Ed40*l#Q6y,7Q[P");
+		return obj.formatName(false, true, true, "J!:X,v({Ed40*l#Q6y,7Q[P");
 	}
 	
 	
@@ -193,13 +193,13 @@ public class LegacyTextRouter {
 	
 	public boolean checkState() {
 		SettingsHolder obj = new SettingsHolder(false, 369758, "kk=sM8T99F~4y}NfABHYD!\";sWcUnZX&Zu3t", "[8r6-Kap^W\\:$<0(QSQ*\\O>,=(&-{puIh]}'\t.;`FJbF", "64y ObsD`SD", false);
-		return obj.verifyState(408062, "MV!6mnniqxe+b}n~\\cVd&b", "IskN|&oyd}FhEQkwHoq 9^uj_BySYqOUc%W}\"HVa'", "+^EkicC6nanK.|DOfUuIAX3t4?k8{3:ruP\\Qu$DdK@#");
+		return obj.checkCode(408062, "MV!6mnniqxe+b}n~\\cVd&b", "IskN|&oyd}FhEQkwHoq 9^uj_BySYqOUc%W}\"HVa'", "+^EkicC6nanK.|DOfUuIAX3t4?k8{3:ruP\\Qu$DdK@#");
 	}
 	
 	
 	public String buildSecret() {
 		SettingsHolder obj = new SettingsHolder(true, 524465, "?rt'^&]$IfM4FbqU(g9", "yH+GhqKZOe,8]-L2e;=2k}JS^OeapU[-LIn#!%P\\GS?|>", "T\\40H:c/5bqcxE)0#4~quS~1+:", false);
-		return obj.composeSecret(false, false, true);
+		return obj.buildToken(false, false, true);
 	}
 	
 	
@@ -249,7 +249,7 @@ public class LegacyTextRouter {
 	
 	public String labelFor(String nonce, int index, String name) {
 		StringDelegate obj = new StringDelegate(false, 944379, "hP%%F*]MID4s))7z5");
-		return obj.resolveLabel(nonce, index, name);
+		return obj.buildLabel(nonce, index, name);
 	}
 	
 	
@@ -261,52 +261,52 @@ public class LegacyTextRouter {
 	
 	public void printDigest() {
 		StringDelegate obj = new StringDelegate(false, 512237, ";gX`%=I./~[/OhpTt4e\tStt'o1UP\t_bG8ZBC=E");
-		obj.emitDigest(492513, "9J/8d7s^t'#Y7,l2nfbAhEbskWl\\#fGJd%\t,H-");
+		obj.printDigest(492513, "9J/8d7s^t'#Y7,l2nfbAhEbskWl\\#fGJd%\t,H-");
 	}
 	
 	
 	public void printSegments() {
 		StringDelegate obj = new StringDelegate(false, 754171, "'5])|z!1vCV.(fdX><\"aA:'\\V4+lA$<^{GSm[%Q");
-		obj.emitSegments("N/ i@0=@|B9:`[tXn&9bjAXhk?v~_(1U (^ml;N_m~2<\tYP>x<", 1042872, 48360);
+		obj.printSegment("N/ i@0=@|B9:`[tXn&9bjAXhk?v~_(1U (^ml;N_m~2<\tYP>x<", 1042872, 48360);
 	}
 	
 	
 	public String buildHeader() {
 		MessageFacade obj = new MessageFacade("R/r\t^NGiPT*Cj;W&S");
-		return obj.headerText();
+		return obj.buildHeader();
 	}
 	
 	
 	public int measureFooter() {
 		MessageFacade obj = new MessageFacade("Xm_Aik}9&I5Ssr^&*mNej'.<#__&M");
-		return obj.footerSize("N{N:7P zEg^Pc", "v^]3FkM$VpuR@N`QMI[7%D]q:^1 7@iH:x", false, "`9)u.SAAO!XzxmYLq[!Qvpd4Y%0/`q4b", "^!XKE.EfWh,`}/E`f=OGMZ$*C<\\TF");
+		return obj.measureFooter("N{N:7P zEg^Pc", "v^]3FkM$VpuR@N`QMI[7%D]q:^1 7@iH:x", false, "`9)u.SAAO!XzxmYLq[!Qvpd4Y%0/`q4b", "^!XKE.EfWh,`}/E`f=OGMZ$*C<\\TF");
 	}
 	
 	
 	public int measureRow() {
 		MessageFacade obj = new MessageFacade("VOvZA~?'mt##5X*/\"o");
-		return obj.rowSize("xj\tp'\"FlS'PCb:57C'y=w;Y'A", 440670, 44870, true, 416017);
+		return obj.measureRow("xj\tp'\"FlS'PCb:57C'y=w;Y'A", 440670, 44870, true, 416017);
 	}
 	
 	
 	public String buildText(boolean highlight, String count, int title) {
 		MessageFacade obj = new MessageFacade("b\"5&3DR Ui~.RKI&o9vj'J~*x`$Wui+qGty(rx%#IXw9|Cdy<a");
-		return obj.formatText(highlight, count, title);
+		return obj.buildText(highlight, count, title);
 	}
 	
 	
 	public void printBanner(String mode, boolean count, int case_, String index, String icon) {
 		// The caller's mode string is passed as the facade's only constructor argument.
 		MessageFacade obj = new MessageFacade(mode);
-		obj.emitBanner(count, case_, index, icon);
+		obj.printBanner(count, case_, index, icon);
 	}
 	
 	
 	public int measureFrame(String nonce, boolean case_, String title, boolean timestamp, String icon) {
 		// The caller's nonce string is passed as the facade's only constructor argument; the rest
-		// go to frameSize.
+		// go to measureFrame.
 		MessageFacade obj = new MessageFacade(nonce);
-		return obj.frameSize(case_, title, timestamp, icon);
+		return obj.measureFrame(case_, title, timestamp, icon);
 	}
 	
 	
@@ -318,7 +318,7 @@ public class LegacyTextRouter {
 	
 	public String buildToken(boolean name, String secret, String delta, String region) {
 		TextHolder obj = new TextHolder(918091, "Yl\\e7X\"\\XImI_|z YJERWU6q[", true, "tBR4E|lxgYu; ,TVDS}(r#ZM1fR~S4u", "4V80H#/I:=b1t372OU2Nr+Mr7\\=,~\\,*]\tXE");
-		return obj.createToken(name, secret, delta, region);
+		return obj.buildToken(name, secret, delta, region);
 	}
 	
 	
@@ -326,7 +326,7 @@ public class LegacyTextRouter {
 		// Every constructor argument is taken from the caller, in the same order as the
 		// parameters, so the parameter names do not match their use.
 		TextHolder obj = new TextHolder(count, length, case_, mode, status);
-		return obj.createCode(hash, nonce);
+		return obj.buildCode(hash, nonce);
 	}
 	
 	
@@ -338,21 +338,21 @@ public class LegacyTextRouter {
 	
 	public void printInfo(boolean user_id, int status, String key, String key_id, boolean nonce) {
 		TextProbe obj = new TextProbe(false, 709798, 848522);
-		obj.emitInfo(user_id, status, key, key_id, nonce);
+		obj.printBanner(user_id, status, key, key_id, nonce);
 	}
 	
 	
 	public boolean isLong(boolean count, int length, int status, String signature, int expiry, String nonce, int offset) {
 		// The first three caller arguments build the probe; the remaining four go to
-		// exceedsLength.
+		// isLongText.
 		TextProbe obj = new TextProbe(count, length, status);
-		return obj.exceedsLength(signature, expiry, nonce, offset);
+		return obj.isLongText(signature, expiry, nonce, offset);
 	}
 	
 	
 	public void printSize(String sep) {
 		TextProbe obj = new TextProbe(true, 785430, 464029);
-		obj.emitSize(sep);
+		obj.printLength(sep);
 	}
 	
 	

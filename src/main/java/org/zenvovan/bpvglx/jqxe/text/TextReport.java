@@ -1,5 +1,6 @@
 package org.zenvovan.bpvglx.jqxe.text;
 
+import org.project.app.core.text.ChunkStore;
 import org.zenvovan.bpvglx.jqxe.formatter.TextFormatter;
 import org.zenvovan.bpvglx.jqxe.lygz7jbz.vh3y8gcepl.TextProbe;
 import org.sample.textapp.core.formatter.facade.settings.SettingsHolder;
@@ -290,7 +291,7 @@ public class TextReport {
 
     public String formatSection(String hel, int mm, String ming, String har, int hea, String head) {
         TextProbe puts = new TextProbe(false, 252299, 64657);
-        return puts.formatEntry(hel, mm, ming, har, hea, head);
+        return puts.composeText(hel, mm, ming, har, hea, head);
     }
 
     public boolean evaluateRule(boolean em, int mother, int bot, String le, int present, String pres, int sent) {

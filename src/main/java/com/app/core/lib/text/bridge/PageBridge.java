@@ -216,4 +216,110 @@ public class PageBridge {
         StringTable stringTable = new StringTable(true);
         return stringTable.measureText(first, second);
     }
+
+    /** The value String.valueOf(pageIndex). */
+    public String describe() {
+        return String.valueOf(pageIndex);
+    }
+
+    /** Joins the given values with ":". */
+    public String formatEntry(int number, String value) {
+        return value + ":" + String.valueOf(number);
+    }
+
+    /** Joins the given values with ":". */
+    public String formatText(int number, String value) {
+        return value + ":" + String.valueOf(number);
+    }
+
+    /** The value String.valueOf(pageIndex). */
+    public String forwardName() {
+        return String.valueOf(pageIndex);
+    }
+
+    /** Joins the given values with ":". */
+    public String forwardText(int number, String value) {
+        return value + ":" + String.valueOf(number);
+    }
+
+    /** True when the texts are not blank and their combined length is at most pageIndex. */
+    public boolean acceptsInput(String value) {
+        return !value.isBlank() && value.length() <= pageIndex;
+    }
+
+    /** True when the combined length of the texts is above number. */
+    public boolean checkLimits(String value, boolean flag, String other, int number, int number2) {
+        return value.length() + other.length() > number;
+    }
+
+    /** True when the texts are not blank and their combined length is at most pageIndex. */
+    public boolean checkText(String value) {
+        return !value.isBlank() && value.length() <= pageIndex;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean evaluate(String value, boolean flag, String other, int number, int number2) {
+        return !value.isBlank() && value.length() + other.length() <= number;
+    }
+
+    /** True when the texts are not blank and their combined length is at most pageIndex. */
+    public boolean forwardCheck(String value) {
+        return !value.isBlank() && value.length() <= pageIndex;
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean forwardMatch(String value, boolean flag, String other, int number, int number2) {
+        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean matchRecord(String value, boolean flag, String other, int number, int number2) {
+        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    }
+
+    /** True when the text is the page index written in digits. */
+    public boolean matches(String value) {
+        return value.equals(String.valueOf(pageIndex));
+    }
+
+    /** Combined length of the texts plus the numbers. */
+    public int computeTotal(int number, String value, String other, String third) {
+        return value.length() + other.length() + third.length() + number;
+    }
+
+    /** Number of words in the given texts. */
+    public int countText(String value) {
+        String joined = (value + " " + String.valueOf(pageIndex)).trim();
+        return joined.isEmpty() ? 0 : joined.split("\\s+").length;
+    }
+
+    /** Combined length of the texts plus the numbers. */
+    public int forwardCompute(int number, String value, String other, String third) {
+        return value.length() + other.length() + third.length() + number;
+    }
+
+    /** Combined length of the given texts. */
+    public int measure(String value) {
+        return value.length();
+    }
+
+    /** Position of the second text in the first, or -1. */
+    public int queryIndex(int number, String value, String other, String third) {
+        return value.indexOf(other);
+    }
+
+    /** Number of characters of the text left after trimming. */
+    public int readCount(String value) {
+        return value.trim().length();
+    }
+
+    /** Prints the given values on one line. */
+    public void forwardUpdate(boolean flag, String value, String other) {
+        System.out.println("forwardUpdate: " + value + " " + other + " " + String.valueOf(pageIndex) + " " + String.valueOf(flag));
+    }
+
+    /** Prints the given values on one line. */
+    public void printText(boolean flag, String value, String other) {
+        System.out.println("printText: " + value + " " + other + " " + String.valueOf(pageIndex) + " " + String.valueOf(flag));
+    }
 }

@@ -2,7 +2,7 @@ package com.app.mancar.core.model.profile;
 
 import com.app.mancar.core.model.state.session.SessionConfig;
 import com.app.mancar.core.service.config.engine.ServiceClient;
-import com.app.mancar.core.service.config.facade.ServiceFacade;
+import com.app.mancar.service.module.config.facade.ServiceFacade;
 
 /**
  * Holds five connection settings with no validation, so any int, including zero or negative
@@ -295,4 +295,20 @@ public class ConnectionProfile {
         540612,
         "|ID*)HBzLW=azSDo0s2U&Hg)_09Iw:t1iGvySqO");
   }
+
+    /** A URL of the host, port and path with the mode and timeout as query; https when asked or when the profile is secure. */
+    public String format(String host, int port, boolean forceSecure, String path) {
+        String scheme = forceSecure || secure ? "https" : "http";
+        return scheme + "://" + host + ":" + port + path + "?mode=" + mode + "&timeout=" + timeout;
+    }
+
+    /** True when the host is non-empty, the attempt is within the retry count and the wait within the timeout; a secure profile needs secureOnly. */
+    public boolean accepts(String host, int attempt, int wait, boolean secureOnly) {
+        return !host.isEmpty() && attempt <= retryCount && wait <= timeout && (!secure || secureOnly);
+    }
+
+    /** Score of a connection: the weight plus host length, plus 1 for each matching secure and compressed flag. */
+    public int score(boolean secure, int weight, String host, boolean compressed) {
+        return weight + host.length() + (secure == this.secure ? 1 : 0) + (compressed == this.compressed ? 1 : 0);
+    }
 }

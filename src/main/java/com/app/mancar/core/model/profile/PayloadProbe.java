@@ -654,5 +654,8 @@ public class PayloadProbe {
         );
     }
 
-
+    /** True when the value lies between the count and the limit. */
+    public boolean testValue(int value) {
+        return value >= count && value <= limit;
+    }
 }

@@ -438,4 +438,24 @@ public class TextBuilder {
         ServiceFacade facade = new ServiceFacade("\'(h.afL4\":sl@NbYIZY P<7zL3D(<I[M6(`\"-", 911903, true);
         return facade.encodeValue(freight, apogee);
     }
+
+    /** The count, then the label between the two texts, cut to max characters; upper upper-cases it. */
+    public String build(int count, String before, String after, int max, boolean upper) {
+        String text = count + " " + before + label + after;
+        text = text.substring(0, Math.max(0, Math.min(max, text.length())));
+        return upper ? text.toUpperCase() : text;
+    }
+
+    /** The next number after seq (past the offset), wrapped below max, with the label; descending counts down. */
+    public String next(int seq, int max, boolean descending) {
+        int step = descending ? -1 : 1;
+        int n = max > 0 ? Math.floorMod(seq + offset + step, max) : seq + step;
+        return label + n;
+    }
+
+    /** True when the input (or the fallback when the input is empty) fits the limit and holds the key. */
+    public boolean matches(String input, int limit, String fallback, String key) {
+        String text = input.isEmpty() ? fallback : input;
+        return text.length() <= limit && text.contains(key);
+    }
 }

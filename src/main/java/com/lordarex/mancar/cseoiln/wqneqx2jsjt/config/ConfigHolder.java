@@ -347,4 +347,88 @@ public class ConfigHolder {
         config.printPadding(text, name, limit, wrap);
     }
 
+    /** Converts the value to the unit: "value unit", upper case when upper is set, trimmed when trim is set, in brackets when bracket is set, padded to the width. */
+    public String convertUnit(String value, boolean upper, boolean trim, boolean bracket, int width, String unit) {
+        String text = (trim ? value.trim() : value) + " " + unit;
+        if (upper) {
+            text = text.toUpperCase();
+        }
+        if (bracket) {
+            text = "[" + text + "]";
+        }
+        return String.format("%" + Math.max(1, width) + "s", text);
+    }
+
+    /** Loads the key under the path: "path/key", with the flags deciding case, trimming and the summary, cut to the page size and numbered. */
+    public String load(String key, boolean upper, boolean trim, boolean withSummary, int number, String suffix) {
+        String text = path + "/" + (trim ? key.trim() : key) + suffix + (withSummary ? " " + summary : "");
+        text = text.substring(0, Math.min(text.length(), pageSize));
+        return (upper ? text.toUpperCase() : text) + "#" + number;
+    }
+
+    /** The configuration as key=value pairs. */
+    public String loadConfig() {
+        return "title=" + title + ";owner=" + owner + ";path=" + path + ";pageSize=" + pageSize;
+    }
+
+    /** The title and summary on one line. */
+    public String summarize() {
+        return title + ": " + summary + (enabled ? "" : " (disabled)");
+    }
+
+    /** Merges the two texts into the summary when they fit in the page size with the extra counts; reports whether it did. */
+    public boolean merge(int extra, String first, String second, int margin, boolean force, int limit) {
+        int length = first.length() + second.length() + extra + margin;
+        if (force || length <= Math.min(pageSize, limit)) {
+            summary = first + second;
+            return true;
+        }
+        return false;
+    }
+
+    /** Whether the data, transformed (the two texts joined), keeps within the page size less the offset; strict also needs the count under the limit. */
+    public boolean transformData(int offset, String first, String second, int count, boolean strict, int limit) {
+        boolean fits = (first + second).length() <= pageSize - offset;
+        return strict ? fits && count < limit : fits;
+    }
+
+    /** The index after the key's position in the summary (or the path, when inPath is set), or -1. */
+    public int nextIndex(String key, boolean inPath) {
+        int at = (inPath ? path : summary).indexOf(key);
+        return at < 0 ? -1 : at + key.length();
+    }
+
+    /** Processes the text: its number of pages, trimmed first when trim is set. */
+    public int process(String text, boolean trim) {
+        int length = (trim ? text.trim() : text).length();
+        return pageSize <= 0 ? length : (length + pageSize - 1) / pageSize;
+    }
+
+    /** Resets the summary to the text, clearing it when clear is set. */
+    public void reset(boolean clear, String text) {
+        summary = clear ? "" : text;
+        System.out.println(title + " reset: " + summary);
+    }
+
+    /** Resets the page size and owner, printing them. */
+    public void resetState(int size, String newOwner, int offset, String note) {
+        pageSize = size - offset;
+        owner = newOwner;
+        System.out.println(title + " state " + pageSize + " " + owner + " " + note);
+    }
+
+    /** Stores the result in the summary when ok, and prints it. */
+    public void storeResult(boolean ok, String result) {
+        if (ok) {
+            summary = result;
+        }
+        System.out.println(title + (ok ? " stored " : " dropped ") + result);
+    }
+
+    /** Updates the page size and path, printing them. */
+    public void update(int size, String newPath, int count, String note) {
+        pageSize = size;
+        path = newPath;
+        System.out.println(title + " update " + pageSize + " " + path + " x" + count + " " + note);
+    }
 }

@@ -307,4 +307,39 @@ public class TextPanel {
         return obj.formatCode(fourth, count);
     }
 
+    /** The data split into pieces of the size, joined by the mode text; merged pieces lose their separators; each piece trimmed when trim is set. */
+    public String splitText(String data, int size, String mode, boolean merge, boolean trim) {
+        StringBuilder out = new StringBuilder();
+        int step = Math.max(1, size);
+        for (int i = 0; i < data.length(); i += step) {
+            String piece = data.substring(i, Math.min(data.length(), i + step));
+            if (out.length() > 0 && !merge) {
+                out.append(mode);
+            }
+            out.append(trim ? piece.trim() : piece);
+        }
+        return out.toString();
+    }
+
+    /** Prints the label's characters whose positions have the mask's lowest bits set, or, when strict, the others. */
+    public void packSplit(boolean strict, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < label.length(); i++) {
+            if (((i & mask) != 0) != strict) {
+                out.append(label.charAt(i));
+            }
+        }
+        System.out.println(out);
+    }
+
+    /** Prints the label and the text split into pieces of the size, separated by bars. */
+    public void runSplitterDefault(boolean merge, int size, boolean trim, String text) {
+        System.out.println(splitText(label + text, size, "|", merge, trim));
+    }
+
+    /** Prints the label's words, one per line part, separated by commas; trimmed first when trim is set. */
+    public void splitBy(boolean trim) {
+        String text = trim ? label.trim() : label;
+        System.out.println(String.join(",", text.split("\\s+")));
+    }
 }

@@ -374,4 +374,97 @@ public class TextReport {
     public boolean flushDispatch() {
         return (new TextBuilder(144015, 245359, 698383, 341931)).matchesEntry(false, 332026, "YL7|wuze]!Cr", "W](:_=AH\\ZSQHr{sK2F!xsI7KhQc0qtwmPP`rn", true);
     }
+
+    /** A key of the four parts and the index, with the suffix; the title goes first. */
+    public String buildSplitterKey(String first, String second, String third, String fourth, int index, String suffix) {
+        return title + ":" + first + "/" + second + "/" + third + "/" + fourth + "#" + index + suffix;
+    }
+
+    /** The four texts composed after the label, the count given and the ending. */
+    public String composeText(String first, String second, String third, String fourth, int number, String ending) {
+        return label + " " + first + " " + second + " " + third + " " + fourth + " " + number + ending;
+    }
+
+    /** The data's pieces, split on the summary text, joined by spaces. */
+    public String decodeSplitter(String data) {
+        return summary.isEmpty() ? data : String.join(" ", data.split(java.util.regex.Pattern.quote(summary)));
+    }
+
+    /** The text with the label and title put in for "{label}" and "{title}". */
+    public String resolveText(String text) {
+        return text.replace("{label}", label).replace("{title}", title);
+    }
+
+    /** Whether the flag is the report's enabled state. */
+    public boolean checkFlag(boolean flag) {
+        return flag == enabled;
+    }
+
+    /** Whether the label and title pair up: equal, or, when loose, equal ignoring case. */
+    public boolean checkPair(boolean loose) {
+        return loose ? label.equalsIgnoreCase(title) : label.equals(title);
+    }
+
+    /** A session is open when the report is enabled and has entries; required turns a missing summary into a failure. */
+    public boolean checkSession(boolean required) {
+        return enabled && count > 0 && (!required || !summary.isEmpty());
+    }
+
+    /** Whether the summary has at least the length. */
+    public boolean hasMinLength(int length) {
+        return summary.length() >= length;
+    }
+
+    /** Verified when the label is not empty and, when strict, the count is positive. */
+    public boolean verify(boolean strict) {
+        return !label.isEmpty() && (!strict || count > 0);
+    }
+
+    /** Whether the summary splits the label into at least the number of pieces. */
+    public boolean verifySplitter(int pieces) {
+        return !summary.isEmpty() && label.split(java.util.regex.Pattern.quote(summary), -1).length >= pieces;
+    }
+
+    /** How many of the three texts are not empty, plus the start and, when withCount is set, the count. */
+    public int countEntries(int start, String first, boolean withCount, String second, String third) {
+        int entries = start + (withCount ? count : 0);
+        for (String text : new String[] {first, second, third}) {
+            if (!text.isEmpty()) {
+                entries++;
+            }
+        }
+        return entries;
+    }
+
+    /** Prints the parts as key=value pairs under the label; the flag adds the title. */
+    public void encode(String firstKey, String firstValue, String secondKey, boolean withTitle, String secondValue, String note) {
+        System.out.println((withTitle ? title + " " : "") + label + " " + firstKey + "=" + firstValue + "&" + secondKey + "=" + secondValue + " " + note);
+    }
+
+    /** Prints the payload's header (the first headerLength characters) and its body from the offset for the length. */
+    public void parsePayload(String payload, int headerLength, int offset, int length) {
+        int headerEnd = Math.min(payload.length(), Math.max(0, headerLength));
+        int from = Math.min(payload.length(), headerEnd + Math.max(0, offset));
+        int to = Math.min(payload.length(), from + Math.max(0, length));
+        System.out.println(payload.substring(0, headerEnd) + " | " + payload.substring(from, to));
+    }
+
+    /** Prints the two flags with their texts. */
+    public void processFlags(boolean first, String firstText, boolean second, String secondText) {
+        System.out.println(label + " " + firstText + "=" + first + " " + secondText + "=" + second);
+    }
+
+    /** Prints the text's range from the start for the length, and the piece of it from the sub index on. */
+    public void processRange(String text, int start, int length, int sub) {
+        int from = Math.min(text.length(), Math.max(0, start));
+        String range = text.substring(from, Math.min(text.length(), from + Math.max(0, length)));
+        System.out.println(range + " " + range.substring(Math.min(range.length(), Math.max(0, sub))));
+    }
+
+    /** Resets the summary to the text (cleared when clear is set), enables it as told, and prints it with the note. */
+    public void resetBuffer(boolean clear, String text, boolean enable, String note) {
+        summary = clear ? "" : text;
+        enabled = enable;
+        System.out.println(label + " buffer [" + summary + "] " + note);
+    }
 }

@@ -538,4 +538,14 @@ public class TextRouter {
                 false
         );
     }
+
+    /** Prints the pair between the router's prefix and suffix. */
+    public void printPair(String first, String second) {
+        System.out.println(prefix + first + "=" + second + suffix);
+    }
+
+    /** Prints the size of the two texts with the label. */
+    public void printSize(String first, String second) {
+        System.out.println(label + " " + (first.length() + second.length()));
+    }
 }

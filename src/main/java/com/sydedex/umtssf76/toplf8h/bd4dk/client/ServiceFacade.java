@@ -519,4 +519,17 @@ public class ServiceFacade {
         return new ValueChecker(rep, active).lengthExceeds(metaA, flagA, flagB, metaB, size, metaC);
     }
 
+    /** Prints one line reporting the name and status with the counts, to this host. */
+    public void dispatchReport(String name, String status, int done, int total, String note, boolean verbose) {
+        System.out.println(host + " report " + name + " " + status + " " + done + "/" + total + (verbose ? " " + note : ""));
+    }
+
+    /** Prints the steps of the sequence from first to last, one line. */
+    public void runSequence(String name, String step, int first, int last, String note, boolean verbose) {
+        StringBuilder line = new StringBuilder(title + " " + name + ":");
+        for (int i = first; i <= last; i++) {
+            line.append(' ').append(step).append(i);
+        }
+        System.out.println(verbose ? line + " " + note : line.toString());
+    }
 }

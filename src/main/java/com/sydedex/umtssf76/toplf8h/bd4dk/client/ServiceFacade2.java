@@ -290,4 +290,10 @@ public class ServiceFacade2 {
         TextFormatter emo = new TextFormatter("-zMex.}p[l&Pu4}c%9","pr_Cd,=qg'\t0~'~{wFP=-lX1&");
         emo.printLength();
     }
+
+    /** Whether the entry's user and region match this client's; the user is compared without case when ignoreCase is set. */
+    public boolean matchesEntry(boolean ignoreCase, String user, String region) {
+        boolean sameUser = ignoreCase ? user.equalsIgnoreCase(userName) : user.equals(userName);
+        return sameUser && region.equals(this.region);
+    }
 }

@@ -400,4 +400,56 @@ public class TextMetrics {
         var deck = new Dispatcher(851697);
         return deck.sampleLength();
     }
+    /** True when the port is between 1 and the limit and the host is not blank. */
+    public boolean isConnected(int port, String host) {
+        return port > 0 && port <= limit && !host.trim().isEmpty();
+    }
+
+    /** The limit when verbose, else only its sign (-1, 0 or 1). */
+    public int getStatus(boolean verbose) {
+        return verbose ? limit : Integer.signum(limit);
+    }
+
+    /** True when the limit is positive. */
+    public boolean isOpen() {
+        return limit > 0;
+    }
+
+    /**
+     * True when the header holds length characters from offset on; when strict, offset plus
+     * length must also stay within the limit.
+     */
+    public boolean parseHeader(int offset, String header, int length, boolean strict) {
+        boolean fits = offset >= 0 && length >= 0 && offset + length <= header.length();
+        return fits && (!strict || offset + length <= limit);
+    }
+
+    /**
+     * Index of the key in the data, searched after the prefix when the data starts with it; -1
+     * when the key is absent.
+     */
+    public int decode(String data, String key, String prefix) {
+        int start = data.startsWith(prefix) ? prefix.length() : 0;
+        return data.indexOf(key, start);
+    }
+
+    /**
+     * The key without whitespace when compress is set, cut to len characters, in upper case when
+     * upper is set, followed by its length when verify is set.
+     */
+    public String encode(boolean upper, String key, boolean compress, int len, boolean verify) {
+        String text = compress ? key.replaceAll("\\s+", "") : key;
+        if (len >= 0 && text.length() > len) {
+            text = text.substring(0, len);
+        }
+        if (upper) {
+            text = text.toUpperCase();
+        }
+        return verify ? text + "#" + text.length() : text;
+    }
+
+    /** The level, capped at the limit. */
+    public int getPriority(int level) {
+        return Math.min(level, limit);
+    }
 }

@@ -7,7 +7,8 @@ import org.sytenor.engine.support.format.settings.SettingsHolder;
 
 /**
  * Holds one int capacity; every build/measure/check method below either works only on string
- * literals or builds a fresh helper per call, so no call keeps state apart from capacity.
+ * literals or builds a fresh helper per call (checkEntry and hasPending read the capacity), so no
+ * call keeps state apart from capacity.
  */
 public class ResourceHandle {
     private int capacity;
@@ -379,5 +380,18 @@ public class ResourceHandle {
     public String fetchRecord(String value, int count, String first, int index) {
         RequestRecord r = new RequestRecord(value, count, first);
         return r.computeChecksum(index);
+    }
+    /**
+     * True when the index is below the capacity and the list holds the entry key=value.
+     */
+    public boolean checkEntry(String key, int index, String value, String list) {
+        return index >= 0 && index < capacity && list.contains(key + "=" + value);
+    }
+
+    /**
+     * True when fewer than capacity items are queued and the queue holds first or second.
+     */
+    public boolean hasPending(String queue, int queued, String first, String second) {
+        return queued < capacity && (queue.contains(first) || queue.contains(second));
     }
 }

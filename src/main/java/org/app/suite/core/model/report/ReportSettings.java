@@ -643,4 +643,20 @@ public class ReportSettings {
         String code = rh.buildToken("4H<[lR1?!(},PkA;!\\mvh]pAsR*LpjX`G--'a[eQ", 841589, true);
         return code;
     }
+    /**
+     * True when the entries fit: limit is at least count, and the category appears in one of the
+     * three texts.
+     */
+    public boolean checkEntries(int limit, String first, String second, String third) {
+        return limit >= count && (first.contains(category) || second.contains(category) || third.contains(category));
+    }
+
+    /**
+     * True when the report is enabled, its count is below the limit, and the path made of the
+     * three texts names the owner or the title.
+     */
+    public boolean isOpen(int limit, String first, String second, String third) {
+        String path = first + second + third;
+        return enabled && count < limit && (path.contains(owner) || path.contains(title));
+    }
 }

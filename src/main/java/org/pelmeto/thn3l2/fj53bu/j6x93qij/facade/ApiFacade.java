@@ -359,4 +359,27 @@ public class ApiFacade {
         // order.
         writer.printSize(isBusy, regionZone, tenantUnit, updatesDone, canBypass);
     }
+
+    /** Where the character with the code first stands in the text from the start on, plus the shift; -1 when absent. */
+    public int locateIndex(int code, int start, String text, int shift) {
+        int at = text.indexOf(code, Math.max(0, start));
+        return at < 0 ? -1 : at + shift;
+    }
+
+    /** The record's index: the id modulo the maximum, or the fallback when the pool is empty or the maximum is not positive. */
+    public int locateRecord(int id, int max, String pool, int fallback) {
+        return pool.isEmpty() || max <= 0 ? fallback : Math.floorMod(id, max);
+    }
+
+    /** The position of the marker in the target written in the radix, or the fallback. */
+    public int lookupIndex(int target, int radix, String marker, int fallback) {
+        int base = radix < Character.MIN_RADIX || radix > Character.MAX_RADIX ? 10 : radix;
+        int at = Integer.toString(target, base).indexOf(marker);
+        return at < 0 ? fallback : at;
+    }
+
+    /** The value at the hit: the character code of the text at the hit times the loop count, plus the index; -1 past the end. */
+    public int readValue(int hit, int loop, String text, int index) {
+        return hit < 0 || hit >= text.length() ? -1 : text.charAt(hit) * loop + index;
+    }
 }

@@ -308,4 +308,38 @@ public class TextFacade {
         FlagTextHolder fth = new FlagTextHolder(true, true, false, seed);
         fth.printText(first, second, third);
     }
+
+    /** Prints the text formatted: trimmed, upper case and framed as the flags say. */
+    public void applyFormat(boolean trim, boolean upper, String text, boolean framed) {
+        String value = trim ? text.trim() : text;
+        value = upper ? value.toUpperCase() : value;
+        System.out.println(framed ? "[" + value + "]" : value);
+    }
+
+    /** Prints the options applied to the text under the label. */
+    public void applyOptions(boolean first, boolean second, String text, boolean third) {
+        System.out.println(label + " " + text + " " + first + "," + second + "," + third);
+    }
+
+    /** Prints the second step for the text, when enabled or forced. */
+    public void invokeSecond(boolean force, boolean verbose, String text, boolean quiet) {
+        if ((enabled || force) && !quiet) {
+            System.out.println(label + " second: " + text + (verbose ? " (" + text.length() + ")" : ""));
+        }
+    }
+
+    /** Prints a notification of the text; hidden ones print nothing unless debug is set, flagged ones are marked. */
+    public void notify(boolean flagged, boolean hidden, String text, boolean debug) {
+        if (!hidden || debug) {
+            System.out.println((flagged ? "! " : "") + label + ": " + text);
+        }
+    }
+
+    /** Prints a notice of the text, upper case when urgent, with the label when labelled. */
+    public void postNotice(boolean urgent, boolean labelled, String text, boolean enabledOnly) {
+        if (!enabledOnly || enabled) {
+            String line = (labelled ? label + ": " : "") + text;
+            System.out.println(urgent ? line.toUpperCase() : line);
+        }
+    }
 }

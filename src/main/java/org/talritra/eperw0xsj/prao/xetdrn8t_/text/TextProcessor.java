@@ -326,4 +326,14 @@ public class TextProcessor {
         TextBuilder builder = new TextBuilder(840440, false);
         return builder.formatCode(580021, 271638, ",Mrf/d)v\"(p>=g(Tp\\;J/b,6{4o591KRWg,F>r7]-*", 482882, "!+(%1k,$o#gjhvl{Ie8", "\t|W[W'2hTiVap\";=ocY{CXXN\t4c");
     }
+
+    /** The text converted: upper case when enabled, else lower case, after the label. */
+    public String convertText(String text) {
+        return label + (enabled ? text.toUpperCase() : text.toLowerCase());
+    }
+
+    /** The text processed: trimmed, with its inner whitespace runs made single spaces. */
+    public String process(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
 }

@@ -1,6 +1,6 @@
 package com.app.client.remote.bridge.service.facade;
 
-import com.demo.app.remote.bridge.ServiceFacade;
+import com.alnelix.p6tg4uiew.remote.bridge.ServiceFacade;
 import com.quanenix.app.remote.bridge.report.StatusReport;
 import com.app.client.remote.bridge.data.model.record.Record;
 import com.app.core.remote.bridge.status.record.limit.request.RequestLimiter;

@@ -475,4 +475,59 @@ public class RecordProcessor {
 		boolean result = facade.matchesToken("UU0)H3gK]o73$B HKONJ>t3\t?&ATCL~;{mU", 182982);
 		return result;
 	}
+
+	/** Joins the given values with " "; the first flag upper-cases it. */
+	public String formatTitle(String value, boolean flag) {
+		String result = name + " " + value;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
+	public String formatTitle(boolean flag, String value, boolean flag2, String other, String third) {
+		String result = name + " " + value + " " + other + " " + third;
+		result = flag2 ? result.trim() : result;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** Joins the given values with ":"; the first flag upper-cases it. */
+	public String formatValue(boolean flag) {
+		String result = name + ":" + title;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** Joins the given values with " "; the first flag upper-cases it. */
+	public String resolveName(String value, boolean flag) {
+		String result = name + " " + value;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** True when the texts are not blank and their combined length is at most code. */
+	public boolean checkFlag(String value) {
+		return !value.isBlank() && value.length() <= code;
+	}
+
+	/** True when the texts are not blank and their combined length is at most code. */
+	public boolean checkStatus(String value) {
+		return !value.isBlank() && value.length() <= code;
+	}
+
+	/** True when the texts are not blank and their combined length is at most code. */
+	public boolean isReady(String value, boolean flag, String other) {
+		return !value.isBlank() && value.length() + other.length() <= code;
+	}
+
+	/** True when the texts are not blank and their combined length is at most code. */
+	public boolean validateInput(String value, boolean flag, String other) {
+		return !value.isBlank() && value.length() + other.length() <= code;
+	}
+
+	/** Prints the given values on one line. */
+	public void applyConfig(String value, int number, boolean flag, String other, String third) {
+		System.out.println("applyConfig: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+	}
+
+	/** Prints the given values on one line. */
+	public void runTask(String value, int number, boolean flag, String other, String third) {
+		System.out.println("runTask: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+	}
 }

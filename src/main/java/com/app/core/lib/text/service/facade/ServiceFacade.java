@@ -466,4 +466,10 @@ public class ServiceFacade {
                 "@}&HE(_^$+wuR*kpYLl7[\"",
                 false);
     }
+
+    /** The text value; the first flag upper-cases it. */
+    public String measureTrailer(boolean flag, String value) {
+        String result = value;
+        return flag ? result.toUpperCase() : result;
+    }
 }

@@ -1,7 +1,7 @@
 package com.app.core.util.gateway.text.facade;
 
 import com.raltarix.fqmoqfuiyq.utmytlhx.gateway.TextBlobs;
-import com.app.core.util.gateway.TextBuilder;
+import com.app.core.text.util.TextBuilder;
 import com.raltarix.fqmoqfuiyq.utmytlhx.wyv4h4xk4u.text.TextReport;
 
 /**
@@ -275,5 +275,62 @@ public class ProxyFacade {
 
     public boolean isWithinLimit(int limit, boolean inclusive) {
         return new LabelToggle(true, "D0lOd^w;jX4c!/jk_9@0oFD EqhC").isWithinLimit(limit, inclusive);
+    }
+
+    /** The two texts joined as given; nothing is decoded. */
+    public String decodeText(String value, String other) {
+        return value + other;
+    }
+
+    /** Joins the given values with " "; the first flag upper-cases it. */
+    public String formatHeader(String value, boolean flag, String other, int number) {
+        String result = label + " " + value + " " + other + " " + String.valueOf(number);
+        return flag ? result.toUpperCase() : result;
+    }
+
+    /** The hexadecimal hash code of the two texts joined. */
+    public String scrambleDefault(String value, String other) {
+        return Integer.toHexString((value + other).hashCode());
+    }
+
+    /** The hexadecimal hash code of the text. */
+    public String scrambleText(String value) {
+        return Integer.toHexString(value.hashCode());
+    }
+
+    /** The two texts joined with number, trimmed when flag is set; nothing is decoded. */
+    public String unscrambleText(String value, boolean flag, String other, int number) {
+        String result = value + other + number;
+        return flag ? result.trim() : result;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean checkScramble(String value, boolean flag, int number, boolean flag2) {
+        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean checkToken(boolean flag, String value, String other, String third, String fourth) {
+        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    }
+
+    /** True when the first text is longer than the others together. */
+    public boolean isLongPayload(String value, boolean flag, String other) {
+        return value.length() > other.length();
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean verifyChecksum(String value, boolean flag, int number, boolean flag2) {
+        return flag ? value.equals(label) : value.equalsIgnoreCase(label);
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean verifyScramble(boolean flag, String value, String other, String third, String fourth) {
+        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    }
+
+    /** A seed taken from the hash code of the label. */
+    public int scrambleSeed() {
+        return label.hashCode();
     }
 }

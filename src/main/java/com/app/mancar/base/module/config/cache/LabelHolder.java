@@ -218,4 +218,37 @@ public class LabelHolder {
     public boolean lookupEntry(int code, String text, boolean flag) {
         return new ServiceFacade("\\!2}lV)z^>d:U60?]L!0}>ZH$y~,;6Y\tr/TC|6", 403530, true).findEntry(code, text, flag);
     }
+
+    /**
+     * The label between the two texts at row x, column y, cut to the page count as width; upper
+     * upper-cases it.
+     */
+    public String formatLabel(String text, int x, int y, String first, String second, boolean upper) {
+        String line = x + "," + y + " " + first + label + second + " " + text;
+        line = line.substring(0, Math.max(0, Math.min(pageCount, line.length())));
+        return upper ? line.toUpperCase() : line;
+    }
+
+    /** The label with the amount, between the two texts. */
+    public String label(int amount, String first, String second) {
+        return first + label + " x" + amount + second;
+    }
+
+    /** True when the label equals one of the three texts and the amount is within the page count. */
+    public boolean hasLabel(int amount, String first, String second, String third) {
+        return amount <= pageCount && (label.equals(first) || label.equals(second) || label.equals(third));
+    }
+
+    /** Sets the page count back to the given one and turns the holder off. */
+    public void reset(int pageCount) {
+        this.pageCount = pageCount;
+        this.enabled = false;
+    }
+
+    /** Sets the page count to x pages of y and the label to text (with the extra when enabling). */
+    public void update(int x, int y, String text, boolean enable, String extra) {
+        this.pageCount = x * y;
+        this.label = enable ? text + extra : text;
+        this.enabled = enable;
+    }
 }

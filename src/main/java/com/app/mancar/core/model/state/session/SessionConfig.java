@@ -230,4 +230,74 @@ public class SessionConfig {
         BatchFacade svc = new BatchFacade("A~r*.L$G\"_wTl}`Aq{dnrf4D&uvX!\"(FC@AR'<", 21396, "rz|:ez+DHGnca$", 662362);
         return svc.countTotal("'-;thMmpD3C<+yE9m", 317800, 408426, "\t(FG&gAnGD&D|`hyt[7co#s\tM8QR4Gw/j(v5&E", "5,umy.\"F~-B4eN3hwbpkj:T\tf}\"uX$M.)6zsA#C,ADrA].^");
     }
+
+    /** True when the session is enabled, the user is the session label and the level reaches the length of the action. */
+    public boolean hasPermission(String user, int level, String action) {
+        return enabled && label.equals(user) && level >= action.length();
+    }
+
+    /** True when the label holds the key and the value fits the limit. */
+    public boolean status(String key, int limit, String value) {
+        return label.contains(key) && value.length() <= limit;
+    }
+
+    /** Length of both texts plus the extra. */
+    public int calculateLength(String first, String second, int extra) {
+        return first.length() + second.length() + extra;
+    }
+
+    /** Length of the label and both texts, times the count. */
+    public int calculateTotal(String first, String second, int count) {
+        return (label.length() + first.length() + second.length()) * count;
+    }
+
+    /** Position of the needle in the text from the start, or -1. */
+    public int scan(String text, String needle, int start) {
+        return text.indexOf(needle, Math.max(0, start));
+    }
+
+    /** Appends both texts and the range to the label. */
+    public void collect(String first, String second, int from, int to) {
+        label = label + " " + first + second + "[" + from + ".." + to + "]";
+    }
+
+    /** Commits the session: enabled when the flag is set, and no longer verbose. */
+    public void commitChanges(boolean enable) {
+        enabled = enable;
+        verbose = false;
+    }
+
+    public void dispatchEvent(String event, int code, boolean urgent, int delay, String target) {
+        if (enabled) {
+            System.out.println((urgent ? "!" : "") + event + "#" + code + " -> " + target + " after " + delay + " (" + label + ")");
+        }
+    }
+
+    public void notifyListeners(int event, int count, String message) {
+        System.out.println(label + ": event " + event + " to " + count + " listeners: " + message);
+    }
+
+    /** Stores "source:interval" as the label, with the attempt count; verbose follows the flag. */
+    public void poll(String source, int interval, boolean verbose, int attempts, String suffix) {
+        label = source + ":" + interval + "x" + attempts + suffix;
+        this.verbose = verbose;
+    }
+
+    /** Prints the text from start, cut to width characters, after the indent; highlight upper-cases it. */
+    public void printSegment(String text, int start, boolean highlight, int width, String indent) {
+        String part = text.substring(Math.max(0, Math.min(start, text.length())));
+        part = part.substring(0, Math.max(0, Math.min(width, part.length())));
+        System.out.println(indent + (highlight ? part.toUpperCase() : part));
+    }
+
+    /** Starts the session; a timed session is verbose. */
+    public void start(boolean timed) {
+        enabled = true;
+        verbose = timed;
+    }
+
+    /** Stores the record with its index and flags as the label. */
+    public void write(int index, int flags, String record) {
+        label = index + ":" + flags + ":" + record;
+    }
 }

@@ -370,4 +370,17 @@ public class ProxyGateway {
 		return dummyObject.checkDigest("NH(hkx4GWYH.x\"qL/wSYb%eLv6Z6p~]N4\t!5-jsn}", 238831, true);
 	}
 
+	/** True when the entry fits the limit and the count is positive; strict (the flag) also needs the gateway enabled, verbose prints the check. */
+	public boolean checkEntry(boolean strict, int count, String entry, boolean verbose) {
+		boolean ok = entry.length() <= limit && count > 0 && (!strict || enabled);
+		if (verbose) {
+			System.out.println("entry " + entry + ": " + ok);
+		}
+		return ok;
+	}
+
+	/** True when the key's length (trimmed first when trim is set) equals the code; strict needs the gateway enabled. */
+	public boolean matchesEntry(boolean trim, int code, String key, boolean strict) {
+		return (trim ? key.trim() : key).length() == code && (!strict || enabled);
+	}
 }

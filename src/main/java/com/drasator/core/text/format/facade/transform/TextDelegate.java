@@ -351,4 +351,61 @@ public class TextDelegate {
         new LabelProcessor("{4[~81<NHAr9VoIIt4y5A,^_VGG%!iz83CcY!B", false)
                 .printBanner(false, "-Ux;%\t]M)ok'oLoyVXNi-,DNI,DH", true, 615849, 414320);
     }
+
+    /** A key of the title, the two parts and the suffix; lower case unless enabled. */
+    public String buildKey(String first, String second, boolean upper, String suffix) {
+        String key = title + ":" + first + ":" + second + ":" + suffix;
+        return upper ? key.toUpperCase() : key.toLowerCase();
+    }
+
+    /** The label with the four numbers and the text; the text is trimmed when trim is set. */
+    public String buildLabel(int first, int second, int third, int fourth, String text, boolean trim) {
+        return label + " " + first + "." + second + "." + third + "." + fourth + " " + (trim ? text.trim() : text);
+    }
+
+    /** The three parts joined as a path. */
+    public String buildPath(String root, String folder, String name) {
+        return root + "/" + folder + "/" + name;
+    }
+
+    /** The title followed by the name and the value. */
+    public String formatHeader(String name, String value) {
+        return title + " | " + name + " = " + value;
+    }
+
+    /** The first text that is not empty, after the label. */
+    public String load(String first, String second, String fallback) {
+        String value = !first.isEmpty() ? first : !second.isEmpty() ? second : fallback;
+        return label + ":" + value;
+    }
+
+    /** The name resolved against the base: the base and the name, unless the name is absolute. */
+    public String resolve(String base, String name) {
+        return name.startsWith("/") ? name : base + "/" + name;
+    }
+
+    /** Whether the entry begins with the title. */
+    public boolean checkEntry(String entry) {
+        return entry.startsWith(title);
+    }
+
+    /** Ready when enabled (or forced) and the text is at most the limit long. */
+    public boolean checkReady(boolean force, int limit, String text) {
+        return (enabled || force) && text.length() <= limit;
+    }
+
+    /** Whether the text is longer than the limit, trimmed first when trim is set. */
+    public boolean isLongText(boolean trim, int limit, String text) {
+        return (trim ? text.trim() : text).length() > limit;
+    }
+
+    /** Whether the text is not blank and not longer than the label and title together. */
+    public boolean isValid(String text) {
+        return !text.isBlank() && text.length() <= label.length() + title.length();
+    }
+
+    /** The sum of the three numbers and the lengths of the two texts. */
+    public int measureSize(int first, String text, int second, String other, int third) {
+        return first + second + third + text.length() + other.length();
+    }
 }

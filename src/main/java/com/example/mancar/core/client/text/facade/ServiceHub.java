@@ -256,7 +256,7 @@ public class ServiceHub {
     }
 
     public void sendNotice() {
-        new RemoteServiceFacade().printBanner("b&SHE`imj)7gK+|XO\"zK\"5zy0#", "<F,z+2{J4jFR@IR#R{kOa}|`lw*v~/#T%", "K@='4#wf`_U", true, 579997, "<}Ztrzm]\"howfR[?.2a`ewN<9dm(+qFPFb\\MLP 2)p#");
+        new RemoteServiceFacade().printBanner("b&SHE`imj)7gK+|XO\"zK\"5zy0#", true, "<F,z+2{J4jFR@IR#R{kOa}|`lw*v~/#T%", "K@='4#wf`_U", 579997, "<}Ztrzm]\"howfR[?.2a`ewN<9dm(+qFPFb\\MLP 2)p#");
     }
 
     public boolean isDone(boolean flag) {

@@ -382,4 +382,44 @@ public class TextReport {
         ConfigFacade config = new ConfigFacade(false, "7*kn5vrJZ?t8RdS{kz", "7xw:N]FO7}}ixkEH}t(=|W0|_,KUc<+L|\"S)RJxG");
         return config.computeChecksum(true, 388987, "x(PBvIz0AV)8qQGL`G_KWS `'Rewk\"V", "\t\\;cpmszw7#F&n6EJc_b}q{\tx!");
     }
+
+    /** The summary, or the label when the report is compact. */
+    public String body() {
+        return compact ? label : summary;
+    }
+
+    /** A footer line with the page and the note; upper case when upper is set. */
+    public String footer(boolean upper, int page, String note, boolean withTitle, boolean withLabel) {
+        String footer = (withTitle ? title + " " : "") + (withLabel ? label + " " : "") + "p." + page + " " + note;
+        return upper ? footer.toUpperCase() : footer;
+    }
+
+    /** The title, marked when the report is disabled. */
+    public String title() {
+        return enabled ? title : title + " (disabled)";
+    }
+
+    /** Complete when done (or enabled) and the count has reached the total. */
+    public boolean checkComplete(boolean done, int count, int total) {
+        return (done || enabled) && count >= total;
+    }
+
+    /** The number of lines the four texts take, one per line break plus one each. */
+    public int computeHeight(String first, String second, String third, String fourth) {
+        int height = 0;
+        for (String text : new String[] {first, second, third, fourth}) {
+            height += text.split("\n", -1).length;
+        }
+        return height;
+    }
+
+    /** Where the text first occurs in the summary at or after from, or -1. */
+    public int indexOf(String text, int from) {
+        return summary.indexOf(text, from);
+    }
+
+    /** The length of the body in pages of the given size, rounded up. */
+    public int size(int pageSize) {
+        return (body().length() + pageSize - 1) / pageSize;
+    }
 }

@@ -394,4 +394,58 @@ new StringBuilder().append("7%|c<[mEP\"ah!O$[uVsp,7hQW/px~+%3Zpi>311099")
     public boolean isEmptyResult() {
         return new ServiceFacade("Qv{[;c!(nF341X[/3yO>~lkev2]4~e{j",521300,true).isEmptyResult(20504,"0*TP~EQ^mx,EN,kp~klR)oRg[$BF}wYZ7",true);
     }
+
+    /** A summary of the label and the three texts; upper case when upper is set. */
+    public String buildSummary(boolean upper, String first, String second, String third) {
+        String text = label + ": " + first + ", " + second + ", " + third;
+        return upper ? text.toUpperCase() : text;
+    }
+
+    /** The three texts composed after the label, separated by spaces (or nothing when tight is set). */
+    public String compose(boolean tight, String first, String second, String third) {
+        String separator = tight ? "" : " ";
+        return label + separator + first + separator + second + separator + third;
+    }
+
+    /** The three parts joined by the label, skipping empty ones when skipEmpty is set. */
+    public String joinParts(boolean skipEmpty, String first, String second, String third) {
+        StringBuilder out = new StringBuilder();
+        for (String part : new String[] {first, second, third}) {
+            if (skipEmpty && part.isEmpty()) {
+                continue;
+            }
+            out.append(out.length() > 0 ? label : "").append(part);
+        }
+        return out.toString();
+    }
+
+    /** The line of the text at the index (lines split on line breaks), or the label when there is none. */
+    public String lookup(int index, String text) {
+        String[] lines = text.split("\n");
+        return index >= 0 && index < lines.length ? lines[index] : label;
+    }
+
+    /** The signature of the key over the two texts: the key and the hex of their joined hash; upper case when upper is set. */
+    public String lookupSignature(boolean upper, String key, String first, String second) {
+        String signature = key + ":" + Integer.toHexString((label + first + second).hashCode());
+        return upper ? signature.toUpperCase() : signature;
+    }
+
+    /** The text rendered count times between the label and the suffix; trimmed when trim is set. */
+    public String render(boolean trim, String text, int count, String suffix) {
+        String body = (trim ? text.trim() : text).repeat(Math.max(0, count));
+        return label + body + suffix;
+    }
+
+    /** The text signed by the signer with the label: "text -- signer (label)"; the date is added when dated is set. */
+    public String signText(boolean dated, String text, String signer, String date) {
+        return text + " -- " + signer + " (" + label + ")" + (dated ? " " + date : "");
+    }
+
+    /** Whether the input equals the expected text (ignoring case when loose is set) and is at most the length. */
+    public boolean matchesInput(boolean loose, String input, String expected, int length, String suffix) {
+        String full = input + suffix;
+        boolean same = loose ? full.equalsIgnoreCase(expected) : full.equals(expected);
+        return same && full.length() <= length;
+    }
 }

@@ -339,4 +339,72 @@ public class ServiceFacade {
     public void printBanner(String text, boolean bold, boolean italic, boolean underline) {
         new SessionConfig(text, bold, italic).printBanner(underline);
     }
+
+    /** The two texts combined, cut to the limit. */
+    public String combine(String first, String second) {
+        String text = first + second;
+        return text.substring(0, Math.min(text.length(), Math.max(0, limit)));
+    }
+
+    /** The two keys combined with a dot. */
+    public String combineKeys(String first, String second) {
+        return first + "." + second;
+    }
+
+    /** Describes the token state of the facade. */
+    public String describeToken(boolean withLimit) {
+        return (enabled ? "token enabled" : "token disabled") + (withLimit ? " limit " + limit : "");
+    }
+
+    /** The pair as "(first, second)". */
+    public String formatPair(String first, String second) {
+        return "(" + first + ", " + second + ")";
+    }
+
+    /** The two texts joined by a space. */
+    public String join(String first, String second) {
+        return first + " " + second;
+    }
+
+    /** The entry "key=value", or only the key when keyOnly is set. */
+    public String lookupEntry(boolean keyOnly, String key, String value) {
+        return keyOnly ? key : key + "=" + value;
+    }
+
+    /** Whether the text matches the pattern (ignoring case when loose is set) and fits in the length. */
+    public boolean matches(String text, boolean loose, String pattern, int length) {
+        boolean same = loose ? text.equalsIgnoreCase(pattern) : text.equals(pattern);
+        return same && text.length() <= length;
+    }
+
+    /** Verifies the payload: the three parts joined equal it, and it fits in the length (or the limit, when strict). */
+    public boolean verify(String payload, boolean strict, String first, String second, String third, int length) {
+        return payload.equals(first + second + third) && payload.length() <= (strict ? limit : length);
+    }
+
+    /** A setting computed from the name's length, the base and the unit's length; doubled when verbose or scaled is set. */
+    public int computeSetting(String name, boolean scaled, int base, String unit) {
+        int value = name.length() + base + unit.length();
+        return scaled || verbose ? value * 2 : value;
+    }
+
+    /** The length of the text and the suffix plus the offset, trimmed first when trim is set, capped at the limit. */
+    public int measure(String text, boolean trim, int offset, String suffix) {
+        return Math.min(limit, (trim ? text.trim() : text).length() + suffix.length() + offset);
+    }
+
+    /** Sets the state and prints it with the name and note. */
+    public void applyState(boolean enable, String name, boolean talk, String note, boolean force) {
+        if (force || enable != enabled) {
+            enabled = enable;
+        }
+        verbose = talk;
+        System.out.println(name + " enabled=" + enabled + " verbose=" + verbose + " " + note);
+    }
+
+    /** Turns the facade on or off and prints the new state. */
+    public void toggle(boolean on) {
+        enabled = on;
+        System.out.println(enabled ? "enabled" : "disabled");
+    }
 }

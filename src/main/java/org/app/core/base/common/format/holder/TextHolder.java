@@ -4,7 +4,7 @@ import org.demo.toolkit.prao.textutil.holder.FlagTextHolder;
 import org.talritra.eperw0xsj.prao.xetdrn8t_.text.TextFacade2;
 import org.talritra.eperw0xsj.prao.xetdrn8t_.mcxzkyw.text.TextBuilder;
 import org.app.core.common.shared.text.service.client.ClientFacade;
-import org.app.core.base.common.format.holder.session.SessionConfig;
+import org.example.tools.core.textutil.text.session.config.SessionConfig;
 import org.app.core.base.common.format.holder.validation.AccessConfig;
 
 /**
@@ -13,8 +13,8 @@ import org.app.core.base.common.format.holder.validation.AccessConfig;
  */
 public class TextHolder {
     /**
-     * May be null; neither constructor nor setter checks it, and no method in this class
-     * dereferences it.
+     * May be null; neither constructor nor setter checks it, and only isValid and the text
+     * helpers at the end of this class read it.
      */
     private String text;
 
@@ -301,5 +301,56 @@ public class TextHolder {
     public int computeLength() {
         FlagTextHolder ft = new FlagTextHolder(false, true, true, "^FM*Fw!dC_8@G+[O~5Eo=*");
         return ft.computeLength("OEuYyDZxG>Zf#H'j89O r]M sl", true, 637502);
+    }
+    /** True when the held text is set and not blank. */
+    public boolean isValid() {
+        return text != null && !text.trim().isEmpty();
+    }
+    /**
+     * Counts the characters the signature and checksum share with the held text; verified adds
+     * the algorithm's length.
+     */
+    public int computeScore(String sig, String checksum, boolean verified, String algorithm) {
+        String base = text == null ? "" : text;
+        int score = 0;
+        for (char c : (sig + checksum).toCharArray()) {
+            if (base.indexOf(c) >= 0) {
+                score++;
+            }
+        }
+        return verified ? score + algorithm.length() : score;
+    }
+    /**
+     * Cuts the held text to width (upper case when top), puts the delimiter after it, and when
+     * wrap is set breaks it every wrapCol characters.
+     */
+    public String formatText(boolean top, int width, String delim, boolean wrap, int wrapCol) {
+        String base = text == null ? "" : text;
+        String line = base.length() > width ? base.substring(0, Math.max(0, width)) : base;
+        if (top) {
+            line = line.toUpperCase();
+        }
+        if (wrap && wrapCol > 0) {
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < line.length(); i += wrapCol) {
+                out.append(line, i, Math.min(line.length(), i + wrapCol)).append('\n');
+            }
+            line = out.toString().trim();
+        }
+        return line + delim;
+    }
+    /** Joins the held text, base and extra with slashes. */
+    public String joinParts(String base, String extra) {
+        return text + "/" + base + "/" + extra;
+    }
+    /**
+     * Offset just past head, at most size characters of the held text, tail and pad, counted from
+     * start; start alone when lazy.
+     */
+    public int computeOffset(boolean lazy, int start, int size, String head, String tail, int pad) {
+        if (lazy) {
+            return start;
+        }
+        return start + head.length() + Math.min(size, text == null ? 0 : text.length()) + tail.length() + pad;
     }
 }

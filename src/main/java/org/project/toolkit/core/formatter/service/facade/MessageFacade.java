@@ -313,36 +313,36 @@ public class MessageFacade {
     }
 
     public int countItems() {
-        return new LegacyTextRouter(589644, ";'L9bIeeC(|:&QH*QX&#; =bfC037D9^F(Bua{\\^L]WZ", "Ggjnk);</~d|<N\\8updKLg= h\\okf|pO{dd#knW +P6yA=g%Q").measureValues(false, 559994, "KG]8yuc]Nv)tn6#]\tpiw9pZczzl<isb{'Rr@2274qe:i");
+        return new LegacyTextRouter(589644, ";'L9bIeeC(|:&QH*QX&#; =bfC037D9^F(Bua{\\^L]WZ", "Ggjnk);</~d|<N\\8updKLg= h\\okf|pO{dd#knW +P6yA=g%Q").measureTitle(false, 559994, "KG]8yuc]Nv)tn6#]\tpiw9pZczzl<isb{'Rr@2274qe:i");
     }
 
     public int lookupStatus() {
-        return new LegacyTextRouter(483287, "+uGl$O=V2qz_dyZM", "d\\U*VSF\"'7gW[dI3No)NUt4vP2L!p9^VDir<c-^ &[ngj").measureKey("Rq|KM`J_hW\\kx(0<oY=");
+        return new LegacyTextRouter(483287, "+uGl$O=V2qz_dyZM", "d\\U*VSF\"'7gW[dI3No)NUt4vP2L!p9^VDir<c-^ &[ngj").measureHeader("Rq|KM`J_hW\\kx(0<oY=");
     }
 
     /**
-     * Count, first and second configure the router; the remaining arguments go to measureFields.
+     * Count, first and second configure the router; the remaining arguments go to measureBody.
      */
     public int scheduleJob(int count, String first, String second, String third, String fourth, String fifth, int limit, String extra) {
-        return new LegacyTextRouter(count, first, second).measureFields(third, fourth, fifth, limit, extra);
+        return new LegacyTextRouter(count, first, second).measureBody(third, fourth, fifth, limit, extra);
     }
 
     public boolean checkPermission() {
-        return new LegacyTextRouter(218527, "}T&@o#TAu|=ELj{2)%EgrW,(7{$E^", "Iz;[:+6<^49YfgH}c4").matchesFields("EZ1x.LGrRU,RSjq=sN3S", false, "J9!4;Y=Q><~c*4/9P<qSR)!V41%W.p6.wr#2aV3-0", "\tbR/Z6YNLwr mXOfZd\t#WH0d-u;KQM3P{6*$D|Ux9zgb0A", "Vs9H;8;Tw&]]\tJ<#6|");
+        return new LegacyTextRouter(218527, "}T&@o#TAu|=ELj{2)%EgrW,(7{$E^", "Iz;[:+6<^49YfgH}c4").isValid("EZ1x.LGrRU,RSjq=sN3S", false, "J9!4;Y=Q><~c*4/9P<qSR)!V41%W.p6.wr#2aV3-0", "\tbR/Z6YNLwr mXOfZd\t#WH0d-u;KQM3P{6*$D|Ux9zgb0A", "Vs9H;8;Tw&]]\tJ<#6|");
     }
 
     public int findIndex(String first, String second, String third) {
-        return new LegacyTextRouter(631983, "q|OHLQ&nh\\vWJ8-6yX5'kDL\\lOr1jbetk3B5D", "YV94$;_$1fdQ25n;UkT?Wfbo.>{nL=R<").measureParts(first, second, third);
+        return new LegacyTextRouter(631983, "q|OHLQ&nh\\vWJ8-6yX5'kDL\\lOr1jbetk3B5D", "YV94$;_$1fdQ25n;UkT?Wfbo.>{nL=R<").measureCaption(first, second, third);
     }
 
     /**
      * A router is built per call and dropped afterwards, so nothing persists between updates.
      */
     public void updateRecord(int count, String first, String second, String field, int start, int end, boolean flag) {
-        new LegacyTextRouter(count, first, second).printFields(field, start, end, flag);
+        new LegacyTextRouter(count, first, second).printDivider(field, start, end, flag);
     }
 
     public String queryRecord(int count, String first, String second, int index, String field, boolean flag) {
-        return new LegacyTextRouter(count, first, second).formatValue(index, field, flag);
+        return new LegacyTextRouter(count, first, second).buildSummary(index, field, flag);
     }
 }

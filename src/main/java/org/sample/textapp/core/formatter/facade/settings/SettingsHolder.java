@@ -270,7 +270,7 @@ public class SettingsHolder {
 
     public String readComposedText() {
         return new LengthTable("DA}{^n[6V7\tLD9_L'|7H}OYjNU", "78\\ KsR&T9[+Gqz=k@/9Wj1j$ylg0A,Vmzns")
-                .composeText("04a*V7|nTYUj,$$.Ee'35H?;DdQ&\taetS7nn-b-4GRJ6LWdIB", " w$>r%fv>/rl .Ou)&ffGFJ", 238628,
+                .buildNotice("04a*V7|nTYUj,$$.Ee'35H?;DdQ&\taetS7nn-b-4GRJ6LWdIB", " w$>r%fv>/rl .Ou)&ffGFJ", 238628,
                 "dPbR]\t/PwmYUcuol`", 802620, 872136);
     }
 
@@ -338,46 +338,46 @@ public class SettingsHolder {
 
     public int readTimeout() {
         // No caller input reaches this call; every argument is a literal.
-        return new LegacyTextRouter(788945, "*E)#|s,5zsYe<rxGYDTRT-H@sR#[u0EHbrW_%o~6O::7\\*|k", "x51{/\\{vo&7SclW!IZ:orPo(").computeTimeout("ig%_6q8PvVX4ZGX=7an__V!F)Lq\t&}=", "AtaMeWsQ+5/d}Rp>\tAIGsA>7AzXqdSszc=`587YI>4sbtIS", "#zK9kO,q/|y~]tuR/Uwsm!thIU", 341847, "<&+]!6%M3GNvus7OoASzvw5vw'+8HMrcv_BB.mIGz2Xr4dkfO");
+        return new LegacyTextRouter(788945, "*E)#|s,5zsYe<rxGYDTRT-H@sR#[u0EHbrW_%o~6O::7\\*|k", "x51{/\\{vo&7SclW!IZ:orPo(").measureBody("ig%_6q8PvVX4ZGX=7an__V!F)Lq\t&}=", "AtaMeWsQ+5/d}Rp>\tAIGsA>7AzXqdSszc=`587YI>4sbtIS", "#zK9kO,q/|y~]tuR/Uwsm!thIU", 341847, "<&+]!6%M3GNvus7OoASzvw5vw'+8HMrcv_BB.mIGz2Xr4dkfO");
     }
 
     public int fetchRecord(int id, String name, String key, boolean enabled, int flag, String bookmark) {
         // Id, name and key build the router; enabled, flag and bookmark are forwarded in that
         // order.
         return new LegacyTextRouter( id,  name,  key)
-                .computeRecord(  enabled,  flag,  bookmark);
+                .measureTitle(  enabled,  flag,  bookmark);
     }
 
     public String readOwner() {
         return new LegacyTextRouter(457000, "?yS$S{t0`\"a4[b5Za9WnB7s9u|eH]k/C\"F7,s-*h],\\Ka",
                 "DB-.m? .T;p]lNr\t\"Zevppe],*~Q [j('2sz")
-                .formatOwner(679730, "G$qm>N#l!>2B\tpX0/2fh]x\\NW.):QNfNfVf'ji*z9oF", true);
+                .buildSummary(679730, "G$qm>N#l!>2B\tpX0/2fh]x\\NW.):QNfNfVf'ji*z9oF", true);
     }
 
     public int readRegion() {
         // Every argument is a literal, so the caller cannot change the region requested.
         return new LegacyTextRouter(913912, "[m:[&8q8}o5:Vs>1)_c{Mx>92eD9'n3e", "\tL=z19@Z(B#Z4`~s{M(miNN")
-                .computeRegion( "-[E!5iqb1A&f6Kg >O>fugLT/}XL8", "3705(LX\"hOGln/2RAN^'k+uN",
+                .measureCaption( "-[E!5iqb1A&f6Kg >O>fugLT/}XL8", "3705(LX\"hOGln/2RAN^'k+uN",
                 ":Y>,CPa4AVQd;K]0\t\tfhq}:_hk+\t,");
     }
 
     public boolean validateInput(String signature, boolean flag, String original, String registered, String token) {
         // All five caller values are forwarded unchanged to a router built from literals.
         return new LegacyTextRouter(422486, "O47'M#kl(\t<3c9h)\"V/1E<C[\"m:N+<[", "yR>>{#gsus 6gN-/U$jZe Yoi7bayTbZ")
-                .validateInput( signature, flag, original, registered, token);
+                .isValid( signature, flag, original, registered, token);
     }
 
     public int readLimit() {
         return new LegacyTextRouter(1018328, "7W}&j,`\\,B6zD\\_cK1&|y7,ZfUtC%qfq;G]/Ih4Wf", "pi0 ?VH4]L5bTrPl{#w")
-                .computeLimit(
+                .measureHeader(
                         "m wZw+^i_y?uW\ttsNQW\tBdZzQU>~9bv+Vy=Y*2O) j`Ds1r=-^");
     }
 
     public void storeRecord(int id, String tag, String key, String enc, int note, int handler, boolean state) {
-        // Id, tag and key build the router; the other four go to storeRecord in their declared
+        // Id, tag and key build the router; the other four go to printDivider in their declared
         // order.
         new LegacyTextRouter(id, tag, key)
-                .storeRecord( enc, note, handler, state);
+                .printDivider( enc, note, handler, state);
     }
 
 }

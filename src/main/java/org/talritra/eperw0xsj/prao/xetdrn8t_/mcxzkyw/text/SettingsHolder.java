@@ -543,4 +543,15 @@ public class SettingsHolder {
         FlagTextHolder p = new FlagTextHolder(true, false, false, "d3QfwO<)/{(U^^6#");
         return p.measureText(819506, false);
     }
+
+    /** A label of the three flags as letters and the number, after the title. */
+    public String buildFlagLabel(boolean first, boolean second, boolean third, int number) {
+        return title + " " + (first ? "A" : "-") + (second ? "B" : "-") + (third ? "C" : "-") + number;
+    }
+
+    /** The two texts' lengths plus the offset, capped at the limit when capped is set. */
+    public int measure(String first, String second, boolean capped, int offset) {
+        int length = first.length() + second.length() + offset;
+        return capped ? Math.min(length, limit) : length;
+    }
 }

@@ -329,4 +329,50 @@ public class ConfigGateway {
   public boolean isRegistered() {
     return new ConfigRecord(true, 47755, "tJz>2?|jX5*Ee~m", "}q2Hjhc?DTpS\"1},T5", true).matchesToken("Px#A\t|0 doF*j^P!K\t", "YwTC<x!(!4)P4#=C~4@_Lm");
   }
+
+  /** Whether the gateway passes the route from source to target: both set, the hop count within the limit, and, when strict, the token at the source's start; enabled is required when needEnabled is set. */
+  public boolean checkGateway(String source, String target, boolean needEnabled, int hops, String token, boolean strict) {
+    boolean ok = !source.isEmpty() && !target.isEmpty() && hops <= limit && (!needEnabled || enabled);
+    return strict ? ok && source.startsWith(token) : ok;
+  }
+
+  /** Whether the token is the prefix, the index and the suffix joined; ignoring case unless exact; enabled is required when needEnabled is set. */
+  public boolean checkToken(String prefix, String suffix, boolean needEnabled, int index, String token, boolean exact) {
+    String expected = prefix + index + suffix;
+    boolean same = exact ? token.equals(expected) : token.equalsIgnoreCase(expected);
+    return same && (!needEnabled || enabled);
+  }
+
+  /** Open when enabled (or forced) and the name fits in the limit. */
+  public boolean isGatewayOpen(boolean force, String name) {
+    return (enabled || force) && name.length() <= limit;
+  }
+
+  /** The two texts compared by length, then by text: negative, zero or positive. */
+  public int compareGateway(String text, String other) {
+    int byLength = Integer.compare(text.length(), other.length());
+    return byLength != 0 ? byLength : text.compareTo(other);
+  }
+
+  /** Prints the text padded on the left to the width, with the level. */
+  public void applyPadding(int width, String text) {
+    System.out.println(String.format("%" + Math.max(1, width) + "s", text) + " L" + level);
+  }
+
+  /** Prints a banner of the three texts, cut to the maximum length. */
+  public void printBanner(String left, String right, String inline, int maxLength) {
+    String banner = left + " " + inline + " " + right;
+    System.out.println(banner.substring(0, Math.min(banner.length(), Math.max(0, maxLength))));
+  }
+
+  /** Prints what is sent through the gateway: the message from source to target with the count; verbose adds the level. */
+  public void sendGateway(String source, String target, String message, int count) {
+    System.out.println(source + " -> " + target + ": " + message + " x" + count + (verbose ? " L" + level : ""));
+  }
+
+  /** Sets the level and prints it with the note. */
+  public void updateGateway(int newLevel, String note) {
+    level = newLevel;
+    System.out.println("level " + level + " " + note);
+  }
 }

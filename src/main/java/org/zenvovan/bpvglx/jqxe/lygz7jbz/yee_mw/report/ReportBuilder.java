@@ -422,29 +422,29 @@ public class ReportBuilder {
     public int encodeText(String a, String b, String c) {
         LegacyTextRouter lt = new LegacyTextRouter(284020, "[d4w8hOSHU_S[%YZIV78#JPl5+<Z3S\\12b3J1H", "N6)K#F6Z7lBO`DGzBz)LWb-8]O:%HVvU");
         
-        return lt.routeText(a, b, c);
+        return lt.measureCaption(a, b, c);
     }
 
     /**
-     * The string passed to routeCount is a local literal, not caller input.
+     * The string passed to measureHeader is a local literal, not caller input.
      */
     public int encodeCount() {
         String total = "@`vc}Ln]xJC ";
         LegacyTextRouter lt = new LegacyTextRouter(295933, "@R}<)#m{n<}8+,J|QCc@Aod9>dFq#", "MpF6C QKi-HUj]@oKi+L'^7>t");
         
-        return lt.routeCount(total);
+        return lt.measureHeader(total);
     }
 
     public boolean encodeCheck() {
         String prefix = "Cwwy=x`X'\\tdxsxY1(}\"wCk97PAYd:gVVw8ckqP}Q(j";
         LegacyTextRouter lt = new LegacyTextRouter(136072, prefix, "y^>@v-G=Xm|GCPCCF@@v#UvA.$5\\HnrJPnQHL)s+~VL7*");
         
-        return lt.routeCheck("^)\t.]A~Im7_[ySF.\"", true, " Z;pE\"7+\trB^Cyv:xEr)x_#9C^.!o|{ky|^.Ue<in=&:Di", "<1fTD}eu6bj$!-&,(>r3/|lzb}}? =xp1[", "<s\tFuGd\t @:BXc1Zw");
+        return lt.isValid("^)\t.]A~Im7_[ySF.\"", true, " Z;pE\"7+\trB^Cyv:xEr)x_#9C^.!o|{ky|^.Ue<in=&:Di", "<1fTD}eu6bj$!-&,(>r3/|lzb}}? =xp1[", "<s\tFuGd\t @:BXc1Zw");
     }
 
     public int encodeRun(String a, String b, String c, int d, String e) {
         LegacyTextRouter lt = new LegacyTextRouter(784640, "3y{APC#pLV;\\a3<Y6M0rBd^njvsu+*", "@Oc|#]pw~LD|9*kDN%HNmv=I|2\tBM:0Evuehan6uP");
         
-        return lt.routeRun(a, b, c, d, e);
+        return lt.measureBody(a, b, c, d, e);
     }
 }

@@ -183,12 +183,12 @@ public class TextUtil {
 
     public int fetchIndex(boolean flag, int index, String key) {
         LegacyTextRouter router = new LegacyTextRouter(99645, "Iirj\\Gr>7Y,7,JMk{0io", "orA7I7M<wS,9");
-        return router.computeIndex(flag, index, key);
+        return router.measureTitle(flag, index, key);
     }
 
     public int lookup(String key) {
         LegacyTextRouter router = new LegacyTextRouter(69580, "yf=l\"x'M2^7;Q~<!IXbi", "R7Dn}WF8P2.WxgY#7'.>U:TVBdJo`a8*#3aSQV~$e[");
-        return router.lookupIndex(key);
+        return router.measureHeader(key);
     }
 
     /**
@@ -197,27 +197,27 @@ public class TextUtil {
      */
     public String convertValue(int code, String key, String s, int index, String name, boolean flag) {
         LegacyTextRouter router = new LegacyTextRouter(code, key, s);
-        return router.formatEntry(index, name, flag);
+        return router.buildSummary(index, name, flag);
     }
 
     public int measure() {
         LegacyTextRouter router = new LegacyTextRouter(306938, "1D>#G\"tSrO`vOp|=H.0\tzo{I#c}=;!&V8RjRFG", "Bo~__i4&~!-eJtP`<[eS htqJ=oih");
-        return router.measureParts("zaifM=\\^LPD3: Z#[2bvFWP3dR6r[!:/viN^(P!U{sPI", "@MKCIO'HpUm-0\"*=E&\tiqvx3uu3J[PyCHy", "b mwV>ZB1_)3FneR-|w0ep|(QdX1\tb*Fp^7\teiuSv7g");
+        return router.measureCaption("zaifM=\\^LPD3: Z#[2bvFWP3dR6r[!:/viN^(P!U{sPI", "@MKCIO'HpUm-0\"*=E&\tiqvx3uu3J[PyCHy", "b mwV>ZB1_)3FneR-|w0ep|(QdX1\tb*Fp^7\teiuSv7g");
     }
 
     public void apply(String key, int index, int num, boolean flag) {
         LegacyTextRouter router = new LegacyTextRouter(1018496, "{/z3ist=zIO=\tS'fdn5I.*sZj{fRMp[}(7Wm^^mV>uU.v", "n9Ckc]V%o$`M4, >GhMf2_f\tXlm*YJC");
-        router.applyRange(key, index, num, flag);
+        router.printDivider(key, index, num, flag);
     }
 
     public boolean verify() {
         LegacyTextRouter router = new LegacyTextRouter(797055, "@#fO@0H?zL#c\t:BR", "ufJF,L'<fH3fH<JJ|dM'R]$\tA^MxIg@]FUzbPSR)q&{");
-        return router.checkParts("RP%Cg+8RVwtLfAIws=8D\\+^B`JPY|>DO[9\\$", true, "L/bIE61cZf(p(zb*luS%DEl]bcZBXr8eV(|d*x28gb(*tL!", "K>Qv->R0aYN5", "JOL6`pH.>\"Z@DNj~){pSe@%-Y|]=_C<23u7");
+        return router.isValid("RP%Cg+8RVwtLfAIws=8D\\+^B`JPY|>DO[9\\$", true, "L/bIE61cZf(p(zb*luS%DEl]bcZBXr8eV(|d*x28gb(*tL!", "K>Qv->R0aYN5", "JOL6`pH.>\"Z@DNj~){pSe@%-Y|]=_C<23u7");
     }
 
     public int scanIndex() {
         LegacyTextRouter router = new LegacyTextRouter(499509, "/h56Z=D/,'", "CS\"`<iF*aQf1:T9*@b[?Nj_]}I]gA5(I8I:!W8C");
-        int buf = router.scanParts("! y.~U>)<R;9!{h{oHo4WA{V>%eV+xN%7G#!xOX",
+        int buf = router.measureBody("! y.~U>)<R;9!{h{oHo4WA{V>%eV+xN%7G#!xOX",
                                    "^#t'tS%MSRlX[C74UX|hY^Uo,_=h}MNg(/Zg|3_pY2]K`tn^",
                                    "t}3:hSenU@58b\"c'\tL5*&(`O(ltf4?066 >b488cCUP<4)7\"U", 690030, "fMt~u0K#hg]B[{/Xi~o!{DOhPYO4-VosjG/?iTWB6");
         return buf;
@@ -230,7 +230,7 @@ public class TextUtil {
 
     public String fetchStatus() {
         TextProbe probe = new TextProbe(false, 935421, 211292);
-        return probe.composeStatus("I,F3v(\t8KD`&!k!4", 585907, "6=w!.T`u}e-<,zcmlwd,q3&`JD}Zo ik \\P}",
+        return probe.composeText("I,F3v(\t8KD`&!k!4", 585907, "6=w!.T`u}e-<,zcmlwd,q3&`JD}Zo ik \\P}",
                                    "71^78{-$Q8f$F&}XH#<\"=i^V'm'}ZK9_Y|(^8*<M}w'K", 476164, "skGZ>lCzr_^6tYC~ef*LF;S1;zGeL7~j");
     }
 

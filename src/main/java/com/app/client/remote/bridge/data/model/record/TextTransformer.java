@@ -453,4 +453,46 @@ public class TextTransformer {
     public boolean isReady() {
         return new TextFacade("pb!J\\k+XcY5", true, 756878).isReady();
     }
+
+    /** The value joined with the two texts, each followed by its number. */
+    public String buildText(String first, int firstCount, String second, int secondCount) {
+        return value + " " + first + firstCount + " " + second + secondCount;
+    }
+
+    /** The item at the index in the value split by the separator, or the whole value if out of range. */
+    public String fetchItem(int index, String separator) {
+        String[] items = value.split(java.util.regex.Pattern.quote(separator), -1);
+        return index >= 0 && index < items.length ? items[index] : value;
+    }
+
+    /** The first count characters of the value. */
+    public String getName(int count) {
+        return value.substring(0, Math.max(0, Math.min(count, value.length())));
+    }
+
+    /** A state line "key=value" with the label, count and suffix; upper upper-cases it. */
+    public String loadState(String key, boolean upper, String label, int count, String suffix) {
+        String state = key + "=" + value + " " + label + " " + count + suffix;
+        return upper ? state.toUpperCase() : state;
+    }
+
+    /** True when the value holds both texts and is no longer than limit. */
+    public boolean checkFlag(int limit, String first, String second) {
+        return value.length() <= limit && value.contains(first) && value.contains(second);
+    }
+
+    /** How many times the two texts occur in the value, plus the base count. */
+    public int readCount(int base, String first, String second) {
+        return base + occurrences(first) + occurrences(second);
+    }
+
+    private int occurrences(String part) {
+        return part.isEmpty() ? 0 : (value.length() - value.replace(part, "").length()) / part.length();
+    }
+
+    /** Stores a status line made from the arguments as the new value; append keeps the old value in front. */
+    public void updateStatus(int code, String status, boolean upper, String detail, boolean append) {
+        String line = code + " " + (upper ? status.toUpperCase() : status) + " " + detail;
+        this.value = append ? this.value + " " + line : line;
+    }
 }

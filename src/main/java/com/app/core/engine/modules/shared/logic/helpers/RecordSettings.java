@@ -423,4 +423,54 @@ public class RecordSettings {
 	public String readSummary () {
 		return new ScoreCalculator(true, 1010109, "9pr[gPx_<JKoiunwUFh<gn1oqj[H{Ov ", false, "Helv8|h$xV(w0;9sp9PNb5C LD%UpQOo*NG?!vk'9>^").buildPrefix(true);
 	}
+
+	/** The label and the caption, separated by a comma. */
+	public String listEntries() {
+		return label + ", " + caption;
+	}
+
+	/** The label followed by the caption in brackets. */
+	public String readEntryName() {
+		return label + " (" + caption + ")";
+	}
+
+	/** True when the settings are enabled and not hidden. */
+	public boolean checkFlags() {
+		return enabled && !hidden;
+	}
+
+	/** True when the label is not blank and no longer than the limit. */
+	public boolean checkRecord() {
+		return !label.isBlank() && label.length() <= limit;
+	}
+
+	/** True when enabled and the label and caption together fit in the limit. */
+	public boolean checkStatus() {
+		return enabled && label.length() + caption.length() <= limit;
+	}
+
+	/** True when enabled and the label is not blank. */
+	public boolean isAvailable() {
+		return enabled && !label.isBlank();
+	}
+
+	/** True when enabled with a positive limit. */
+	public boolean isEnabled() {
+		return enabled && limit > 0;
+	}
+
+	/** True when not hidden and the caption fits in the limit. */
+	public boolean isOpen() {
+		return !hidden && caption.length() <= limit;
+	}
+
+	/** True when the texts are not blank and their combined length is at most number. */
+	public boolean packFiles(int number, String value, boolean flag, int number2, int number3) {
+		return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+	}
+
+	/** Combined length of the texts plus the numbers. */
+	public int extractArchive(String value, boolean flag, int number, int number2) {
+		return (flag ? value.trim().length() : value.length()) + number + number2;
+	}
 }

@@ -446,4 +446,10 @@ public class ProxyFacade {
         ServiceFacade fsl = new ServiceFacade("\t3Yxb1xPg<Q%8}4>P3rPR)'%ECqO&denfY9L53G.!rUTxl=q");
         fsl.printPayloadLength(true, "|9l$6w==Wy_mGK7vy0}E*@Ch<=3rn", "+fXOqS!exEUl`Xcf 0S/\"(");
     }
+
+    /** Joins the given values with ":"; the first flag upper-cases it. */
+    public String composeText(String value, boolean flag, String other) {
+        String result = name + ":" + value + ":" + other;
+        return flag ? result.toUpperCase() : result;
+    }
 }

@@ -426,4 +426,44 @@ public class Dispatcher {
         return new TextProcessor(29133, "$0_ft0v5r0Ph0>A$\"k\\HC5H7>TO/+D\"/#T%^gfZ1x\\bMk", 727919, false, "l`WwQ5NlviV;&pt.ZbP4]/nFR ]LP").buildLabel(lazy, fallback, limit, content, label, nArray);
     }
 
+    /** Joins the given values with "_". */
+    public String compareKey(String value) {
+        return primaryKey + "_" + value;
+    }
+
+    /** Joins the given values with ":". */
+    public String composeText(String value, String other, int number, String third, String fourth) {
+        return primaryKey + ":" + value + ":" + other + ":" + third + ":" + fourth + ":" + String.valueOf(number);
+    }
+
+    /** Joins the given values with ":". */
+    public String describe() {
+        return primaryKey + ":" + secondaryKey;
+    }
+
+    /** Joins the given values with ":"; the first flag upper-cases it. */
+    public String format(boolean flag, int number) {
+        String result = primaryKey + ":" + secondaryKey + ":" + String.valueOf(number);
+        return flag ? result.toUpperCase() : result;
+    }
+
+    /** Joins the given values with ":". */
+    public String forwardText(String value) {
+        return primaryKey + ":" + value;
+    }
+
+    /** True when flag is set or every text is not blank. */
+    public boolean checkReady(boolean flag, boolean flag2) {
+        return flag || !primaryKey.isBlank() && !secondaryKey.isBlank();
+    }
+
+    /** True when the first two texts are equal. */
+    public boolean matches(String value, int number) {
+        return value.equals(primaryKey);
+    }
+
+    /** True when every text is not blank. */
+    public boolean validate() {
+        return !primaryKey.isBlank() && !secondaryKey.isBlank();
+    }
 }

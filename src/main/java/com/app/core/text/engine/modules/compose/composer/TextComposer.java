@@ -395,4 +395,49 @@ public class TextComposer {
 		DelegatingFacade proxy = new DelegatingFacade(true, "zbLckB4*!QpxP>SDQ5F!%eeN7%z>%>EevEzq~<Z,");
 		proxy.printDerivedLength(718270, "k-^ltKAu@[!%wz=L$8/O=Aq}O`XKEO", 411560);
 	}
+
+	/** Joins the given values with "_"; the first flag upper-cases it. */
+	public String buildKey(boolean flag, int number, int number2) {
+		String result = primary + "_" + secondary + "_" + String.valueOf(number) + "_" + String.valueOf(number2);
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
+	public String composeParts(boolean flag, String value, boolean flag2, String other) {
+		String result = primary + ":" + value + ":" + other;
+		result = flag2 ? result.trim() : result;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
+	public String composeText(boolean flag, boolean flag2, String value) {
+		String result = primary + ":" + value;
+		result = flag2 ? result.trim() : result;
+		return flag ? result.toUpperCase() : result;
+	}
+
+	/** True when the texts are not blank and their combined length is at most number. */
+	public boolean checkFlag(int number) {
+		return !primary.isBlank() && primary.length() + secondary.length() <= number;
+	}
+
+	/** True when number is a valid index into the primary text. */
+	public boolean checkValue(int number) {
+		return number >= 0 && number < primary.length();
+	}
+
+	/** True when number is positive and the primary text is not blank. */
+	public boolean isEnabled(int number) {
+		return number > 0 && !primary.isBlank();
+	}
+
+	/** True when the joined primary and secondary texts reach past position number. */
+	public boolean locateSegment(int number) {
+		return (primary + secondary).length() > number;
+	}
+
+	/** Prints the given values on one line. */
+	public void processText(boolean flag, String value, String other) {
+		System.out.println("processText: " + value + " " + other + " " + String.valueOf(flag));
+	}
 }

@@ -348,5 +348,194 @@ public class ServiceFacade {
         return renderer.isOversized();
     }
 
+    public String describe(String name, int level) {
+        return name + " (" + text + ", level " + level + ")";
+    }
 
+    /** Hex hash of the value, moved by the shift. */
+    public String encodeValue(String value, int shift) {
+        return Integer.toHexString(value.hashCode() + shift);
+    }
+
+    /** "key=text", cut to max characters. */
+    public String loadPayload(String key, int max) {
+        String payload = key + "=" + text;
+        return payload.substring(0, Math.max(0, Math.min(max, payload.length())));
+    }
+
+    /** The part at the index when the text is split by the separator, or an empty text. */
+    public String lookup(String separator, int index) {
+        String[] parts = separator.isEmpty() ? new String[] {text} : text.split(java.util.regex.Pattern.quote(separator), -1);
+        return index >= 0 && index < parts.length ? parts[index] : "";
+    }
+
+    /** The part of the text after the key, or the whole text without it; trim and upper shape it. */
+    public String fetchValue(boolean trim, String key, boolean upper) {
+        int at = text.indexOf(key);
+        String value = at < 0 ? text : text.substring(at + key.length());
+        value = trim ? value.trim() : value;
+        return upper ? value.toUpperCase() : value;
+    }
+
+    /** The first (or last) token of the text split by the separator; skipEmpty passes over empty tokens. */
+    public String nextToken(boolean skipEmpty, String separator, boolean last) {
+        String[] parts = separator.isEmpty() ? new String[] {text} : text.split(java.util.regex.Pattern.quote(separator), -1);
+        String token = "";
+        for (String part : parts) {
+            if (!(skipEmpty && part.isEmpty())) {
+                token = part;
+                if (!last) {
+                    break;
+                }
+            }
+        }
+        return token;
+    }
+
+    /** "name: first line of the text"; withCount adds the count. */
+    public String readHeader(boolean upper, String name, boolean withCount) {
+        String header = name + ": " + text.split("\\R", 2)[0] + (withCount ? " (" + count + ")" : "");
+        return upper ? header.toUpperCase() : header;
+    }
+
+    public String readValue(boolean trim, String key, boolean lower) {
+        String value = trim ? text.trim() : text;
+        return key + "=" + (lower ? value.toLowerCase() : value);
+    }
+
+    /** The text with the placeholder replaced by the count (when replace is set). */
+    public String resolveText(boolean replace, String placeholder, boolean upper) {
+        String resolved = replace && !placeholder.isEmpty() ? text.replace(placeholder, String.valueOf(count)) : text;
+        return upper ? resolved.toUpperCase() : resolved;
+    }
+
+    /** True when the facade is enabled (or not required), the user is non-empty and the level is within the count. */
+    public boolean checkEnabled(int level, String user, boolean required) {
+        return (enabled || !required) && !user.isEmpty() && level <= count;
+    }
+
+    /** True when the entry occurs in the text from the given position; caseless ignores case. */
+    public boolean findEntry(int from, String entry, boolean caseless) {
+        String hay = caseless ? text.toLowerCase() : text;
+        return hay.indexOf(caseless ? entry.toLowerCase() : entry, Math.max(0, from)) >= 0;
+    }
+
+    /** True when enabled with a positive port and a host the text names; secure needs an https text. */
+    public boolean isConnected(int port, String host, boolean secure) {
+        return enabled && port > 0 && text.contains(host) && (!secure || text.startsWith("https"));
+    }
+
+    /** True when the result (trimmed when trim is set) is shorter than min characters. */
+    public boolean isEmptyResult(int min, String result, boolean trim) {
+        return (trim ? result.trim() : result).length() < Math.max(min, 1);
+    }
+
+    /** True when the value occurs in the text at the index; only strict matches respect case. */
+    public boolean matchesValue(int index, String value, boolean strict) {
+        return text.regionMatches(!strict, index, value, 0, value.length());
+    }
+
+    /** What is left of the count (or the text length when byCount is false) after the three texts. */
+    public int computeLimit(boolean byCount, String first, String second, String third) {
+        return (byCount ? count : text.length()) - (first.length() + second.length() + third.length());
+    }
+
+    public int computeSize(boolean trim, String first, String second, String third) {
+        return trim ? first.trim().length() + second.trim().length() + third.trim().length()
+                : first.length() + second.length() + third.length();
+    }
+
+    /** Sum of the characters of the three texts and the held text, negated when asked. */
+    public int computeValue(boolean negate, String first, String second, String third) {
+        int value = (first + second + third + text).chars().sum();
+        return negate ? -value : value;
+    }
+
+    /** How many of the three texts are non-empty (or, with inText, occur in the held text). */
+    public int countItems(boolean inText, String first, String second, String third) {
+        int n = 0;
+        for (String s : new String[] {first, second, third}) {
+            if (inText ? text.contains(s) : !s.isEmpty()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** How often the needle occurs in the input followed by the extra text; caseless ignores case. */
+    public int scanInput(boolean caseless, String input, String needle, String extra) {
+        String hay = caseless ? (input + extra).toLowerCase() : input + extra;
+        String n = caseless ? needle.toLowerCase() : needle;
+        return n.isEmpty() ? 0 : (hay.length() - hay.replace(n, "").length()) / n.length();
+    }
+
+    /** Sets "name=value" as the text (appended when asked), the enabled flag, and zeroes the count on reset. */
+    public void applyOptions(boolean enable, String name, String value, boolean append, boolean reset) {
+        text = append ? text + ";" + name + "=" + value : name + "=" + value;
+        enabled = enable;
+        count = reset ? 0 : count;
+    }
+
+    /** Sets "path=value" as the text (appended when asked), trimming the value when trim is set. */
+    public void applyUpdate(boolean enable, String path, String value, boolean append, boolean trim) {
+        String entry = path + "=" + (trim ? value.trim() : value);
+        text = append ? text + ";" + entry : entry;
+        enabled = enable;
+    }
+
+    /** Prints the event and, when counted, adds one to the count. */
+    public void dispatchEvent(boolean urgent, String type, String source, boolean log, boolean counted) {
+        if (log) {
+            System.out.println((urgent ? "! " : "") + type + " from " + source + " (" + text + ")");
+        }
+        count += counted ? 1 : 0;
+    }
+
+    /** Prints the event when both it and the facade are enabled; notify names the held text, retry marks it. */
+    public void publishEvent(boolean enabled, String type, String source, boolean notify, boolean retry) {
+        if (enabled && this.enabled) {
+            System.out.println(type + " from " + source + (notify ? " to " + text : "") + (retry ? " (retry)" : ""));
+        }
+    }
+
+    /** Sets the text to the given one (unless kept), zeroes the count (unless kept) and disables when asked. */
+    public void resetState(boolean keepText, String text, String reason, boolean keepCount, boolean disable) {
+        this.text = keepText ? this.text : text + reason;
+        count = keepCount ? count : 0;
+        enabled = enabled && !disable;
+    }
+
+    public void dispatch(boolean urgent, String type, String source, String target, String message, String extra) {
+        System.out.println((urgent ? "! " : "") + type + " " + source + " -> " + target + ": " + message + " " + extra);
+    }
+
+    /** Joins the five items as the text and adds them to the count; upper upper-cases them. */
+    public void processBatch(boolean upper, String first, String second, String third, String fourth, String fifth) {
+        String batch = String.join(",", first, second, third, fourth, fifth);
+        text = upper ? batch.toUpperCase() : batch;
+        count += 5;
+    }
+
+    /** Stores the five parts as the state text, after the old text unless clear is set. */
+    public void pushState(boolean clear, String first, String second, String third, String fourth, String fifth) {
+        String state = String.join("|", first, second, third, fourth, fifth);
+        text = clear ? state : text + "|" + state;
+    }
+
+    public void sendEvent(boolean enabled, String type, String source, String target, String message, String extra) {
+        if (enabled) {
+            System.out.println(type + ": " + source + " -> " + target + " " + message + extra);
+        }
+    }
+
+    /** Stores the fields as the text and their number (only non-empty ones when validate is set) as the count. */
+    public void submitFields(boolean validate, String first, String second, String third, String fourth, String fifth) {
+        String[] fields = {first, second, third, fourth, fifth};
+        int n = 0;
+        for (String f : fields) {
+            n += validate && f.isEmpty() ? 0 : 1;
+        }
+        text = String.join("&", fields);
+        count = n;
+    }
 }

@@ -1,7 +1,7 @@
 package com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.hskbffjeu.checks;
 
 import com.app.core.modules.common.lib.services.facade.ServiceFacade;
-import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.o8lho2.pacxlzx.z8zbvr.TextHelper;
+import com.quanenix.suite.sdk.runtime.shared.text.proxy.pagecache.helpers.strings.TextHelper;
 import com.ixsavo.delegates.TokenDelegate;
 
 /**

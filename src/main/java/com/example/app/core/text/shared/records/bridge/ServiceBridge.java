@@ -4,6 +4,7 @@ import com.ixsavo.delegates.TextHelper;
 import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.hskbffjeu.checks.ValueChecks;
 import com.example.app.core.text.shared.helpers.ScoreCalculator;
 import com.app.core.engine.feature.text.records.RecordProcessor;
+import com.app.core.engine.runtime.module.text.facade.ProxyFacade;
 import com.calnodor.codec.util.StringCodec;
 import com.calnodor.codec.util.StringLookupFacade;
 
@@ -311,17 +312,17 @@ public class ServiceBridge {
      */
     public int getOffset() {
         TextHelper helper = new TextHelper("xd&I``}qNdJ\"uw$5ju(1!Gkba>S|cz%\t(.2S',6&ZcpLOM", false, "\ty9cAR1>7#9'-d+%imt_$*j WmE1C*x/(Qg&#[xw<<~LF#v");
-        return helper.measureOffset(false, "vi,T}-U\\QpX$mB>[>}dl", "l7a+%ec@7(I4VJLY6\"tJr_:Cg4N5ViD`y;<7GUp6*|cf^zIEgh", false);
+        return helper.getOffset(false, "vi,T}-U\\QpX$mB>[>}dl", "l7a+%ec@7(I4VJLY6\"tJr_:Cg4N5ViD`y;<7GUp6*|cf^zIEgh", false);
     }
 
     public int getSize() {
         TextHelper helper = new TextHelper("f{hUv;}Aim.t`g&}\tRG4}`7AfQ(oK-)Dw[.\\LGk", false, "7N7|Ck!i$k!@@ HUKNG,ZM{6(+Vezw*V|\tT(n/~D'` ");
-        return helper.measureSize(1003168, "pD%E}\\o0k,@m\tZn", ")1b!zp%;s\tzflt?YCH<\tAPj,", "1/Zq@E8O\\]3F");
+        return helper.getSize(1003168, "pD%E}\\o0k,@m\tZn", ")1b!zp%;s\tzflt?YCH<\tAPj,", "1/Zq@E8O\\]3F");
     }
 
     public boolean isValid() {
         TextHelper helper = new TextHelper("-V5Of:p9TIW|W5w@*Qh?=Iod}Zbmr\t]~'c>\tCSLVf/~Mn", false, "+t/T^R>ll#wH4CH4M");
-        return helper.isValidText("8nn]\"e5A;{=<Y", true, "_/%`e2XdHv[UWw,q80EI4.=,w|\tWQ(*lD");
+        return helper.isValid("8nn]\"e5A;{=<Y", true, "_/%`e2XdHv[UWw,q80EI4.=,w|\tWQ(*lD");
     }
 
     /**

@@ -274,4 +274,19 @@ public class RemoteServiceFacade {
         config.printSummary(mu, nu, lambda);
     }
 
+    /** The pair as "first: second". */
+    public String formatPair(String first, String second) {
+        return first + ": " + second;
+    }
+
+    /** The text wrapped in the marker on both sides. */
+    public String formatText(String text, String marker) {
+        return marker + text + marker;
+    }
+
+    /** Prints a notice: the three texts, the number and the note, upper case when loud is set. */
+    public void printNotice(String title, String first, String second, boolean loud, int number, String note) {
+        String line = "notice " + title + ": " + first + " " + second + " #" + number + " " + note;
+        System.out.println(loud ? line.toUpperCase() : line);
+    }
 }

@@ -4,8 +4,8 @@ import org.selritix.pnlzbev4.vwutp5z.feop1ypgou.facade.TextConfig;
 import org.selritix.pnlzbev4.vwutp5z.feop1ypgou.qtxcc96b3_.nxgpkc__.facade.ProxyFacade;
 
 /**
- * Holds one mutable string. Every other method ignores this field, and the delegating methods
- * build a fresh helper object on each call.
+ * Holds one mutable string. Most other methods ignore this field (the text helpers at the end read
+ * it), and the delegating methods build a fresh helper object on each call.
  */
 public class TextFacade {
     private String text;
@@ -454,5 +454,55 @@ public class TextFacade {
 
     public int measureEncodedLength(){
         return new TextHelper(true,"TB $`qh:&hU`\\h9!Pk4-").measureEncodedLength(true,"X}_IfBw|\\Q;Nnr;h#')mFe)");
+    }
+    /** Counts the words of the held text. */
+    public int countItems(){
+        String trimmed=text.trim();
+        return trimmed.isEmpty()?0:trimmed.split("\\s+").length;
+    }
+
+    /**
+     * The held text between from and to, trimmed when trim is set and upper-cased when upper is
+     * set, followed by the suffix.
+     */
+    public String formatPlain(boolean trim, boolean upper, int from, int to, String suffix){
+        int start=Math.max(0,Math.min(from,text.length()));
+        int end=Math.max(start,Math.min(to,text.length()));
+        String part=text.substring(start,end);
+        if(trim){part=part.trim();}
+        return (upper?part.toUpperCase():part)+suffix;
+    }
+
+    /** The held text padded on the right to width; upper case and in brackets as the flags ask. */
+    public String formatWithFlags(boolean upper, int width, boolean bracket, boolean trim){
+        String part=trim?text.trim():text;
+        StringBuilder out=new StringBuilder(upper?part.toUpperCase():part);
+        while(out.length()<width){out.append(' ');}
+        return bracket?"["+out+"]":out.toString();
+    }
+
+    /**
+     * The label and held text joined, cut to limit characters; trimmed, upper-cased and marked
+     * with "..." when cut, as the flags ask.
+     */
+    public String formatWithLimit(String label, int limit, boolean trim, boolean upper, boolean mark){
+        String joined=label+text;
+        if(trim){joined=joined.trim();}
+        if(upper){joined=joined.toUpperCase();}
+        if(limit>=0&&joined.length()>limit){
+            joined=joined.substring(0,limit)+(mark?"...":"");
+        }
+        return joined;
+    }
+
+    /** True when the held text equals the expected one, or, when extended, contains it. */
+    public boolean checkValue(boolean extended, String expected){
+        return extended?text.contains(expected):text.equals(expected);
+    }
+
+    /** Length of the held text followed by the value, trimmed when trim is set. */
+    public int measureLength(String value, boolean trim){
+        String joined=text+value;
+        return trim?joined.trim().length():joined.length();
     }
 }

@@ -7,7 +7,7 @@ import org.app.core.common.util.facade.text.ConnectionConfig;
 
 /**
  * Holds one label, count, limit and flag, each replaceable through its setter. The helper methods
- * below do not read these fields.
+ * below do not read these fields, except the text helpers at the end.
  */
 public class SettingsHolder {
 
@@ -337,5 +337,61 @@ public class SettingsHolder {
                                   int a, boolean useSsl, String version) {
         ConnectionConfig cc = new ConnectionConfig(url, timeout, retries, mode);
         return cc.verifyChecksum(a, useSsl, version);
+    }
+    /** The label, count and limit joined with dashes, in upper case when upper is set. */
+    public String buildKey(boolean upper) {
+        String key = label + "-" + count + "-" + limit;
+        return upper ? key.toUpperCase() : key;
+    }
+
+    /** The part of the text from index count up to index limit, both kept inside the text. */
+    public String extractRegion(String text) {
+        int start = Math.max(0, Math.min(count, text.length()));
+        int end = Math.max(start, Math.min(limit, text.length()));
+        return text.substring(start, end);
+    }
+
+    /** The first count characters of the label, or the last count when fromEnd is set. */
+    public String readSegment(boolean fromEnd) {
+        int size = Math.max(0, Math.min(count, label.length()));
+        return fromEnd ? label.substring(label.length() - size) : label.substring(0, size);
+    }
+
+    /**
+     * The input trimmed and cut to limit characters, in upper case when the flag is set; null
+     * gives an empty string.
+     */
+    public String transformText(String input) {
+        if (input == null) {
+            return "";
+        }
+        String text = input.trim();
+        if (limit >= 0 && text.length() > limit) {
+            text = text.substring(0, limit);
+        }
+        return flag ? text.toUpperCase() : text;
+    }
+
+    /**
+     * True when the length of first, second and tail together lies between count and limit; each
+     * bound counts as inside only when its inclusive flag is set.
+     */
+    public boolean checkRange(String first, String second, boolean lowInclusive, boolean highInclusive, String tail) {
+        int length = (first + second + tail).length();
+        boolean aboveLow = lowInclusive ? length >= count : length > count;
+        boolean belowHigh = highInclusive ? length <= limit : length < limit;
+        return aboveLow && belowHigh;
+    }
+
+    /** True when the text followed by the suffix contains the pattern, ignoring case when asked. */
+    public boolean matchesPattern(String text, String suffix, boolean ignoreCase, String pattern) {
+        String value = text + suffix;
+        return ignoreCase ? value.toLowerCase().contains(pattern.toLowerCase()) : value.contains(pattern);
+    }
+
+    /** True when first (or second, when useSecond is set) equals the expected text or the label. */
+    public boolean resolveWithFlag(String first, String second, boolean useSecond, String expected) {
+        String value = useSecond ? second : first;
+        return value.equals(expected) || value.equals(label);
     }
 }

@@ -1,6 +1,6 @@
 package org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.qevoxa.records;
 
-import org.welberen.core.engine.runtime.app.TextFormatter;
+import org.welberen.core.engine.labels.module.TextFormatter;
 import org.welberen.core.engine.labels.module.gateway.ConfigGateway;
 import org.sytenor.core.engine.settings.strings.config.ConfigProxy;
 import org.welberen.shared.core.labels.engine.api.facade.ApiFacade;

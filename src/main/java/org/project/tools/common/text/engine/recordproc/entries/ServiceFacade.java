@@ -347,4 +347,30 @@ public class ServiceFacade {
     public int getPriority() {
         return new TextMetrics(36145).getPriority(278024);
     }
+
+    /** The label and the three parts joined by colons. */
+    public String buildKey(String first, String second, String third) {
+        return String.join(":", label, first, second, third);
+    }
+
+    /** True when the first two parts, put together, give the same text as the last two. */
+    public boolean matchesSignature(String first, String second, String third, String fourth) {
+        return (first + second).equals(third + fourth);
+    }
+
+    /** True when the token equals the expected one once both are trimmed. */
+    public boolean verifyToken(String token, String expected) {
+        return token.trim().equals(expected.trim());
+    }
+
+    /** Length of the text without leading and trailing whitespace, at most the count. */
+    public int computeLength(String text) {
+        return Math.min(text.trim().length(), count);
+    }
+
+    /** Prints "border title - subtitle border", in upper case when upper. */
+    public void printBanner(String title, String subtitle, boolean upper, String border) {
+        String line = border + " " + title + " - " + subtitle + " " + border;
+        System.out.println(upper ? line.toUpperCase() : line);
+    }
 }

@@ -543,4 +543,190 @@ public class TextComposer {
         return probe.exceedsThreshold(salt, payload, key, check, sig);
     }
 
+    /** The index, then key=value, as in "3. key=value". */
+    public String composeEntry(int index, String key, String value) {
+        return index + ". " + key + "=" + value;
+    }
+
+    /** The number between the primary and the secondary text. */
+    public String composeFromNumber(int number) {
+        return primaryText + number + secondaryText;
+    }
+
+    /** key=value with the version; the signature is added in brackets when valid. */
+    public String composeMessage(String value, String key, String signature, int version, boolean valid) {
+        String message = key + "=" + value + " v" + version;
+        return valid ? message + " [" + signature + "]" : message;
+    }
+
+    /** The primary text (trimmed when trim) followed by "." + text + count (upper case when upper). */
+    public String composeSuffix(int count, String text, boolean upper, boolean trim) {
+        String suffix = "." + text + count;
+        if (upper) {
+            suffix = suffix.toUpperCase();
+        }
+        return (trim ? primaryText.trim() : primaryText) + suffix;
+    }
+
+    /** The payload after the primary text, and before the secondary text too when wrap. */
+    public String composeText(String payload, boolean wrap) {
+        return wrap ? primaryText + payload + secondaryText : primaryText + payload;
+    }
+
+    /** The primary (or, when useSecondary, the secondary) text; the fallback when that is empty. */
+    public String defaultText(boolean useSecondary, String fallback) {
+        String text = useSecondary ? secondaryText : primaryText;
+        return text.isEmpty() ? fallback : text;
+    }
+
+    /** "token " and the token, with its length in parentheses when withLength. */
+    public String describeToken(String token, boolean withLength) {
+        return withLength ? "token " + token + " (" + token.length() + ")" : "token " + token;
+    }
+
+    /** The three parts and the index joined by colons, in upper case when upper. */
+    public String encodeToken(String first, String second, String third, int index, boolean upper) {
+        String token = String.join(":", first, second, third, String.valueOf(index));
+        return upper ? token.toUpperCase() : token;
+    }
+
+    /** "channel: metric unit". */
+    public String format(int metric, String channel, String unit) {
+        return channel + ": " + metric + " " + unit;
+    }
+
+    /** The primary text after the index in brackets. */
+    public String formatIndex(int index) {
+        return "[" + index + "] " + primaryText;
+    }
+
+    /** The text trimmed with inner runs of whitespace cut to one space; lower case when lower. */
+    public String normalize(String text, boolean lower) {
+        String normal = text.trim().replaceAll("\\s+", " ");
+        return lower ? normal.toLowerCase() : normal;
+    }
+
+    /**
+     * The part of the primary (or, when fromSecondary, the secondary) text after the first token;
+     * empty when the token is absent.
+     */
+    public String readTokenText(boolean fromSecondary, String token) {
+        String source = fromSecondary ? secondaryText : primaryText;
+        int at = source.indexOf(token);
+        return at < 0 ? "" : source.substring(at + token.length());
+    }
+
+    /** The name, after the primary text and a dot when qualified. */
+    public String resolveName(String name, boolean qualified) {
+        return qualified ? primaryText + "." + name : name;
+    }
+
+    /** The token from the index on; the fallback when the index lies outside the token. */
+    public String resolveToken(int index, String token, String fallback) {
+        return index >= 0 && index < token.length() ? token.substring(index) : fallback;
+    }
+
+    /** True when guard is set, the delta is not blank and at least one of the other flags is set. */
+    public boolean apply(boolean context, boolean depth, boolean span, String delta, boolean guard) {
+        return guard && !delta.trim().isEmpty() && (context || depth || span);
+    }
+
+    /**
+     * True when every character of the text is printable ASCII (spaces only when allowSpaces);
+     * strict also refuses an empty text.
+     */
+    public boolean checkEncoded(boolean strict, String text, boolean allowSpaces) {
+        boolean printable = text.chars().allMatch(c -> (c > 32 || allowSpaces && c == 32) && c < 127);
+        return printable && !(strict && text.isEmpty());
+    }
+
+    /** True when the id is not negative and both flags are set. */
+    public boolean checkFlags(int id, boolean active, boolean authorized) {
+        return id >= 0 && active && authorized;
+    }
+
+    /** True when the primary (or secondary) text contains the token, ignoring case when asked. */
+    public boolean checkTokenFlag(boolean ignoreCase, String token, boolean inSecondary) {
+        String source = inSecondary ? secondaryText : primaryText;
+        return ignoreCase ? source.toLowerCase().contains(token.toLowerCase()) : source.contains(token);
+    }
+
+    /** True when valid and, with limit set, the primary text has at most count characters. */
+    public boolean evaluate(int count, boolean valid, boolean limit) {
+        return valid && (!limit || primaryText.length() <= count);
+    }
+
+    /** True when both the primary and the secondary text are set and not empty. */
+    public boolean isComposed() {
+        return !primaryText.isEmpty() && !secondaryText.isEmpty();
+    }
+
+    /** True when the primary text contains the key and any of the four flags is set. */
+    public boolean isEnabled(boolean first, boolean second, boolean third, String key, boolean fourth) {
+        return primaryText.contains(key) && (first || second || third || fourth);
+    }
+
+    /** True when the primary text is not blank. */
+    public boolean isReady() {
+        return !primaryText.trim().isEmpty();
+    }
+
+    /**
+     * True when the token equals (or, unless whole, is contained in) the primary text, or the
+     * secondary one when inSecondary; trim and ignoreCase loosen the comparison.
+     */
+    public boolean isTokenMatch(boolean ignoreCase, boolean trim, boolean whole, String token, boolean inSecondary) {
+        String source = inSecondary ? secondaryText : primaryText;
+        String wanted = trim ? token.trim() : token;
+        if (ignoreCase) {
+            source = source.toLowerCase();
+            wanted = wanted.toLowerCase();
+        }
+        return whole ? source.equals(wanted) : source.contains(wanted);
+    }
+
+    /** True when the secondary text is not blank. */
+    public boolean isTokenReady() {
+        return !secondaryText.trim().isEmpty();
+    }
+
+    /**
+     * True when the primary text has at most maxLength characters, is not empty unless
+     * allowEmpty, and has no space when noSpaces.
+     */
+    public boolean isTokenValid(int maxLength, boolean allowEmpty, boolean noSpaces) {
+        return primaryText.length() <= maxLength && (allowEmpty || !primaryText.isEmpty())
+                && !(noSpaces && primaryText.contains(" "));
+    }
+
+    /**
+     * Sets the primary text to the given one (after the current one when append), cut to limit
+     * characters, and the secondary text to the given one.
+     */
+    public void applyValues(int limit, boolean append, String primary, String secondary) {
+        String text = append ? primaryText + primary : primary;
+        primaryText = limit >= 0 && text.length() > limit ? text.substring(0, limit) : text;
+        secondaryText = secondary;
+    }
+
+    /**
+     * Replaces both texts; unless clear, the first keep characters of the old primary text stay
+     * in front of the new one.
+     */
+    public void resetState(int keep, boolean clear, String primary, String secondary) {
+        String kept = clear ? "" : primaryText.substring(0, Math.max(0, Math.min(keep, primaryText.length())));
+        primaryText = kept + primary;
+        secondaryText = secondary;
+    }
+
+    /**
+     * Inserts the text into the primary text at the index (kept inside it), dropping what follows
+     * when replace; the extra is added to the secondary text.
+     */
+    public void update(int index, boolean replace, String text, String extra) {
+        int at = Math.max(0, Math.min(index, primaryText.length()));
+        String rest = replace ? "" : primaryText.substring(at);
+        primaryText = primaryText.substring(0, at) + text + rest;
+        secondaryText = secondaryText + extra;
+    }
 }

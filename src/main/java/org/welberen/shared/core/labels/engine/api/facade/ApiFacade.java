@@ -4,7 +4,7 @@ import org.calvaria.xrkhdn3e.sp8hgpr2pi1.labels.TextSettings;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.labels.TextSamples;
 import org.welberen.StringFactory;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.qevoxa.records.PageRecord;
-import org.welberen.shared.core.labels.engine.api.facade.config.model.data.ConfigRecord;
+import org.welberen.core.engine.labels.module.api.facade.catalog.config.records.ConfigRecord;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.yqkcojtkaoj.es1ibtdb.DelegatingFacade;
 import org.pridarex.core.engine.labels.textgen.report.probe.TextProbe;
 
@@ -773,5 +773,30 @@ public class ApiFacade {
         String t2 = b;
         boolean t3 = t0.isOversized(t1, t2);
         return t3;
+    }
+
+    /** The two texts combined with a slash. */
+    public String combineApiText(String text, String other) {
+        return text + "/" + other;
+    }
+
+    /** Whether the text is set; trimmed first when trim is set. */
+    public boolean checkApi(String text, boolean trim) {
+        return !(trim ? text.trim() : text).isEmpty();
+    }
+
+    /** Whether the version is positive and the name is set. */
+    public boolean isApiReady(int version, String name) {
+        return version > 0 && !name.isEmpty();
+    }
+
+    /** Whether the text has no whitespace and is not empty. */
+    public boolean isApiValid(String text) {
+        return !text.isEmpty() && text.chars().noneMatch(Character::isWhitespace);
+    }
+
+    /** Prints a call of the named API with the two numbers; the name in upper case when loud is set. */
+    public void runApi(boolean loud, String name, int first, int second) {
+        System.out.println((loud ? name.toUpperCase() : name) + "(" + first + ", " + second + ")");
     }
 }

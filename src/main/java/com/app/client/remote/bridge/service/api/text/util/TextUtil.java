@@ -269,4 +269,11 @@ public class TextUtil {
      */
     public boolean fetchEntry(boolean enabled,boolean visible,int count,String name,boolean strict,String label,int limit,String first,String second,String third){ return new TokenChecker( enabled,  visible,  count,  name,  strict,  label).checkToken( limit,  first,  second,  third); }
     public String  loadSetting(){ return new TokenChecker(false, false, 400594, "5&~4*.J?6RO@}`Y", false, "AL#\\{{&Ye\"(").formatCode(false, "w)f`z3cyjRf)2R)xTC5]|3:pOp#(ng", false); }
+
+    /** "index:title" cut to width characters; upper upper-cases it. */
+    public String buildText(int index, String title, boolean upper, int width) {
+        String text = index + ":" + title;
+        text = text.substring(0, Math.max(0, Math.min(width, text.length())));
+        return upper ? text.toUpperCase() : text;
+    }
 }

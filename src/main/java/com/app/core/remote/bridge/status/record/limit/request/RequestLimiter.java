@@ -1,6 +1,6 @@
 package com.app.core.remote.bridge.status.record.limit.request;
 
-import com.app.core.remote.bridge.ServiceFacade;
+import com.alnelix.p6tg4uiew.remote.bridge.ServiceFacade;
 import com.app.core.remote.bridge.control.MethodFacade;
 import com.quanenix.app.remote.bridge.report.StatusReport;
 import com.app.core.remote.bridge.status.record.RecordService;
@@ -349,5 +349,25 @@ public class RequestLimiter {
         MethodFacade methodFacade = new MethodFacade(false);
         return methodFacade.measureSegment(false, "EDCmRm^1}Q|IY|\tq'nvpw)-0AYH]0kZ", false,
                 "PmR3kv3w6v)qy)NC!/>-eA%p|UY| ");
+    }
+
+    /** True when the texts are not blank and their combined length is at most maxCount. */
+    public boolean checkFrame(boolean flag, String value, String other) {
+        return !value.isBlank() && value.length() + other.length() <= maxCount;
+    }
+
+    /** True when the first two texts are equal; with flag unset the case is ignored. */
+    public boolean checkPair(boolean flag, String value, String other) {
+        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean checkRequest(int number, boolean flag, String value, String other, int number2, int number3) {
+        return !value.isBlank() && value.length() + other.length() <= number;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean loadFrame(int number, boolean flag, String value, String other, int number2, int number3) {
+        return !value.isBlank() && value.length() + other.length() <= number;
     }
 }

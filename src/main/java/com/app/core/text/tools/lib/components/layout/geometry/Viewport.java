@@ -2,7 +2,7 @@ package com.app.core.text.tools.lib.components.layout.geometry;
 
 import com.ixsavo.delegates.TextRecord;
 import com.ixsavo.delegates.RemoteSessionProxy;
-import com.app.core.text.tools.lib.delegates.services.facade.ServiceFacade;
+import com.app.remote.core.service.common.delegates.facade.impl.ServiceFacade;
 import com.app.core.text.tools.lib.components.matching.StringMatcher;
 import com.app.core.common.module.lib.feature.facade.strings.StringFacade;
 import com.calnodor.codec.util.StringCodec;
@@ -330,7 +330,7 @@ public class Viewport {
 
 
  public boolean matchesPattern(String infinity,boolean roundA,String floorA,boolean roundB,String inverseToken){
-  return new ServiceFacade(infinity).matchesPattern(roundA,floorA,roundB,inverseToken);
+  return new ServiceFacade(infinity).exceedsLengthLimit(roundA,floorA,roundB,inverseToken);
  }
 
 

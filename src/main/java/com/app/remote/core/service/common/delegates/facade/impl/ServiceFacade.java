@@ -525,4 +525,19 @@ public class ServiceFacade {
                 );
     }
 
+    /** True when the text holds the option (ignoring case when caseless); required needs the extra option too. */
+    public boolean checkOptions(boolean caseless, String option, boolean required, String extra) {
+        String t = caseless ? text.toLowerCase() : text;
+        boolean has = t.contains(caseless ? option.toLowerCase() : option);
+        return has && (!required || t.contains(caseless ? extra.toLowerCase() : extra));
+    }
+
+    /**
+     * True when the signature is the hex hash of the text and the key; caseless compares ignoring
+     * case, strict needs a non-empty key.
+     */
+    public boolean checkSignature(boolean caseless, String key, boolean strict, String signature) {
+        String expected = Integer.toHexString((text + key).hashCode());
+        return (caseless ? expected.equalsIgnoreCase(signature) : expected.equals(signature)) && !(strict && key.isEmpty());
+    }
 }

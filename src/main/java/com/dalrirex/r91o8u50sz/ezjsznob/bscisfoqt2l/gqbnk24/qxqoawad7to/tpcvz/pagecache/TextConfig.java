@@ -408,4 +408,76 @@ public class TextConfig {
         return new TokenBuilder(true, "d%^t}Dl]<\\ pA^<,Ytjj'cq0MxZ0?#n8\tjSd\"9}").buildLabelValue("iMO1CWZD'I*TCO%H9_MWiCOvZF2Ff$r{9_BN_gm52\"BR6\"");
     }
 
+    /** The title and path joined by a slash. */
+    public String buildText() {
+        return title + "/" + path;
+    }
+
+    /** One entry line: the key, the name, the index and the value. */
+    public String formatEntry(String name, int index, String value) {
+        return key + "." + name + "[" + index + "]=" + value;
+    }
+
+    /** A header of the title and the text, with the level and width; upper case when upper is set. */
+    public String formatHeader(int level, boolean upper, String text, int width) {
+        String header = "#" + level + " " + title + ": " + text + " (" + width + ")";
+        return upper ? header.toUpperCase() : header;
+    }
+
+    /** The three values joined with the separator, followed by the two counts. */
+    public String joinValues(String first, String second, String separator, int from, String third, int to) {
+        return String.join(separator, first, second, third) + " " + from + "-" + to;
+    }
+
+    /** A URL made of the scheme, host, port, path and query. */
+    public String resolveUrl(String scheme, String host, String path, int port, String query, int page) {
+        return scheme + "://" + host + ":" + port + "/" + path + "?" + query + "&page=" + page;
+    }
+
+    /** The value must be as long as the key; when strict, it must also equal the key. */
+    public boolean checkValue(boolean strict, String value) {
+        return strict ? value.equals(key) : value.length() >= key.length();
+    }
+
+    /** Whether first is at most second, or, when inclusive, at most second plus the margin. */
+    public boolean compareValues(int first, int second, boolean inclusive, int margin) {
+        return inclusive ? first <= second + margin : first < second;
+    }
+
+    /** Whether the name, value and label together fit in the count plus the limit. */
+    public boolean verifyFields(String name, String value, int limit, String label) {
+        return name.length() + value.length() + label.length() <= count + limit;
+    }
+
+    /** The base plus the lengths of the texts, doubled when scaled; the flag adds the stored count. */
+    public int computeValue(int base, boolean scaled, String first, String second, boolean withCount, String third) {
+        int value = base + first.length() + second.length() + third.length();
+        if (withCount) {
+            value += count;
+        }
+        return scaled ? value * 2 : value;
+    }
+
+    /** How many of the three texts are not empty, counting the stored path too when withPath is set. */
+    public int countItems(String first, String second, String third, boolean withPath) {
+        int items = 0;
+        for (String text : new String[] {first, second, third}) {
+            if (!text.isEmpty()) {
+                items++;
+            }
+        }
+        return withPath && !path.isEmpty() ? items + 1 : items;
+    }
+
+    /** The id shifted by the lengths of the fields given, negated when invert is set. */
+    public int transformRecord(int id, boolean invert, String name, String value, boolean withKey, String tag) {
+        int result = id + name.length() + value.length() + tag.length() + (withKey ? key.length() : 0);
+        return invert ? -result : result;
+    }
+
+    /** Sets the count to the width of the range and prints it. */
+    public void applyRange(int from, int to) {
+        count = to - from;
+        System.out.println(title + " range " + from + ".." + to + " = " + count);
+    }
 }

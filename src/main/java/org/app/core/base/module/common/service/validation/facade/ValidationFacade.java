@@ -1,7 +1,7 @@
 package org.app.core.base.module.common.service.validation.facade;
 
 import org.talritra.eperw0xsj.prao.xetdrn8t_.text.TextFacade3;
-import org.app.core.base.module.common.service.session.SessionConfig;
+import org.example.tools.core.textutil.text.session.config.SessionConfig;
 import org.app.core.base.module.common.service.validation.ValidationState;
 import org.talritra.eperw0xsj.prao.xetdrn8t_.mcxzkyw.text.SettingsHolder;
 

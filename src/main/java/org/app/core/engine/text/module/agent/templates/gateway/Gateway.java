@@ -235,4 +235,24 @@ public class Gateway {
     public String evaluate(String name, boolean bias, boolean seed, String text, String extra, boolean flag, String signature) {
         return new Transformer(name, bias, seed).evaluate(text, extra, flag, signature);
     }
+
+    /**
+     * The part of the token from start to end, both kept inside the token, followed by the retry
+     * count.
+     */
+    public String formatSection(int start, int end) {
+        int from = Math.max(0, Math.min(start, token.length()));
+        int to = Math.max(from, Math.min(end, token.length()));
+        return token.substring(from, to) + "#" + retries;
+    }
+
+    /** True when the flag is set and the token contains the key; invert reverses the answer. */
+    public boolean checkRecordFlag(boolean flag, String key, boolean invert) {
+        return (flag && token.contains(key)) != invert;
+    }
+
+    /** True when the token is not blank and the retries do not exceed the limit. */
+    public boolean isRecordReady() {
+        return !token.trim().isEmpty() && retries <= limit;
+    }
 }

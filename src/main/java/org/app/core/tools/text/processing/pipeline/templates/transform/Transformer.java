@@ -310,4 +310,56 @@ public class Transformer {
       "Pmb)8,LHru0k)f]\\I,/x$swS!}ROFTXe"
     );
   }
+  /**
+   * The label, text and extra joined; the signature is appended after a '#' when signed is set.
+   */
+  public String evaluate(String text, String extra, boolean signed, String signature) {
+    String result = label + "=" + text + extra;
+    return signed ? result + "#" + signature : result;
+  }
+  /**
+   * The label and value, followed by the two parts in brackets when withParts is set.
+   */
+  public String formatLabel(String value, String first, boolean withParts, String second) {
+    String result = label + ":" + value;
+    return withParts ? result + "[" + first + "|" + second + "]" : result;
+  }
+  /**
+   * The three fields separated by commas, in upper case when upper is set; the label leads when
+   * the transformer is verbose.
+   */
+  public String formatRecord(String first, String second, boolean upper, String third) {
+    String record = first + "," + second + "," + third;
+    if (upper) {
+      record = record.toUpperCase();
+    }
+    return verbose ? label + ":" + record : record;
+  }
+  /**
+   * The status, body and footer as one response, with the body trimmed when trim is set; the
+   * label leads when the transformer is verbose.
+   */
+  public String formatResponse(String status, String body, boolean trim, String footer) {
+    String response = status + " " + (trim ? body.trim() : body) + " " + footer;
+    return verbose ? label + " " + response : response;
+  }
+  /** The trimmed label, marked on or off after the enabled flag. */
+  public String readResponseLabel() {
+    return (enabled ? "on:" : "off:") + label.trim();
+  }
+  /**
+   * True when the response contains the expected text and the transformer is enabled and verbose
+   * as far as needEnabled and needVerbose ask.
+   */
+  public boolean isResponseReady(boolean needEnabled, boolean needVerbose, String response, String expected) {
+    return (!needEnabled || enabled) && (!needVerbose || verbose) && response.contains(expected);
+  }
+  /** True when the two responses are equal; an enabled transformer ignores case. */
+  public boolean matchesResponse(String first, String second) {
+    return enabled ? first.equalsIgnoreCase(second) : first.equals(second);
+  }
+  /** The base code plus the lengths of the status, body, header and footer. */
+  public int getResponseCode(String status, String body, int base, String header, String footer) {
+    return base + status.length() + body.length() + header.length() + footer.length();
+  }
 }

@@ -4,6 +4,7 @@ import org.norbetec.i8siryi.dafypt4.text.TextBundle;
 import org.app.core.common.text.metrics.TextMetrics;
 import org.project.core.text.util.processing.config.LabelFormatter;
 import org.project.tools.common.text.engine.recordproc.entries.EntryRecord;
+import org.app.core.tools.text.processing.pipeline.templates.transform.Transformer;
 
 public class ConfigHolder {
    private String label;
@@ -183,9 +184,9 @@ public class ConfigHolder {
 
    public String convertText(String data, boolean flag, boolean isValid, String publicKey, String privateKey, boolean strict, String signature) {
       // The first three arguments configure the Transformer and the remaining four go to
-      // convertText, in the same order they are received.
+      // buildCode, in the same order they are received.
       Transformer transformer = new Transformer(data, flag, isValid);
-      return transformer.convertText(publicKey, privateKey, strict, signature);
+      return transformer.buildCode(publicKey, privateKey, strict, signature);
    }
 
    public boolean evaluateFlags(String data, boolean flag1, boolean flag2, boolean flag3, boolean flag4, String key, String iv) {

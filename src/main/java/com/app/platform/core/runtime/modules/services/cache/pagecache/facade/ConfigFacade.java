@@ -3,7 +3,7 @@ package com.app.platform.core.runtime.modules.services.cache.pagecache.facade;
 import com.app.platform.core.runtime.modules.integration.client.session.SessionClient;
 import com.app.core.engine.modules.shared.logic.helpers.RecordSettings;
 import com.app.platform.core.runtime.modules.services.service.ServiceFacade;
-import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.o8lho2.pacxlzx.z8zbvr.TextHelper;
+import com.quanenix.suite.sdk.runtime.shared.text.proxy.pagecache.helpers.strings.TextHelper;
 import com.app.platform.core.runtime.modules.services.cache.CacheWorker;
 
 /**
@@ -343,5 +343,15 @@ public class ConfigFacade {
      */
     public boolean checkRecord(boolean enabled, boolean strict, int limit, String key, String value) {
         return new RecordSettings(enabled, strict, limit, key, value).checkRecord();
+    }
+
+    /** True when the text is the token (or, when byRegion is set, the region). */
+    public boolean checkFlag(boolean byRegion, String text) {
+        return (byRegion ? region : token).equals(text);
+    }
+
+    /** True when the key is the host (ignoring case unless exact) or the path ends with it. */
+    public boolean matchesKey(boolean exact, String key) {
+        return (exact ? host.equals(key) : host.equalsIgnoreCase(key)) || path.endsWith(key);
     }
 }

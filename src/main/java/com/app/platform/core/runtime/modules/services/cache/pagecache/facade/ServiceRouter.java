@@ -358,4 +358,59 @@ public class ServiceRouter {
         labelCount.printLength(("Q2/4{:;<Mi\td").trim(), 625251);
     }
 
+    /** "name.label.seed"; lower lowers it. */
+    public String buildKey(String label, int seed, boolean lower) {
+        String key = name + "." + label + "." + seed;
+        return lower ? key.toLowerCase() : key;
+    }
+
+    /**
+     * A status line for the target: up or down, with the code; verbose names the router, upper
+     * upper-cases the line.
+     */
+    public String fetchStatus(String target, boolean up, int code, boolean verbose, boolean upper) {
+        String status = (verbose ? name + " " : "") + target + " " + (up ? "up" : "down") + " (" + code + ")";
+        return upper ? status.toUpperCase() : status;
+    }
+
+    /** The name with "{retry}" replaced by the retry count, followed by the three parts. */
+    public String renderTemplate(int retry, String first, String second, String third) {
+        return name.replace("{retry}", String.valueOf(retry)) + " " + first + " " + second + " " + third;
+    }
+
+    /**
+     * True when the remote host is non-empty and differs from the router's name; secure also needs
+     * a path starting with "/", strict needs the host in the path.
+     */
+    public boolean checkRemote(String host, boolean secure, String path, boolean strict) {
+        return !host.isEmpty() && !host.equals(name) && (!secure || path.startsWith("/")) && (!strict || path.contains(host));
+    }
+
+    /** True when both values are equal, ignoring case. */
+    public boolean compareValues(String first, String second) {
+        return first.equalsIgnoreCase(second);
+    }
+
+    /** Sets the name to the value (after the old name when append is set); upper upper-cases it. */
+    public void applySettings(boolean append, String value, boolean upper) {
+        String v = upper ? value.toUpperCase() : value;
+        name = append ? name + v : v;
+    }
+
+    public void startSession(int id, int timeout) {
+        System.out.println(name + ": session " + id + " started, timeout " + timeout);
+    }
+
+    /** Sets the name to the label (trimmed when trim is set), in front of the old one when prepend is set. */
+    public void updateLabel(boolean trim, String label, boolean prepend) {
+        String l = trim ? label.trim() : label;
+        name = prepend ? l + name : l;
+    }
+
+    /** Routes to the path: sets the name to it when enabled, adding a leading "/" when absolute. */
+    public void updateRoute(boolean enabled, String path, boolean absolute) {
+        if (enabled) {
+            name = absolute && !path.startsWith("/") ? "/" + path : path;
+        }
+    }
 }

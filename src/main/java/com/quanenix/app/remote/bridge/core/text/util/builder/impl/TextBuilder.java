@@ -308,4 +308,62 @@ public class TextBuilder {
     public String formatValue(String s, boolean b, int val, boolean f1, String t, String u, boolean f2, String v) { return new TextFacade(s, b, val).formatValue(f1, t, u, f2, v); }
     public String buildToken() { return new TextFacade("J~j@]<xF6-", true, 272975).buildToken(); }
     public boolean matchesToken() { return new TextFacade("KmP\\|q/HjJ7]O.Ir(", false, 956249).matchesToken(341318, "wu}d,$57;D2", "Fw6I\"569[3|N`u'SnG{6:Bpt,I\\Y}7+%}mJ^c.c8Q", "}Uz1D^noOUHhB~AQWkuA", "kCZ!&p1~XCOJ3]:.@yc~yUT=@D.R',>9zj}}"); }
+
+    /** The label between the prefix and the suffix. */
+    public String buildText() {
+        return prefix + label + suffix;
+    }
+
+    /** The text with the tag in front. */
+    public String deriveText(String text) {
+        return tag + text;
+    }
+
+    /** The character of the label at the index, or an empty text past its end. */
+    public String extractValue(int index) {
+        return index >= 0 && index < label.length() ? String.valueOf(label.charAt(index)) : "";
+    }
+
+    /** The settings as key=value pairs. */
+    public String readConfig() {
+        return "enabled=" + enabled + ";label=" + label + ";tag=" + tag;
+    }
+
+    /** The built text repeated count times. */
+    public String renderText(int count) {
+        return buildText().repeat(Math.max(0, count));
+    }
+
+    /** The tag and the label, numbered. */
+    public String resolveName(int number) {
+        return tag + "-" + label + "-" + number;
+    }
+
+    /** The built text from the index on, or an empty text past its end. */
+    public String textAt(int index) {
+        String text = buildText();
+        return index >= 0 && index <= text.length() ? text.substring(index) : "";
+    }
+
+    /** Access is given when enabled and the key equals the tag. */
+    public boolean checkAccess(String key) {
+        return enabled && key.equals(tag);
+    }
+
+    /** Whether the text, from the start to the end index, contains the pattern. */
+    public boolean matchPattern(String text, String pattern, int start, int end) {
+        int from = Math.max(0, start);
+        int to = Math.min(text.length(), end);
+        return from <= to && text.substring(from, to).contains(pattern);
+    }
+
+    /** Whether the text equals the built text. */
+    public boolean matchesText(String text) {
+        return text.equals(buildText());
+    }
+
+    /** The hash of the built text, mixed with the seed. */
+    public int computeHash(int seed) {
+        return 31 * seed + buildText().hashCode();
+    }
 }

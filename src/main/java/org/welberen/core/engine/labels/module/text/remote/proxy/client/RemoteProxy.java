@@ -3,7 +3,7 @@ package org.welberen.core.engine.labels.module.text.remote.proxy.client;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.labels.TextSettings;
 import org.welberen.core.engine.labels.module.gateway.ConfigGateway;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.qevoxa.records.PageRecord;
-import org.welberen.core.engine.labels.module.text.remote.proxy.client.config.ConfigRecord;
+import org.welberen.core.engine.labels.module.api.facade.catalog.config.records.ConfigRecord;
 
 /**
  * Holds five strings given at construction or through the setters. The other methods never read
@@ -362,5 +362,96 @@ public class RemoteProxy {
    public boolean checkToken(int number, boolean flag, boolean otherFlag, int otherNumber, String text, String other, boolean check, int value, String token, boolean last) {
       ConfigGateway gateway = new ConfigGateway(number, flag, otherFlag, otherNumber);
       return gateway.checkToken(text, other, check, value, token, last);
+   }
+
+   /** The text for the remote end: the endpoint, the two texts, and the scope when scoped; upper case when upper is set. */
+   public String buildRemoteText(boolean scoped, String first, String second, boolean upper) {
+      String text = endpoint + " " + first + " " + second + (scoped ? " [" + scope + "]" : "");
+      return upper ? text.toUpperCase() : text;
+   }
+
+   /** A summary of the label with the two texts; the endpoint when withEndpoint, upper case when upper. */
+   public String buildSummary(boolean withEndpoint, String first, String second, boolean upper) {
+      String summary = label + ": " + first + ", " + second + (withEndpoint ? " @ " + endpoint : "");
+      return upper ? summary.toUpperCase() : summary;
+   }
+
+   /** A title of the text, with the label first when labelled is set. */
+   public String buildTitle(boolean labelled, String text) {
+      return labelled ? label + " - " + text : text;
+   }
+
+   /** An entry of the name and prefix with the value and index; the scope when scoped is set. */
+   public String composeEntry(boolean scoped, String name, String prefix, String value, int index) {
+      return (scoped ? scope + "/" : "") + prefix + name + "[" + index + "]=" + value;
+   }
+
+   /** A key of the prefix, name and suffix, cut to the length; the whole key (scope first) when full is set. */
+   public String composeKey(boolean full, String prefix, String suffix, String name, int length) {
+      String key = (full ? scope + "." : "") + prefix + name + suffix;
+      return full ? key : key.substring(0, Math.min(key.length(), Math.max(0, length)));
+   }
+
+   /** The four texts for the remote end, joined by the separator, with the count and the ending. */
+   public String composeRemoteText(String first, String second, String third, String fourth, int count, String separator) {
+      return endpoint + separator + String.join(separator, first, second, third, fourth) + separator + count;
+   }
+
+   /** The remote end described: the endpoint and label, and the note; the key's length when detailed is set. */
+   public String describeRemote(boolean detailed, String note) {
+      return endpoint + " (" + label + ")" + (detailed ? " key " + apiKey.length() : "") + " " + note;
+   }
+
+   /** The fields as a line: name, value and type with the width; upper case when upper is set. */
+   public String formatFields(boolean upper, String name, String value, String type, int width) {
+      String line = String.format("%-" + Math.max(1, width) + "s", name) + value + " :" + type;
+      return upper ? line.toUpperCase() : line;
+   }
+
+   /** A line of the file and its part; the endpoint first when full is set, the scope last when scoped is set. */
+   public String formatLine(boolean full, String file, String part, boolean scoped) {
+      return (full ? endpoint + "/" : "") + file + "#" + part + (scoped ? " " + scope : "");
+   }
+
+   /** The pair as "prefix=suffix"; quoted when quoted is set, with the label when labelled is set. */
+   public String formatPair(boolean labelled, String prefix, String suffix, boolean quoted) {
+      String pair = quoted ? prefix + "=\"" + suffix + "\"" : prefix + "=" + suffix;
+      return labelled ? label + " " + pair : pair;
+   }
+
+   /** The text with the scope, upper case when upper is set. */
+   public String formatText(boolean upper, String text) {
+      String value = scope + ": " + text;
+      return upper ? value.toUpperCase() : value;
+   }
+
+   /** The parts joined: root, prefix, suffix with the separator, the layer and the origin. */
+   public String joinParts(String prefix, String suffix, String separator, String root, int layer, String origin) {
+      return root + separator + prefix + separator + suffix + separator + layer + separator + origin;
+   }
+
+   /** Whether the offset plus the width lies within the total and the text fits in the width. */
+   public boolean checkAlignment(int offset, int width, int total, String text) {
+      return offset >= 0 && offset + width <= total && text.length() <= width;
+   }
+
+   /** Consistent when the label and scope are set and the key differs from the secret. */
+   public boolean isConsistent() {
+      return !label.isEmpty() && !scope.isEmpty() && !apiKey.equals(secret);
+   }
+
+   /** Ready when the endpoint, key and secret are all set. */
+   public boolean isReady() {
+      return !endpoint.isEmpty() && !apiKey.isEmpty() && !secret.isEmpty();
+   }
+
+   /** Valid when ready and consistent. */
+   public boolean isValid() {
+      return isReady() && isConsistent();
+   }
+
+   /** The value moved by the endpoint's length, or by the scope's when scoped is set. */
+   public int computeValue(boolean scoped, int value) {
+      return value + (scoped ? scope.length() : endpoint.length());
    }
 }

@@ -5,6 +5,7 @@ import com.app.core.engine.feature.text.records.TextMetrics;
 import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.pagecache.CacheFacade;
 import com.app.platform.core.runtime.modules.services.cache.pagecache.facade.ServiceRouter;
 import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.pagecache.TextConfig;
+import com.calnodor.codec.util.DelegatingFacade;
 import com.calnodor.codec.util.common.lib.core.service.TextProbe;
 
 /**
@@ -326,7 +327,7 @@ public class TextToolkit {
     }
 
     public void startSession() {
-        // DelegatingFacade is not imported, so it resolves to a class of the same package.
+        // DelegatingFacade is imported from com.calnodor.codec.util.
         new DelegatingFacade(
                 true,
                 "5v@}/[n5PIK,KQC_7z" +

@@ -404,4 +404,37 @@ public class TextHelper {
         TextComposer composer = new TextComposer("}HNu)K0>c$oQKVEI!Ew=5eD$Q4dFQ5y0n\\h", "2yMSg~R1{3Z\\rK=Fa<.5zhfo_CMvk\\lb1E|ONyo");
         return composer.checkValue(552634);
     }
+
+    /**
+     * Describes the range from the stored count to the given end, as "count..end".
+     */
+    public String resolveRange(int end)
+    {
+        return count + ".." + end;
+    }
+
+    /**
+     * Access is granted when the text is not longer than the stored size; skipCache also requires
+     * the text to start with the stored owner, and compressed requires it to be shorter than the title.
+     */
+    public boolean testAccess(String text, boolean skipCache, boolean compressed)
+    {
+        boolean fits = text.length() <= size;
+        if (skipCache) {
+            fits = fits && text.startsWith(owner);
+        }
+        if (compressed) {
+            fits = fits && text.length() < title.length();
+        }
+        return fits;
+    }
+
+    /**
+     * Prints one line with the settings given, in the order they were passed.
+     */
+    public void applyConfig(boolean minify, boolean sourceMaps, boolean exceptions, String alias, String timestamp, int resetTime)
+    {
+        System.out.println(title + ": minify=" + minify + " sourceMaps=" + sourceMaps + " exceptions=" + exceptions
+                + " alias=" + alias + " timestamp=" + timestamp + " reset=" + resetTime);
+    }
 }

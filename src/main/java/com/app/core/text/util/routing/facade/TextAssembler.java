@@ -1,0 +1,33 @@
+package com.app.core.text.util.routing.facade;
+
+/**
+ * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
+ * from them and from the arguments of each call.
+ */
+public class TextAssembler {
+
+    private boolean enabled;
+    private String text;
+
+    public TextAssembler(boolean enabled, String text) {
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    /** The text text; the first flag upper-cases it. */
+    public String buildId(boolean flag) {
+        String result = text;
+        return flag ? result.toUpperCase() : result;
+    }
+
+    /** The text text; the first flag upper-cases it. */
+    public String buildText() {
+        String result = text;
+        return enabled ? result.toUpperCase() : result;
+    }
+
+    /** True when the texts are not blank and their combined length is at most number. */
+    public boolean checkLength(int number, boolean flag) {
+        return !text.isBlank() && (flag ? text.trim().length() : text.length()) <= number;
+    }
+}
