@@ -1,7 +1,7 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Holds an endpoint, a secure flag, a token and a label, each replaceable through its setter. The
+ * Holds an endpoint, a secure flag, a token and a label, each replaceable through its setter. Most
  * other methods delegate to RecordHolder, TextRecord or BlockStore, or build strings from
  * literals.
  */

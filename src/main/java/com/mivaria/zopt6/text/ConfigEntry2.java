@@ -258,7 +258,8 @@ public class ConfigEntry2 {
     }
 
     public void load() {
-        System.out.println(label + " loaded (level " + level + (enabled ? ", enabled" : "") + (active ? ", active" : "") + ")");
+        System.out.println(label + " loaded (level " + level + (enabled ? ", enabled" : "")
+                + (active ? ", active" : "") + ")");
     }
 
     public void register(int id, String name, String type, String owner) {

@@ -216,7 +216,10 @@ public class ConfigHolder2 {
         new LabelBuilder("Y\\+Dhbx=>6[F\"@.Q!lV$jG1hO9o2A'N]M'FyI-k4$yay", 1013896, "`qr@Q2d*_P!1|++W8$l\\}j2:2IpCjKiqRe`").printLength(false);
     }
 
-    /** True when the first two fields match the texts, their lengths fit within limit, and the suffix ends the third. */
+    /**
+     * True when the first two fields match the texts, their lengths fit within limit, and the
+     * suffix ends the third.
+     */
     public boolean checkFields(String first, String second, int limit, String suffix) {
         return primary.equals(first) && secondary.equals(second) && (first + second).length() <= limit
                 && tertiary.endsWith(suffix);

@@ -519,7 +519,8 @@ public class Engine {
 
     /** The number in hex or decimal, after the value unless quiet, with a trailing mark when flagged. */
     public String execute(boolean flag, boolean quiet, boolean hex, int number) {
-        return (quiet ? "" : value + ": ") + (hex ? Integer.toHexString(number) : String.valueOf(number)) + (flag ? "!" : "");
+        String digits = hex ? Integer.toHexString(number) : String.valueOf(number);
+        return (quiet ? "" : value + ": ") + digits + (flag ? "!" : "");
     }
 
     /** At most count characters of the text. */
@@ -605,7 +606,8 @@ public class Engine {
     }
 
     public void process(int handle, String message, boolean passive, boolean formatted, boolean queued) {
-        System.out.println(value + " #" + handle + ": " + (formatted ? message.trim() : message) + (passive ? " passive" : "") + (queued ? " queued" : ""));
+        System.out.println(value + " #" + handle + ": " + (formatted ? message.trim() : message)
+                + (passive ? " passive" : "") + (queued ? " queued" : ""));
     }
 
     public void runAll(int count, String text, boolean first, boolean second, boolean third) {

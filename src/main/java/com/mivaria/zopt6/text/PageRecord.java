@@ -1,7 +1,7 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Holds two counters and two strings; the other methods either delegate
+ * Holds two counters and two strings; most other methods either delegate
  * to helper classes or evaluate strings built from constants.
  */
 public class PageRecord {

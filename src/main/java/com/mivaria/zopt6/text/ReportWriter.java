@@ -344,7 +344,8 @@ public class ReportWriter {
     }
 
     public void writeDetails(String text, boolean bold, boolean italic, boolean underline, String prefix, String suffix) {
-        System.out.println(title + " - " + prefix + (bold ? "*" : "") + (italic ? "/" : "") + (underline ? "_" : "") + text + suffix);
+        String marks = (bold ? "*" : "") + (italic ? "/" : "") + (underline ? "_" : "");
+        System.out.println(title + " - " + prefix + marks + text + suffix);
     }
 
     public void writeEntry(String key, boolean quoted, boolean upper, boolean indent, String value, String note) {
@@ -353,6 +354,7 @@ public class ReportWriter {
     }
 
     public void writeEvent(boolean sent, String destination, int attempts, String status) {
-        System.out.println(title + "/" + subtitle + " " + (sent ? "sent" : "pending") + " to " + destination + " after " + attempts + ": " + status);
+        System.out.println(title + "/" + subtitle + " " + (sent ? "sent" : "pending") + " to " + destination
+                + " after " + attempts + ": " + status);
     }
 }

@@ -278,7 +278,10 @@ public class Settings5 {
         return first.equalsIgnoreCase(second);
     }
 
-    /** The four texts together have between size and count characters, and the code lies in that range too when strict. */
+    /**
+     * The four texts together have between size and count characters, and the code lies in that
+     * range too when strict.
+     */
     public boolean validate(String text, boolean strict, String first, String second, int code, String last) {
         int total = (text + first + second + last).length();
         return total >= size && total <= count && (!strict || code >= size && code <= count);

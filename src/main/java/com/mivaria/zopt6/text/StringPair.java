@@ -277,7 +277,8 @@ public class StringPair {
 
     /** The text's hash in the given radix, with the pair's first text in front when prefixed. */
     public String hashText(String text, boolean prefixed, int radix) {
-        String hash = Integer.toString(text.hashCode(), Math.max(Character.MIN_RADIX, Math.min(radix, Character.MAX_RADIX)));
+        int base = Math.max(Character.MIN_RADIX, Math.min(radix, Character.MAX_RADIX));
+        String hash = Integer.toString(text.hashCode(), base);
         return prefixed ? first + ":" + hash : hash;
     }
 

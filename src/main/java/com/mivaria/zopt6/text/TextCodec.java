@@ -338,9 +338,10 @@ public class TextCodec {
         return Integer.toString(value, 36);
     }
 
-    /** The two texts joined by a separator of count dashes, trimmed and upper-cased as asked. */
-    public String join(String first, String second, boolean trim, boolean upper, int count) {
-        String joined = (trim ? first.trim() : first) + "-".repeat(Math.max(0, Math.min(count, 3))) + (trim ? second.trim() : second);
+    /** The two texts joined by a dash, trimmed and upper-cased as asked, cut to max characters. */
+    public String join(String first, String second, boolean trim, boolean upper, int max) {
+        String joined = trim ? first.trim() + "-" + second.trim() : first + "-" + second;
+        joined = joined.substring(0, Math.max(0, Math.min(max, joined.length())));
         return upper ? joined.toUpperCase() : joined;
     }
 

@@ -376,7 +376,10 @@ public class TokenBuilder {
       return text.equals(value) || text.equals(label);
    }
 
-   /** True when the id lies between min and the texts' joint length, and key and value match (ignoring case unless strict). */
+   /**
+    * True when the id lies between min and the key and text's joint length, and key and value match
+    * (ignoring case unless strict).
+    */
    public boolean validate(int min, String key, String text, int id, String value, boolean strict) {
       boolean same = strict ? key.equals(value) : key.equalsIgnoreCase(value);
       return same && id >= min && id <= (key + text).length();
@@ -399,6 +402,7 @@ public class TokenBuilder {
    }
 
    public void run(boolean verbose, boolean dryRun, boolean log, String name) {
-      System.out.println((dryRun ? "dry run " : "run ") + name + (verbose ? " with " + label + "/" + value : "") + (log ? " [logged]" : ""));
+      System.out.println((dryRun ? "dry run " : "run ") + name + (verbose ? " with " + label + "/" + value : "")
+            + (log ? " [logged]" : ""));
    }
 }

@@ -655,4 +655,57 @@ public class PageRecord {
         boolean result = new TextProbe(true).matchesCode();
         return result;
     }
+
+    /** The title as a header with the page position, upper case when upper. */
+    public String buildHeader(boolean upper) {
+        String header = title + " (" + (pageIndex + 1) + "/" + pageCount + ")";
+        return upper ? header.toUpperCase() : header;
+    }
+
+    /**
+     * The part of the text from start, at most as long as the page count; trimmed when trim, upper
+     * case when upper, and with the path in front when withPath.
+     */
+    public String extractSegment(String text, boolean trim, int start, boolean upper, boolean withPath) {
+        int from = Math.min(text.length(), Math.max(0, start));
+        String segment = text.substring(from, Math.min(text.length(), from + Math.max(0, pageCount)));
+        segment = trim ? segment.trim() : segment;
+        segment = upper ? segment.toUpperCase() : segment;
+        return withPath ? path + "/" + segment : segment;
+    }
+
+    /** True when the record has no title and no pages. */
+    public boolean isEmpty() {
+        return title.isEmpty() && pageCount <= 0;
+    }
+
+    /**
+     * True when key and value are set, the value (unless skipCheck) is at most limit long, and the
+     * page index plus seed stays under the page count.
+     */
+    public boolean processRecord(String key, String value, boolean skipCheck, int limit, int seed) {
+        boolean sized = skipCheck || value.length() <= limit;
+        return !key.isEmpty() && !value.isEmpty() && sized && pageIndex + seed < pageCount;
+    }
+
+    /** True when the entry starts with the prefix (unless lenient) and its length lies between min and max. */
+    public boolean validateEntry(String entry, String prefix, boolean lenient, int min, int max) {
+        return (lenient || entry.startsWith(prefix)) && entry.length() >= min && entry.length() <= max;
+    }
+
+    /** The score of the six texts: how many of them occur in the title or the path. */
+    public int computeScore(String first, String second, String third, String fourth, String fifth, String sixth) {
+        int score = 0;
+        for (String text : new String[] {first, second, third, fourth, fifth, sixth}) {
+            if (title.contains(text) || path.contains(text)) {
+                score++;
+            }
+        }
+        return score;
+    }
+
+    /** The text's length (trimmed when trim) plus the offset. */
+    public int measureText(int offset, boolean trim, String text) {
+        return (trim ? text.trim() : text).length() + offset;
+    }
 }

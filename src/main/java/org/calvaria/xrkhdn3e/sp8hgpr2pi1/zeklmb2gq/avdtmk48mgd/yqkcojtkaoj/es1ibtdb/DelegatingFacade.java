@@ -3,7 +3,7 @@ package org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.yqkcojtkaoj.es1i
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.labels.TextSettings;
 import org.welberen.StringFactory;
 import org.sytenor.core.engine.settings.strings.config.ConfigProxy;
-import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.qevoxa.lbygyyeg_.x4zo3.qzwkbjn0c.yqtrtshx.ConfigRecord;
+import org.welberen.core.engine.labels.module.api.facade.catalog.config.records.ConfigRecord;
 import org.pridarex.core.engine.labels.textgen.report.probe.TextProbe;
 
 /**
@@ -253,6 +253,11 @@ public class DelegatingFacade {
         String delimiter, int endIndex, String separator, boolean suffix, int height
     ) {
         return new StringFactory().isLongEnough(delimiter, endIndex, separator, suffix, height);
+    }
+
+    /** True when the label has at least 16 characters. */
+    public boolean isLongEnough() {
+        return label.length() >= 16;
     }
 
     public String buildAddress() {

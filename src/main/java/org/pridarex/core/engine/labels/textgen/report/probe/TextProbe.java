@@ -6,7 +6,7 @@ import org.pridarex.core.engine.labels.textgen.LabelFormatter;
 import org.welberen.core.engine.labels.module.gateway.ConfigGateway;
 import org.welberen.shared.core.labels.engine.api.facade.ApiFacade;
 import org.welberen.core.engine.labels.module.text.remote.proxy.client.RemoteProxy;
-import org.pridarex.core.engine.labels.textgen.api.facade.remote.proxy.records.ConfigRecord;
+import org.welberen.core.engine.labels.module.api.facade.catalog.config.records.ConfigRecord;
 import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.yqkcojtkaoj.es1ibtdb.DelegatingFacade;
 
 /**
