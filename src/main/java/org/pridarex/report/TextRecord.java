@@ -558,4 +558,15 @@ public class TextRecord {
     public boolean isSatisfied(int total, boolean enabled, boolean visible, int min, boolean processed, String tag) {
                 return new ConfigGateway(total, enabled, visible, min).exceedsThreshold(processed, tag);
     }
+
+    /** The part of the text after skip characters, at most limit long. */
+    public String scanText(String text, int limit, int skip) {
+        int from = Math.min(text.length(), Math.max(0, skip));
+        return text.substring(from, Math.min(text.length(), from + Math.max(0, limit)));
+    }
+
+    /** The length of the number written as decimal text. */
+    public int measureTextLength(int number) {
+        return String.valueOf(number).length();
+    }
 }

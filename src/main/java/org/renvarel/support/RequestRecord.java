@@ -1,6 +1,6 @@
 package org.renvarel.support;
 
-import org.app.core.support.config.ConfigHolder;
+import org.synerex.bey5qxmde.psdmr.ecfoucu3x4.ConfigHolder;
 import org.app.suite.core.model.report.ReportSettings;
 import org.app.core.support.config.profile.ProfileHolder;
 import org.synerex.bey5qxmde.psdmr.ecfoucu3x4.yleox.TextHelper;
@@ -391,4 +391,8 @@ public class RequestRecord {
         return holder.buildToken(true, "hQ)xQ4\\oG1H3@Gg.%IlcH.", "&VPd{OA?;'q pjR)8xN'1xOKeh@wE\"O <E", true);
     }
 
+    /** The value encoded under the key for this record's code: "code:key=value", spaces as "%20". */
+    public String encodeValue(String key, String value) {
+        return code + ":" + key + "=" + value.replace(" ", "%20");
+    }
 }

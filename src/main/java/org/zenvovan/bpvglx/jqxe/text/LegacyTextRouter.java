@@ -358,44 +358,44 @@ public class LegacyTextRouter {
 	
 	public boolean checkLength(boolean flag, int status, String value) {
 		TextCodec obj = new TextCodec("Ba.seF=gPu+OSEp=1&\tS*<`-+{>S&0+^Tw\"~%^#R>^.wJ+K", "lt#6\\\tj~mf 92{BH(G1|");
-		return obj.verifyLength(flag, status, value);
+		return obj.checkLengthC(flag, status, value);
 	}
 	
 	
 	public String buildKey(String token) {
 		TextCodec obj = new TextCodec("*ojwY@ZO;]cxo`\t)tE2q)'=p2^C", "%tfYo,:e^E=sZ)`-Sw^`S#mXVB;");
-		return obj.deriveKey(token);
+		return obj.buildTokenA(token);
 	}
 	
 	
 	public String readToken() {
 		TextCodec obj = new TextCodec("+'.]h.x2n`U\"vz\"HV!=[Eu'f1::>yR&I(Xg", "c.8'{yNeVS(%");
-		return obj.fetchToken(false, 904861);
+		return obj.buildTokenC(false, 904861);
 	}
 	
 	
 	public boolean checkFlag() {
 		TextCodec obj = new TextCodec("a B`j'LT.2&:{\\}XA '^d9gxE<'I\"=KmHgCo@Tf~JK'5@", "fo7.DRX=49YNb)E~c!`\\bo`Jk16j");
-		return obj.verifyFlag(58563, true, 693382, true, "'R$a5x.uj.R.Jg&U)aUOY?''");
+		return obj.checkLengthB(58563, true, 693382, true, "'R$a5x.uj.R.Jg&U)aUOY?''");
 	}
 	
 	
 	public String buildId() {
 		TextCodec obj = new TextCodec("p\\QS`0d{x7_H54j#CQnQa/o(YBLeikl)}W+KOM8h0_", "dn`R7M vf}NE <GV\"z6\tQ%L;fYj)_^Z&>]k].E\"eC");
-		return obj.deriveId(568807, "p'$C(t>=m\\d=5GkL<'GF]>9K>,RC", "*LGhb-~@_B#/;@ I!V4M$n E^Y((", 893723, false, 1046064);
+		return obj.buildTokenB(568807, "p'$C(t>=m\\d=5GkL<'GF]>9K>,RC", "*LGhb-~@_B#/;@ I!V4M$n E^Y((", 893723, false, 1046064);
 	}
 	
 	
 	public String encode() {
 		TextCodec obj = new TextCodec("o)fv=w5\"*Uy9%yN|Z0g-0a,hR ", "je%-#'}E%zd*t_iYBAjr1SfQ<74}y<yUoIUCNqjmtB#");
-		return obj.encodeValue(502787, "ykV4z ~\\?%4yTCe&7P,I$'B%O},3", 600257);
+		return obj.buildTokenD(502787, "ykV4z ~\\?%4yTCe&7P,I$'B%O},3", 600257);
 	}
 	
 	
 	public boolean matchesCode(String secret, String name, String payload, boolean case_, boolean index, boolean key_id, int value, String message) {
 		// The caller's secret and name become the codec's constructor arguments; the other six go
-		// to matches.
+		// to matchesCode.
 		TextCodec obj = new TextCodec(secret, name);
-		return obj.matches(payload, case_, index, key_id, value, message);
+		return obj.matchesCode(payload, case_, index, key_id, value, message);
 	}
 }

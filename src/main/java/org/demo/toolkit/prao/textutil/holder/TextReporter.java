@@ -313,4 +313,13 @@ public class TextReporter {
         return new LabelValidator("q@\"MojRP]U.RK(\\&HTd2<2!DPyyK;M/%x/HJ", "#j2J`Ldaf\"\\YZ)Wj#Z\t2&59p", true)
                 .measureLabel("Vr80X o`*wIi9mt~GxIOYg</#\t^#@IrF?I~)]Mfs{{@#ZRqi", 208378, 898706);
     }
+
+    /**
+     * Whether the name and context are given, the detail ends with the suffix, and all four texts
+     * together are at most level characters long.
+     */
+    public boolean checkAccess(String name, int level, String context, String detail, String suffix) {
+        return !name.isEmpty() && !context.isEmpty() && detail.endsWith(suffix)
+                && (name + context + detail + suffix).length() <= level;
+    }
 }

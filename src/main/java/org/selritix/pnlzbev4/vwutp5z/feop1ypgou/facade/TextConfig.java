@@ -281,4 +281,20 @@ public class TextConfig {
                 "do0mW+OHZp}KG*>YP/V4nAgo}V7,\\|7>-JO(_1&<").isReachable(609101, false, "h+ubE)y0#3T@bkUwQY()Wc~n_s& \\;Q ");
     }
 
+    /**
+     * The group's text: the group name and the two entries joined by the separator, the first
+     * count characters of each entry only, upper case when upper.
+     */
+    public String fetchGroupText(boolean upper, String group, String separator, int count, String first, String second) {
+        StringBuilder text = new StringBuilder(group);
+        for (String entry : new String[] {first, second}) {
+            text.append(separator).append(entry, 0, Math.max(0, Math.min(count, entry.length())));
+        }
+        return upper ? text.toString().toUpperCase() : text.toString();
+    }
+
+    /** The tag with the number as an attribute, self-closing when closed. */
+    public String renderTag(boolean closed, String tag, int number) {
+        return "<" + tag + " n=\"" + number + "\"" + (closed ? "/>" : ">");
+    }
 }

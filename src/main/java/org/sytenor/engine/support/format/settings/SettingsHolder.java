@@ -793,4 +793,13 @@ public class SettingsHolder
     }
 
 
+    /** The text as a banner between bars with the count after it, upper case when upper. */
+    public String buildBanner(boolean upper, String text, int count){
+
+        String banner = "| " + text + " | " + count + " |";
+
+        return upper ? banner.toUpperCase() : banner;
+    }
+
+
 }

@@ -478,4 +478,163 @@ public class RecordProcessor {
         return checksum;
     }
     
+
+    /** The record as label, key and path, with the limit too when verbose. */
+    public String describe(boolean verbose) {
+        return label + ":" + key + "@" + path + (verbose ? " (limit " + limit + ")" : "");
+    }
+
+    /**
+     * A dispatch line sending the payload to the target under the key; marked secure and async as
+     * set, with the callback and the retries, which are capped at the limit.
+     */
+    public String dispatch(String target, String payload, boolean secure, boolean async, String callback, int retries) {
+        return (secure ? "secure " : "") + (async ? "async " : "") + target + " <- " + payload + " [" + key + "] -> "
+                + callback + " x" + Math.min(retries, limit);
+    }
+
+    /** The record stored under the path for the name and field; trimmed and upper case as set, cut to count characters. */
+    public String fetchRecord(String name, String field, boolean trim, boolean upper, String separator, int count) {
+        String record = path + separator + name + separator + field;
+        record = trim ? record.trim() : record;
+        record = upper ? record.toUpperCase() : record;
+        return record.substring(0, Math.max(0, Math.min(count, record.length())));
+    }
+
+    /** The four fields joined by commas, the third padded to width. */
+    public String formatFields(String first, String second, String third, int width, String fourth) {
+        return first + "," + second + "," + String.format("%-" + Math.max(1, width) + "s", third) + "," + fourth;
+    }
+
+    /** The record line of the label with the four values and the count. */
+    public String formatRecord(String first, String second, String third, int count, String fourth) {
+        return label + "{" + first + ", " + second + ", " + third + ", " + fourth + "}#" + count;
+    }
+
+    /** The stored record as key=label, with the path in front when withPath. */
+    public String readRecord(boolean withPath) {
+        return (withPath ? path + "/" : "") + key + "=" + label;
+    }
+
+    /** Whether the flag, once applied, turns the value on: set and the value fits in the limit. */
+    public boolean applyFlag(boolean flag, String value) {
+        return flag && value.length() <= limit;
+    }
+
+    /** Whether the value names the key, exactly when strict, ignoring case otherwise. */
+    public boolean checkFlag(boolean strict, String value) {
+        return strict ? key.equals(value) : key.equalsIgnoreCase(value);
+    }
+
+    /** Whether the path grants the permission: it starts with it, or contains it when not strict. */
+    public boolean checkPermission(boolean strict, String permission) {
+        return strict ? path.startsWith(permission) : path.contains(permission);
+    }
+
+    /**
+     * Whether the label starts with left and ends with right (ignoring case unless strict), holds
+     * the anchor, and is at most span long.
+     */
+    public boolean checkRecord(String left, String right, boolean strict, String anchor, int span) {
+        String text = strict ? label : label.toLowerCase();
+        boolean ends = text.startsWith(strict ? left : left.toLowerCase()) && text.endsWith(strict ? right : right.toLowerCase());
+        return ends && label.contains(anchor) && label.length() <= span;
+    }
+
+    /** Whether the state lies within the limit and reaches the expected value. */
+    public boolean checkState(int state, int expected) {
+        return state <= limit && state >= expected;
+    }
+
+    /** Whether more than count of the four flags are set. */
+    public boolean evaluateFlags(boolean a, boolean b, boolean c, int count, boolean d) {
+        return (a ? 1 : 0) + (b ? 1 : 0) + (c ? 1 : 0) + (d ? 1 : 0) > count;
+    }
+
+    /** Whether the status is good: the first three flags all set, or the last flag set with the code within the limit. */
+    public boolean evaluateStatus(boolean ready, boolean active, boolean valid, int code, boolean fallback) {
+        return (ready && active && valid) || (fallback && code <= limit);
+    }
+
+    /** Whether the limit lies between low and high. */
+    public boolean inRange(int low, int high) {
+        return limit >= low && limit <= high;
+    }
+
+    /**
+     * Whether the label, with the anchor replaced by the replacement, contains the filter (ignoring
+     * case unless strict) and is at most limit long.
+     */
+    public boolean matchesInput(String replacement, String anchor, boolean strict, String filter, int max) {
+        String text = anchor.isEmpty() ? label : label.replace(anchor, replacement);
+        boolean found = strict ? text.contains(filter) : text.toLowerCase().contains(filter.toLowerCase());
+        return found && text.length() <= max;
+    }
+
+    /** Whether a session from start lasting duration ends within the limit. */
+    public boolean startSession(int start, int duration) {
+        return start >= 0 && duration > 0 && start + duration <= limit;
+    }
+
+    /** Whether the value is valid: non-empty and, in state, within the limit. */
+    public boolean validateInput(boolean state, String value) {
+        return !value.isEmpty() && (!state || value.length() <= limit);
+    }
+
+    /** The score of the text: its length times the weight, doubled when it contains the key and bonus is set. */
+    public int computeScore(String text, int weight, boolean bonus) {
+        int score = text.length() * weight;
+        return bonus && text.contains(key) ? score * 2 : score;
+    }
+
+    /** How many times the text occurs in the label, counted up to max (ignoring case unless strict). */
+    public int countEntries(String text, int max, boolean strict) {
+        if (text.isEmpty()) {
+            return 0;
+        }
+        String haystack = strict ? label : label.toLowerCase();
+        String needle = strict ? text : text.toLowerCase();
+        int count = 0;
+        for (int i = haystack.indexOf(needle); i >= 0 && count < max; i = haystack.indexOf(needle, i + needle.length())) {
+            count++;
+        }
+        return count;
+    }
+
+    /** Where the text occurs in the path from start on, the last occurrence when fromEnd; -1 when absent. */
+    public int findIndex(String text, int start, boolean fromEnd) {
+        return fromEnd ? path.lastIndexOf(text) : path.indexOf(text, Math.max(0, start));
+    }
+
+    /**
+     * The score of key, context and target lengths divided by the divisor (1 when not positive),
+     * one more when the key is the stored key, plus the label's length when alt, negated when
+     * negate is set.
+     */
+    public int score(boolean negate, String key, String context, int divisor, String target, boolean alt) {
+        int total = (key.length() + context.length() + target.length()) / Math.max(1, divisor) + (key.equals(this.key) ? 1 : 0);
+        total = alt ? total + label.length() : total;
+        return negate ? -total : total;
+    }
+
+    /** Prints the buffered record and empties the label. */
+    public void flushBuffer() {
+        System.out.println(readRecord(true));
+        label = "";
+    }
+
+    /** Prints the processed record. */
+    public void process() {
+        System.out.println("process " + describe(true));
+    }
+
+    /** Prints the record run against its path. */
+    public void run() {
+        System.out.println("run " + key + " on " + path);
+    }
+
+    /** Prints the task of the label with its limit. */
+    public void runTask() {
+        System.out.println("task " + label + " limit " + limit);
+    }
 }

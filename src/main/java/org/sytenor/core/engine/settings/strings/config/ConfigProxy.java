@@ -402,4 +402,35 @@ public int countMatches(String s1, int t1, int t2, String blob, int mode, boolea
 
     return rec.countMatches(mode, flag, s2);
 }
+
+/** The text and the other text joined by ":", upper case when upper, cut to width characters. */
+public String formatProxy(String text, boolean upper, String otherText, int width) {
+    String joined = text + ":" + otherText;
+    joined = upper ? joined.toUpperCase() : joined;
+    return joined.substring(0, Math.max(0, Math.min(width, joined.length())));
+}
+
+/** Whether the entry, from start on, is at most length long and, when strict, ends with the suffix. */
+public boolean checkEntry(String entry, int start, int length, String suffix, boolean strict) {
+    String rest = entry.substring(Math.min(entry.length(), Math.max(0, start)));
+    return rest.length() <= length && (!strict || rest.endsWith(suffix));
+}
+
+/**
+ * Whether the host and path together are shorter than limit, the scheme is given, and (when
+ * secure) the timeout is positive.
+ */
+public boolean checkProxy(String host, String path, int limit, String scheme, boolean secure, int timeout) {
+    return (host + path).length() < limit && !scheme.isEmpty() && (!secure || timeout > 0);
+}
+
+/** Whether the proxy is active: enabled and the count within the limit. */
+public boolean isProxyActive(boolean on, int count, int limit) {
+    return on && count >= 0 && count <= limit;
+}
+
+/** Whether the text is min to max long and, when strict, starts with the prefix. */
+public boolean validateProxy(String text, int min, int max, String prefix, boolean strict) {
+    return text.length() >= min && text.length() <= max && (!strict || text.startsWith(prefix));
+}
 }

@@ -462,4 +462,34 @@ public class ReportView {
             "ru{\"&B=hfQ30(^\t9/9#pH0%w\\ ", true);
         return co.measureCombined(a, b);
     }
+
+    /** Whether the two values are equal, ignoring case when the view is not enabled. */
+    public boolean compareValues(String left, String right) {
+        return enabled ? left.equals(right) : left.equalsIgnoreCase(right);
+    }
+
+    /** Whether the input, trimmed unless strict, gives the expected result once the title is put in front. */
+    public boolean evaluate(boolean strict, String input, String result) {
+        return (title + (strict ? input : input.trim())).equals(result);
+    }
+
+    /** Whether the view is enabled and its title fits in the limit. */
+    public boolean isActive(int limit) {
+        return enabled && title.length() <= limit;
+    }
+
+    /**
+     * Whether the view is ready: enabled or forced, the title within the limit, and (when
+     * checkMarker) the title holding the marker.
+     */
+    public boolean isReady(boolean force, int limit, boolean checkMarker, String marker) {
+        return (enabled || force) && title.length() <= limit && (!checkMarker || title.contains(marker));
+    }
+
+    /** Prints the view's title when enabled. */
+    public void process() {
+        if (enabled) {
+            System.out.println("report: " + title);
+        }
+    }
 }

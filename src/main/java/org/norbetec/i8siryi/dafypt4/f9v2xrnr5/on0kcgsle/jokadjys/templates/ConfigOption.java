@@ -252,4 +252,58 @@ public class ConfigOption {
                 .scan(428606, "1$L qrFN;\\'%ZqD]3~vV2GXrtdx+9(E'", "a_\tJRS#k&+!,18k)Xq1Df `jN(HtH;-8<o~\t.A^3",
                 "mTDs?iQ:t}9V5W41_^: fJpta5");
     }
+
+    /** The part of the value between the start and end marks; the value from start on when end is absent, "" when start is. */
+    public String extractSequence(String start, String end) {
+        int from = value.indexOf(start);
+        if (from < 0) {
+            return "";
+        }
+        from += start.length();
+        int to = value.indexOf(end, from);
+        return to < 0 ? value.substring(from) : value.substring(from, to);
+    }
+
+    /** Whether the option is enabled and its value fits in the limit. */
+    public boolean isReady(int limit) {
+        return enabled && value.length() <= limit;
+    }
+
+    /** Whether the sequence occurs in the value and ends before the end index. */
+    public boolean matchSequence(int end, String sequence) {
+        int index = value.indexOf(sequence);
+        return index >= 0 && index + sequence.length() <= end;
+    }
+
+    /**
+     * Whether the label is the first text (ignoring case unless strict) and the value, or the
+     * fallback when the value is empty, starts with the second and ends with the third text within
+     * limit characters.
+     */
+    public boolean matchWithDefaults(String name, String prefix, boolean strict, int limit, String suffix, String fallback) {
+        String text = value.isEmpty() ? fallback : value;
+        boolean named = strict ? label.equals(name) : label.equalsIgnoreCase(name);
+        return named && text.startsWith(prefix) && text.endsWith(suffix) && text.length() <= limit;
+    }
+
+    /** How many times the first and the second text occur in the value, added up. */
+    public int countMatches(String first, String second) {
+        return occurrences(first) + occurrences(second);
+    }
+
+    private int occurrences(String text) {
+        if (text.isEmpty()) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = value.indexOf(text); i >= 0; i = value.indexOf(text, i + text.length())) {
+            count++;
+        }
+        return count;
+    }
+
+    /** Where the sequence first occurs in the value, -1 when absent. */
+    public int indexOfSequence(String sequence) {
+        return value.indexOf(sequence);
+    }
 }

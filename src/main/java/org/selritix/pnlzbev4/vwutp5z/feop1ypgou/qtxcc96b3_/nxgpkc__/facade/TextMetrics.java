@@ -9,8 +9,8 @@ import org.app.core.common.util.facade.text.TextFormatter;
 import org.app.core.common.util.facade.text.ConnectionConfig;
 
 /**
- * Holds three plain fields set by the constructor and setters; the other methods never read them,
- * and each delegating method builds a new collaborator per call.
+ * Holds three plain fields set by the constructor and setters; the other methods, save buildTag, never
+ * read them, and each delegating method builds a new collaborator per call.
  */
 public class TextMetrics {
     private boolean enabled;
@@ -460,5 +460,25 @@ public class TextMetrics {
     public boolean isRandomReady() {
         ProxyFacade k = new ProxyFacade(414228, 710155);
         return k.isRandomReady(true);
+    }
+
+    /** A tag of the three fields: the count, "+" when enabled and "*" when active. */
+    public String buildTag() {
+        return "[" + count + (enabled ? "+" : "") + (active ? "*" : "") + "]";
+    }
+
+    /** The metrics of the four texts: their total length, the first and last trimmed when trim. */
+    public int computeMetrics(String first, String second, boolean trim, String third, String fourth) {
+        return (trim ? first.trim() : first).length() + second.length() + third.length() + (trim ? fourth.trim() : fourth).length();
+    }
+
+    /** The width of the header line "first | second | third | fourth", its parts trimmed when trim. */
+    public int measureHeader(String first, String second, boolean trim, String third, String fourth) {
+        String[] parts = {first, second, third, fourth};
+        int width = 3 * (parts.length - 1);
+        for (String part : parts) {
+            width += (trim ? part.trim() : part).length();
+        }
+        return width;
     }
 }

@@ -7,8 +7,8 @@ import org.calvaria.xrkhdn3e.sp8hgpr2pi1.zeklmb2gq.avdtmk48mgd.yqkcojtkaoj.es1ib
 
 /**
  * Holds six fields set through the constructor and the setters. None of the composing or measuring
- * methods below reads them, so their output depends only on literals and the lengths derived from
- * them.
+ * methods below reads them (save buildTitle, buildFooter and describe at the end), so their output
+ * depends only on literals and the lengths derived from them.
  */
 public class TextCatalog {
     private String label;
@@ -417,5 +417,22 @@ public class TextCatalog {
         // Each call prints through a new facade with a fixed code.
         DelegatingFacade facade = new DelegatingFacade("'{%O&FP6&P\\n@'PN)");
         facade.printBanner(422678);
+    }
+
+    /** The title: the label between prefix and suffix, upper case when enabled. */
+    public String buildTitle() {
+        String title = prefix + label + suffix;
+        return enabled ? title.toUpperCase() : title;
+    }
+
+    /** The footer: the count of entries out of the limit, after the label. */
+    public String buildFooter() {
+        return label + " - " + Math.min(count, limit) + "/" + limit;
+    }
+
+    /** A description of the catalog's six settings. */
+    public String describe() {
+        return "catalog " + label + " [" + prefix + "|" + suffix + "] count=" + count + " limit=" + limit
+                + (enabled ? " enabled" : "");
     }
 }

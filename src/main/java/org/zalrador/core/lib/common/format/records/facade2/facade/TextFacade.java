@@ -355,4 +355,36 @@ public class TextFacade {
         return l.computeText("&%X]2\"gjoly:r+KbR\tqM[&oOF^@RZ_", true, 928575);
     }
 
+    /** The label, the text (upper case when upper) and the range from start to end, joined by the code. */
+    public String compose(String text, boolean upper, int start, int end) {
+        return label + code + (upper ? text.toUpperCase() : text) + code + start + ".." + end;
+    }
+
+    /** The text with the target replaced by the replacement (first match only when once), upper case when upper. */
+    public String transform(String text, String target, boolean once, String replacement, boolean upper) {
+        String result = target.isEmpty() ? text : once ? text.replaceFirst(java.util.regex.Pattern.quote(target),
+                java.util.regex.Matcher.quoteReplacement(replacement)) : text.replace(target, replacement);
+        return upper ? result.toUpperCase() : result;
+    }
+
+    /** Whether the label holds the text at or after the index, ignoring case unless exact. */
+    public boolean contains(String text, boolean exact, int from) {
+        String haystack = exact ? label : label.toLowerCase();
+        return haystack.indexOf(exact ? text : text.toLowerCase(), Math.max(0, from)) >= 0;
+    }
+
+    /**
+     * Whether the text starts with the code (when coded) and ends with the suffix, and its length
+     * plus the offset lies between min and max.
+     */
+    public boolean verify(String text, boolean coded, String suffix, int offset, int min, int max) {
+        int length = text.length() + offset;
+        return (!coded || text.startsWith(code)) && text.endsWith(suffix) && length >= min && length <= max;
+    }
+
+    /** Prints the refreshed label with the version, upper case when loud, the note after it when noted. */
+    public void refresh(boolean loud, int version, boolean noted, String note) {
+        String line = label + " v" + version + (noted ? " - " + note : "");
+        System.out.println(loud ? line.toUpperCase() : line);
+    }
 }
