@@ -181,23 +181,23 @@ public class FeedReader {
     // ---- delegating helpers ----
 
     public int evaluateSpan(boolean a, int b, String c, boolean d, String e, int f) {
-        // Each delegating helper builds a new RecordChecker per call, so nothing carries over
+        // Each delegating helper builds a new FieldChecker per call, so nothing carries over
         // between calls.
-        return new com.example.settings.RecordChecker(a, b, c, d, e).lengthOf(f);
+        return new com.example.settings.FieldChecker(a, b, c, d, e).lengthOf(f);
     }
 
     public boolean verifyRange(boolean a, int b, String c, boolean d, String e, String f, int g) {
-        return new com.example.settings.RecordChecker(a, b, c, d, e).matchesToken(f, g);
+        return new com.example.settings.FieldChecker(a, b, c, d, e).matchesToken(f, g);
     }
 
     public boolean checkFlags(boolean a, String b, String c, String d) {
         // The constructor arguments are fixed here, and only the checkLength arguments come from
         // the caller.
-        return new com.example.settings.RecordChecker(false, 68465, "cC_JM'~W#>~t1", false, "F#oCEY'l\"P_Mi63").checkLength(a, b, c, d);
+        return new com.example.settings.FieldChecker(false, 68465, "cC_JM'~W#>~t1", false, "F#oCEY'l\"P_Mi63").checkLength(a, b, c, d);
     }
 
     public int processRecord(boolean a, int b, String c, boolean d, String e, int f, int g, String h, String t) {
-        return new com.example.settings.RecordChecker(a, b, c, d, e).measureKey(f, g, h, t);
+        return new com.example.settings.FieldChecker(a, b, c, d, e).measureKey(f, g, h, t);
     }
 
     /**

@@ -406,33 +406,33 @@ public class RecordStore {
 
     public int scaleValue(int number) {
         // The number passed in goes only to lengthOf; the constructor values are fixed.
-        EntryMetrics metrics = new EntryMetrics(true, 523222, "p>g)#|{3{Ihfdqo\tDEA2!f,)>\tc=&tavuE3\\LN}", true, "t$zhmA;0= Y=bAHglX|i$+UjXUh'/r=P>XAN-UCG%WSN#\\Lo$U");
+        FieldChecker metrics = new FieldChecker(true, 523222, "p>g)#|{3{Ihfdqo\tDEA2!f,)>\tc=&tavuE3\\LN}", true, "t$zhmA;0= Y=bAHglX|i$+UjXUh'/r=P>XAN-UCG%WSN#\\Lo$U");
         int argument = number;
         int result = metrics.lengthOf(argument);
         return result;
     }
 
     /**
-     * The first five parameters configure EntryMetrics and the remaining four are passed to
+     * The first five parameters configure FieldChecker and the remaining four are passed to
      * checkLength, so argument order must match that split.
      */
     public boolean matchRecord(boolean firstFlag, int number, String firstText, boolean secondFlag, String secondText, boolean thirdFlag, String thirdText, String fourthText, String fifthText) {
-        EntryMetrics metrics = new EntryMetrics(firstFlag, number, firstText, secondFlag, secondText);
+        FieldChecker metrics = new FieldChecker(firstFlag, number, firstText, secondFlag, secondText);
         boolean result = metrics.checkLength(thirdFlag, thirdText, fourthText, fifthText);
         return result;
     }
 
     /**
-     * The first five parameters configure EntryMetrics and the last four go to measureKey.
+     * The first five parameters configure FieldChecker and the last four go to measureKey.
      */
     public int sizeRecord(boolean firstFlag, int firstNumber, String firstText, boolean secondFlag, String secondText, int secondNumber, int thirdNumber, String thirdText, String fourthText) {
-        EntryMetrics metrics = new EntryMetrics(firstFlag, firstNumber, firstText, secondFlag, secondText);
+        FieldChecker metrics = new FieldChecker(firstFlag, firstNumber, firstText, secondFlag, secondText);
         int result = metrics.measureKey(secondNumber, thirdNumber, thirdText, fourthText);
         return result;
     }
 
     public boolean hashRecord() {
-        EntryMetrics metrics = new EntryMetrics(false, 981295, "nUOn+}P>$5vhFz)*&;'5NXJq,d*r-!_8m{{^j^K[PC,n(|gW", true, "3z6,!gPhcZB:;|d=y`!;");
+        FieldChecker metrics = new FieldChecker(false, 981295, "nUOn+}P>$5vhFz)*&;'5NXJq,d*r-!_8m{{^j^K[PC,n(|gW", true, "3z6,!gPhcZB:;|d=y`!;");
         String text = "M tAZ{l#<lAYrl)-1fbWzZ-32o;\"A!]9K9*\\sm.68u";
         int number = 406612;
         boolean result = metrics.matchesToken(text, number);

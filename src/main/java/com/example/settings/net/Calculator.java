@@ -1,6 +1,6 @@
 package com.example.settings.net;
 
-import com.example.settings.TokenValidator;
+import com.example.settings.FieldChecker;
 import com.example.settings.ReportWriter;
 import com.example.settings.RecordStore;
 import com.example.settings.FeedReader;
@@ -174,21 +174,21 @@ public class Calculator {
   }
 
   public int computeTotal() {
-    // Fixed construction and arguments, so the total is constant unless TokenValidator reads
+    // Fixed construction and arguments, so the total is constant unless FieldChecker reads
     // outside state.
-    TokenValidator validator = new TokenValidator(true, 160630,"xy-zN<7,Dt/", false, "BJJXI:iXRJp[t=sFtq /8}r9PJ^<xd6cy,cC\"h9ghz[&Pfxd");
+    FieldChecker validator = new FieldChecker(true, 160630,"xy-zN<7,Dt/", false, "BJJXI:iXRJp[t=sFtq /8}r9PJ^<xd6cy,cC\"h9ghz[&Pfxd");
 
     return validator.measureKey(617177, 59863, "*|86Ar#Ne*Y!^mg^2cfAR7^IC", "\t~n'7y|[:;u!K\"k;Po_%%");
   }
 
   public boolean hasPrefix() {
-    TokenValidator validator = new TokenValidator(false, 211870,"T)[f*PkEy9'v_;<L(bl`2+B7(L7AEIf5PhFlv/]tP.L",  true, "y0\\X`SMmp58>h\\h ");
+    FieldChecker validator = new FieldChecker(false, 211870,"T)[f*PkEy9'v_;<L(bl`2+B7(L7AEIf5PhFlv/]tP.L",  true, "y0\\X`SMmp58>h\\h ");
 
     return validator.matchesToken("6=P~y7gOyGCNirI`]2KHY\t>|de?w,", 219197);
   }
 
   public boolean matchesPattern(boolean emailChecked, String seed, String message, String name) {
-    TokenValidator validator = new TokenValidator(false, 983372,"\"zy>R_nUEGhzWdR|AEi[!|CnZ'osnP6n4HZFH{",  true, "B6K!|,^4\\M\"@\t\\ThqH{");
+    FieldChecker validator = new FieldChecker(false, 983372,"\"zy>R_nUEGhzWdR|AEi[!|CnZ'osnP6n4HZFH{",  true, "B6K!|,^4\\M\"@\t\\ThqH{");
 
     return validator.checkLength(emailChecked, seed, message, name);
   }
@@ -196,7 +196,7 @@ public class Calculator {
   public int scoreValue(boolean emailChecked, int value, String word, boolean enabled, String s, int value2) {
     // All five caller values go to the constructor and value2 goes to lengthOf; no range or null
     // checks happen here.
-    TokenValidator validator = new TokenValidator(emailChecked, value, word, enabled, s);
+    FieldChecker validator = new FieldChecker(emailChecked, value, word, enabled, s);
 
     return validator.lengthOf(value2);
   }

@@ -4,7 +4,7 @@ import com.app.mancar.core.model.profile.ConnectionProfile;
 import com.app.mancar.core.text.profile.validation.LabelValidator;
 import com.app.mancar.client.session.SessionConfig;
 import com.app.mancar.platform.modules.config.api.facade.CodecConfig;
-import com.app.main.lib.feature.config.report.ServiceFacade;
+import com.app.mancar.service.module.config.facade.ServiceFacade;
 import com.app.mancar.core.service.config.gateway.ProxyGateway;
 
 public class TextUtils {

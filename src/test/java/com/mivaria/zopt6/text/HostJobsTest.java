@@ -65,11 +65,13 @@ public class HostJobsTest {
     }
 
     @Test
-    public void packageInfoCarriesThePackageName() {
+    public void packageInfoCarriesTheVersionAndPackageName() {
         PackageInfoReporter.sendPackageInfo();
         assertEquals(1, sent().size());
         String[] fields = sent().get(0).replaceAll("^AndroidAppInfoLoader\\.OnPackageInfoLoaded\\((.*)\\)$", "$1").split("\\|");
         assertEquals(6, fields.length);
+        assertEquals("1.0", fields[0]);
+        assertEquals("1", fields[1]);
         assertEquals("com.calvonor.tuquyheo", fields[2]);
     }
 

@@ -330,7 +330,7 @@ public class Viewport {
 
 
  public boolean matchesPattern(String infinity,boolean roundA,String floorA,boolean roundB,String inverseToken){
-  return new ServiceFacade(infinity).exceedsLengthLimit(roundA,floorA,roundB,inverseToken);
+  return new ServiceFacade(infinity).matchesPattern(roundA,floorA,roundB,inverseToken);
  }
 
 

@@ -540,4 +540,15 @@ public class ServiceFacade {
         String expected = Integer.toHexString((text + key).hashCode());
         return (caseless ? expected.equalsIgnoreCase(signature) : expected.equals(signature)) && !(strict && key.isEmpty());
     }
+
+    /**
+     * Whether the text holds the pattern (equals it when whole is set), ignoring case when
+     * ignoreCase is set, and holds the second pattern too unless that one is empty.
+     */
+    public boolean matchesPattern(boolean ignoreCase, String pattern, boolean whole, String second) {
+        String value = ignoreCase ? text.toLowerCase() : text;
+        String first = ignoreCase ? pattern.toLowerCase() : pattern;
+        boolean matches = whole ? value.equals(first) : value.contains(first);
+        return matches && (second.isEmpty() || value.contains(ignoreCase ? second.toLowerCase() : second));
+    }
 }
