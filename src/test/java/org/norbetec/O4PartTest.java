@@ -59,8 +59,8 @@ public class O4PartTest {
         assertEquals(5, p.findIndex("a", 1, true));
         assertTrue(p.inRange(5, 10));
         assertFalse(p.inRange(11, 20));
-        assertEquals("K|x|y|SIG", p.buildPayload("K", "S", true, "SIG", "P", "|", true, "x", "y"));
-        assertEquals("K|x|y", p.buildPayload("K", "S", false, "SIG", "P", "|", true, "x", "y"));
+        assertEquals("K=xPy", p.buildPayload("K", "S", true, "SIG", "P", "|", true, "x", "y"));
+        assertEquals("xPy", p.buildPayload("K", "S", true, "SIG", "P", "|", false, "x", "y"));
         assertEquals(9, p.computeHolderLength("name", "call", true, false, "ti", "typ"));
         assertEquals(5, p.computeHolderLength("name", "call", false, false, "ti", "typ"));
     }
