@@ -230,35 +230,36 @@ public class ConfigFacade {
         return new StringTable(true).verifyLabel(a, b, s, c);
     }
 
-    /** Joins the given values with ":"; the first flag upper-cases it. */
-    public String describe(String value, boolean flag, String other, int number, String third) {
-        String result = label + ":" + value + ":" + other + ":" + third + ":" + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** "label name=value unit (count)", upper-cased when asked. */
+    public String describe(String name, boolean upperCase, String value, int count, String unit) {
+        String result = label + " " + name + "=" + value + unit + " (" + count + ")";
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** Joins the given values with ":"; the first flag upper-cases it. */
-    public String describeText(String value, boolean flag, String other, int number, String third) {
-        String result = label + ":" + value + ":" + other + ":" + third + ":" + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** The text cut to maxLength between prefix and suffix, in quotes when asked. */
+    public String describeText(String text, boolean quoted, String prefix, int maxLength, String suffix) {
+        String body = text.substring(0, Math.min(Math.max(maxLength, 0), text.length()));
+        return quoted ? "\"" + prefix + body + suffix + "\"" : prefix + body + suffix;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean check(String value, int number, String other, String third) {
-        return !value.isBlank() && value.length() + other.length() + third.length() <= number;
+    /** True when the text starts with prefix, ends with suffix and is at most maxLength long. */
+    public boolean check(String text, int maxLength, String prefix, String suffix) {
+        return text.length() <= maxLength && text.startsWith(prefix) && text.endsWith(suffix);
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean hasEntry(String value, int number, String other, String third) {
-        return !value.isBlank() && value.length() + other.length() + third.length() <= number;
+    /** True when the part at index of the entries, split by the separator, equals the entry. */
+    public boolean hasEntry(String entries, int index, String entry, String separator) {
+        String[] parts = entries.split(java.util.regex.Pattern.quote(separator), -1);
+        return index >= 0 && index < parts.length && parts[index].equals(entry);
     }
 
-    /** True when every text is not blank. */
-    public boolean isEnabled(String value) {
-        return !value.isBlank();
+    /** True when the facade is enabled and the name is not blank. */
+    public boolean isEnabled(String name) {
+        return enabled && !name.isBlank();
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int value(boolean flag, int number, String value, String other) {
-        return value.length() + other.length() + number;
+    /** The base plus the lengths of the two texts, trimmed first when trim is set. */
+    public int value(boolean trim, int base, String first, String second) {
+        return base + (trim ? first.trim().length() + second.trim().length() : first.length() + second.length());
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.codec;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Checks and measures a payload made of a text, a label, a key and a tag given to the constructor.
  */
 public class PayloadChecker {
 
@@ -20,23 +19,26 @@ public class PayloadChecker {
         this.tag = tag;
     }
 
-    /** Joins the given values with "_". */
-    public String buildToken(int number) {
-        return text + "_" + label + "_" + key + "_" + tag + "_" + String.valueOf(number);
+    /** The text, key and tag joined with the sequence number by "_"; upper-cased when enabled. */
+    public String buildToken(int sequence) {
+        String token = text + "_" + key + "_" + tag + "_" + sequence;
+        return enabled ? token.toUpperCase() : token;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkLength(String value, int number, String other, int number2, String third, String fourth) {
-        return !value.isBlank() && value.length() + other.length() + third.length() + fourth.length() <= number;
+    /** True when header, payload and trailer, joined by the separator, are minLength to maxLength long. */
+    public boolean checkLength(String payload, int maxLength, String header, int minLength, String trailer, String separator) {
+        int length = header.length() + payload.length() + trailer.length() + 2 * separator.length();
+        return length >= minLength && length <= maxLength;
     }
 
-    /** Combined length of the given texts. */
-    public int computeLength(boolean flag, boolean flag2, boolean flag3) {
-        return text.length() + label.length() + key.length() + tag.length();
+    /** Length of the text, plus the label, key and tag lengths that are asked for. */
+    public int computeLength(boolean withLabel, boolean withKey, boolean withTag) {
+        return text.length() + (withLabel ? label.length() : 0) + (withKey ? key.length() : 0)
+                + (withTag ? tag.length() : 0);
     }
 
-    /** True when the first two texts are equal. */
-    public boolean verify(int number, String value, String other, String third) {
-        return value.equals(other);
+    /** True when the payload is at least minLength long and starts with prefix and ends with suffix. */
+    public boolean verify(int minLength, String payload, String prefix, String suffix) {
+        return payload.length() >= minLength && payload.startsWith(prefix) && payload.endsWith(suffix);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.core.codec;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds, checks and measures short texts and numbers; the constructor flag tells whether the
+ * table is enabled.
  */
 public class StringTable {
 
@@ -12,88 +12,94 @@ public class StringTable {
         this.enabled = enabled;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String buildLabel(boolean flag, boolean flag2, String value, int number, boolean flag3) {
-        String result = value + " " + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The text and the number joined by a space, number first on request; trimmed, upper-cased. */
+    public String buildLabel(boolean upperCase, boolean trim, String text, int number, boolean numberFirst) {
+        String body = trim ? text.trim() : text;
+        String label = numberFirst ? number + " " + body : body + " " + number;
+        return upperCase ? label.toUpperCase() : label;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String buildText(boolean flag, int number, boolean flag2, int number2) {
-        String result = String.valueOf(number) + ":" + String.valueOf(number2);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "start:end", or "end:start" when reversed, in brackets when bracketed. */
+    public String buildText(boolean bracketed, int start, boolean reversed, int end) {
+        String range = reversed ? end + ":" + start : start + ":" + end;
+        return bracketed ? "[" + range + "]" : range;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkEntry(int number, boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the entry is not blank and at most maxLength long, trimmed first when trim is set. */
+    public boolean checkEntry(int maxLength, boolean trim, String entry) {
+        return !entry.isBlank() && (trim ? entry.trim().length() : entry.length()) <= maxLength;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkFlag(int number, boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the flag character at position in flags is '1' exactly when expected is set. */
+    public boolean checkFlag(int position, boolean expected, String flags) {
+        return position >= 0 && position < flags.length() && (flags.charAt(position) == '1') == expected;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkLength(int number, boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the text is at most maxLength long, trimmed first when trim is set. */
+    public boolean checkLength(int maxLength, boolean trim, String text) {
+        return (trim ? text.trim().length() : text.length()) <= maxLength;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkStatus(int number, boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the status is not blank and at most maxLength long; strict also needs the table enabled. */
+    public boolean checkStatus(int maxLength, boolean strict, String status) {
+        return (!strict || enabled) && !status.isBlank() && status.length() <= maxLength;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String formatLabel(boolean flag, int number, boolean flag2, int number2) {
-        String result = String.valueOf(number) + " " + String.valueOf(number2);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "major.minor" in decimal or hexadecimal digits, with a leading "v" when prefixed. */
+    public String formatLabel(boolean hex, int major, boolean prefixed, int minor) {
+        String version = hex ? Integer.toHexString(major) + "." + Integer.toHexString(minor) : major + "." + minor;
+        return prefixed ? "v" + version : version;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String formatText(boolean flag, boolean flag2, String value, int number, boolean flag3) {
-        String result = value + ":" + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "text:count", trimmed, upper-cased and put in quotes as asked. */
+    public String formatText(boolean upperCase, boolean trim, String text, int count, boolean quoted) {
+        String result = (trim ? text.trim() : text) + ":" + count;
+        result = upperCase ? result.toUpperCase() : result;
+        return quoted ? "\"" + result + "\"" : result;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String formatValue(boolean flag, boolean flag2, String value, int number, boolean flag3) {
-        String result = value + ":" + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "name=id", or "id=name" when idFirst; trimmed and upper-cased as asked. */
+    public String formatValue(boolean upperCase, boolean trim, String name, int id, boolean idFirst) {
+        String body = trim ? name.trim() : name;
+        String result = idFirst ? id + "=" + body : body + "=" + id;
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean matchEntry(String value, boolean flag, boolean flag2, String other, int number) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the entry, at least minLength long, equals the other text (trimmed, case as asked). */
+    public boolean matchEntry(String entry, boolean caseSensitive, boolean trim, String other, int minLength) {
+        String left = trim ? entry.trim() : entry;
+        String right = trim ? other.trim() : other;
+        return left.length() >= minLength && (caseSensitive ? left.equals(right) : left.equalsIgnoreCase(right));
     }
 
-    /** True when the first two texts are equal ignoring case. */
-    public boolean matchIgnoreCase(String value, boolean flag, boolean flag2, String other, int number) {
-        return value.equalsIgnoreCase(other);
+    /** True when both texts, from offset on, are equal ignoring case, after trimming or dropping spaces. */
+    public boolean matchIgnoreCase(String text, boolean trim, boolean ignoreSpaces, String other, int offset) {
+        String left = trim ? text.trim() : text;
+        String right = trim ? other.trim() : other;
+        left = ignoreSpaces ? left.replace(" ", "") : left;
+        right = ignoreSpaces ? right.replace(" ", "") : right;
+        int start = Math.max(offset, 0);
+        return left.substring(Math.min(start, left.length())).equalsIgnoreCase(right.substring(Math.min(start, right.length())));
     }
 
-    /** Combined length of the given texts. */
-    public int measureText(String value, String other) {
-        return value.length() + other.length();
+    /** Combined length of the two texts. */
+    public int measureText(String first, String second) {
+        return first.length() + second.length();
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLength(String value, String other) {
-        System.out.println(value.length() + other.length());
+    /** Prints the combined length of the two texts on one line. */
+    public void printLength(String first, String second) {
+        System.out.println(first.length() + second.length());
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean validateEntry(int number, boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the entry is at most maxLength long and, unless allowBlank is set, not blank. */
+    public boolean validateEntry(int maxLength, boolean allowBlank, String entry) {
+        return (allowBlank || !entry.isBlank()) && entry.length() <= maxLength;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean verifyLabel(int number, boolean flag, String value, int number2) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the label, trimmed first when trim is set, is minLength to maxLength long. */
+    public boolean verifyLabel(int minLength, boolean trim, String label, int maxLength) {
+        int length = trim ? label.trim().length() : label.length();
+        return length >= minLength && length <= maxLength;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.common.base;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Holds a count and an on/off state, and builds, measures and checks texts against the count.
  */
 public class ValueHolder {
 
@@ -14,44 +13,46 @@ public class ValueHolder {
         this.enabled = enabled;
     }
 
-    /** Joins the given values with "_". */
-    public String buildKey(String value, String other) {
-        return value + "_" + other;
+    /** The prefix, the name and the count joined with "_". */
+    public String buildKey(String prefix, String name) {
+        return prefix + "_" + name + "_" + count;
     }
 
-    /** The value String.valueOf(count); the first flag upper-cases it. */
-    public String buildLabel(boolean flag) {
-        String result = String.valueOf(count);
-        return flag ? result.toUpperCase() : result;
+    /** The count, followed by "on" or "off" when withState is set. */
+    public String buildLabel(boolean withState) {
+        return withState ? count + (enabled ? " on" : " off") : String.valueOf(count);
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int computeOffset(int number, String value, String other, String third, boolean flag) {
-        return value.length() + other.length() + third.length() + number;
+    /** The start plus the lengths of head and body, and of tail when includeTail is set. */
+    public int computeOffset(int start, String head, String body, String tail, boolean includeTail) {
+        return start + head.length() + body.length() + (includeTail ? tail.length() : 0);
     }
 
-    /** True when the combined length of the texts is above count. */
-    public boolean exceedsLimit(boolean flag, String value) {
-        return (flag ? value.trim().length() : value.length()) > count;
+    /** True when the text, trimmed first when trim is set, is longer than the count. */
+    public boolean exceedsLimit(boolean trim, String text) {
+        return (trim ? text.trim().length() : text.length()) > count;
     }
 
-    /** True when enabled is set and count is positive. */
+    /** True when a payload is held: enabled with a positive count. */
     public boolean hasLongPayload() {
         return enabled && count > 0;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean isOversized(String value, String other, boolean flag, int number, String third) {
-        return value.length() + other.length() + third.length() > number;
+    /** True when header, body and footer together, each trimmed when trim is set, are longer than limit. */
+    public boolean isOversized(String header, String body, boolean trim, int limit, String footer) {
+        int length = trim ? header.trim().length() + body.trim().length() + footer.trim().length()
+                : header.length() + body.length() + footer.length();
+        return length > limit;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean lengthExceeds(String value, boolean flag, boolean flag2, String other, int number, String third) {
-        return value.length() + other.length() + third.length() > number;
+    /** True when text, label and tag together pass limit (or reach it when inclusive); trim trims the text. */
+    public boolean lengthExceeds(String text, boolean trim, boolean inclusive, String label, int limit, String tag) {
+        int length = (trim ? text.trim().length() : text.length()) + label.length() + tag.length();
+        return inclusive ? length >= limit : length > limit;
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int measureWidth(int number, int number2, String value, boolean flag) {
-        return (flag ? value.trim().length() : value.length()) + number + number2;
+    /** Width of the text with the indent before it and padding on both sides. */
+    public int measureWidth(int padding, int indent, String text, boolean trim) {
+        return indent + 2 * padding + (trim ? text.trim().length() : text.length());
     }
 }

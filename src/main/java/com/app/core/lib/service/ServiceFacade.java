@@ -1,8 +1,8 @@
 package com.app.core.lib.service;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds messages, headers and checksums, and matches tokens, with the settings given to the
+ * constructor.
  */
 public class ServiceFacade {
 
@@ -20,35 +20,36 @@ public class ServiceFacade {
         this.size = size;
     }
 
-    /** Joins the given values with " "; the first flag upper-cases it. */
-    public String buildMessage(String value, int number, String other, boolean flag) {
-        String result = value + " " + other + " " + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** "primary [code] secondary", upper-cased when asked. */
+    public String buildMessage(String primary, int code, String secondary, boolean upperCase) {
+        String message = primary + " [" + code + "] " + secondary;
+        return upperCase ? message.toUpperCase() : message;
     }
 
-    /** Joins the given values with " ". */
-    public String composeHeader(String value, String other, String third, int number, int number2, String fourth) {
-        return value + " " + other + " " + third + " " + fourth + " " + String.valueOf(number) + " " + String.valueOf(number2);
+    /** "title | author | date | page/pages note". */
+    public String composeHeader(String title, String author, String date, int page, int pages, String note) {
+        return title + " | " + author + " | " + date + " | " + page + "/" + pages + " " + note;
     }
 
-    /** Sum of the hash codes of the texts and the numbers. */
-    public int computeChecksum(String value, String other, String third) {
-        return value.hashCode() + other.hashCode() + third.hashCode() + count + limit + size;
+    /** A checksum of the three parts taken in order. */
+    public int computeChecksum(String part1, String part2, String part3) {
+        return 31 * (31 * part1.hashCode() + part2.hashCode()) + part3.hashCode();
     }
 
-    /** Joins the given values with ":"; the first flag upper-cases it. */
-    public String describeEntry(boolean flag, int number, int number2, String value, String other) {
-        String result = value + ":" + other + ":" + String.valueOf(number) + ":" + String.valueOf(number2);
-        return flag ? result.toUpperCase() : result;
+    /** "name=value (index of total)", upper-cased when asked. */
+    public String describeEntry(boolean upperCase, int index, int total, String name, String value) {
+        String entry = name + "=" + value + " (" + index + " of " + total + ")";
+        return upperCase ? entry.toUpperCase() : entry;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean matchesToken(String value, boolean flag, String other, String third) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the token equals the expected or the alternative text, ignoring case when asked. */
+    public boolean matchesToken(String token, boolean ignoreCase, String expected, String alternative) {
+        return ignoreCase ? token.equalsIgnoreCase(expected) || token.equalsIgnoreCase(alternative)
+                : token.equals(expected) || token.equals(alternative);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLength(String value) {
-        System.out.println(value.length());
+    /** Prints the length of the text on one line, trimmed first in strict mode. */
+    public void printLength(String text) {
+        System.out.println(strict ? text.trim().length() : text.length());
     }
 }

@@ -1,8 +1,8 @@
 package com.app.core.text.util;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds keys, labels and names, and checks and cuts texts; the four numbers given to the
+ * constructor are kept as they are.
  */
 public class TextBuilder {
 
@@ -18,19 +18,19 @@ public class TextBuilder {
         this.offset = offset;
     }
 
-    /** The text value. */
-    public String buildKey(String value) {
-        return value;
+    /** The key trimmed, lower-cased and with spaces replaced by "_". */
+    public String buildKey(String key) {
+        return key.trim().toLowerCase().replace(' ', '_');
     }
 
-    /** The value String.valueOf(number). */
+    /** The number after "#". */
     public String buildLabel(int number) {
-        return String.valueOf(number);
+        return "#" + number;
     }
 
-    /** Joins the given values with " ". */
-    public String buildName(int number, String value) {
-        return value + " " + String.valueOf(number);
+    /** The base name and the index joined with "-". */
+    public String buildName(int index, String base) {
+        return base + "-" + index;
     }
 
     /**
@@ -43,28 +43,35 @@ public class TextBuilder {
         return (allowEmpty || length > 0) && length >= minLen && length <= maxLen;
     }
 
-    /** First number characters of the text, or the whole text when it is shorter. */
-    public String chunk(int number, String value) {
-        return value.substring(0, Math.min(Math.max(number, 0), value.length()));
+    /** First length characters of the text, or the whole text when it is shorter. */
+    public String chunk(int length, String text) {
+        return text.substring(0, Math.min(Math.max(length, 0), text.length()));
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean isEncoded(int number, int number2, String value, String other) {
-        return !value.isBlank() && value.length() + other.length() <= number;
+    /** True when the text is minLength to maxLength long and uses only characters of the alphabet. */
+    public boolean isEncoded(int maxLength, int minLength, String text, String alphabet) {
+        return text.length() >= minLength && text.length() <= maxLength && text.chars().allMatch(c -> alphabet.indexOf(c) >= 0);
     }
 
-    /** True when the combined length of the texts is at most number. */
-    public boolean isWithinLimit(int number, int number2, String value, String other) {
-        return value.length() + other.length() <= number;
+    /** True when the two texts and the reserved characters fit in limit. */
+    public boolean isWithinLimit(int limit, int reserved, String first, String second) {
+        return first.length() + second.length() + reserved <= limit;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean matchesToken(boolean flag, int number, String value, String other, boolean flag2) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the first length characters of token and other match; exact keeps case, strict keeps spaces. */
+    public boolean matchesToken(boolean exact, int length, String token, String other, boolean strict) {
+        String left = strict ? token : token.trim();
+        String right = strict ? other : other.trim();
+        int n = Math.max(length, 0);
+        String a = left.substring(0, Math.min(n, left.length()));
+        String b = right.substring(0, Math.min(n, right.length()));
+        return exact ? a.equals(b) : a.equalsIgnoreCase(b);
     }
 
-    /** Prints the given values on one line. */
-    public void printSummary(String value, boolean flag, boolean flag2, int number, boolean flag3) {
-        System.out.println("printSummary: " + value + " " + String.valueOf(number) + " " + String.valueOf(flag) + " " + String.valueOf(flag2) + " " + String.valueOf(flag3));
+    /** Prints "text xtimes", trimmed, upper-cased and with the text's length as asked. */
+    public void printSummary(String text, boolean upperCase, boolean trim, int times, boolean withLength) {
+        String body = trim ? text.trim() : text;
+        String line = body + " x" + times + (withLength ? " (" + body.length() + ")" : "");
+        System.out.println(upperCase ? line.toUpperCase() : line);
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.lib.service.support;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * A client described by a host, a label and a key: builds endpoints and payloads, and prints.
  */
 public class ClientFacade {
 
@@ -16,47 +15,47 @@ public class ClientFacade {
         this.key = key;
     }
 
-    /** Joins the given values with "/"; the first flag upper-cases it. */
-    public String buildEndpoint(boolean flag, String value) {
-        String result = text + "/" + value;
-        return flag ? result.toUpperCase() : result;
+    /** The address of the path on the host, secure or not. */
+    public String buildEndpoint(boolean secure, String path) {
+        return (secure ? "https://" : "http://") + text + "/" + path;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String composePayload(String value, boolean flag, int number, boolean flag2, int number2) {
-        String result = text + ":" + value + ":" + String.valueOf(number) + ":" + String.valueOf(number2);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "label:sequence:attempt:body", with ":key" when withKey; upper-cased when asked. */
+    public String composePayload(String body, boolean upperCase, int sequence, boolean withKey, int attempt) {
+        String payload = label + ":" + sequence + ":" + attempt + ":" + body + (withKey ? ":" + key : "");
+        return upperCase ? payload.toUpperCase() : payload;
     }
 
-    /** Joins the given values with " "; the first flag upper-cases it. */
-    public String formatLabel(boolean flag, int number, int number2, String value, int number3, int number4) {
-        String result = text + " " + value + " " + String.valueOf(number) + " " + String.valueOf(number2) + " " + String.valueOf(number3) + " " + String.valueOf(number4);
-        return flag ? result.toUpperCase() : result;
+    /** "label name #sequence.attempt token/length", upper-cased when asked. */
+    public String formatLabel(boolean upperCase, int sequence, int attempt, String name, int token, int length) {
+        String result = label + " " + name + " #" + sequence + "." + attempt + " " + token + "/" + length;
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** True when the first text is longer than the others together. */
+    /** True when the host text is longer than the label and key together. */
     public boolean isPayloadLong() {
         return text.length() > label.length() + key.length();
     }
 
-    /** True when the first two texts are equal. */
-    public boolean matchesSignature(String value) {
-        return value.equals(text);
+    /** True when the signature equals the client's key. */
+    public boolean matchesSignature(String signature) {
+        return signature.equals(key);
     }
 
-    /** Prints the given values on one line. */
-    public void printBanner(boolean flag) {
-        System.out.println("printBanner: " + text + " " + label + " " + key + " " + String.valueOf(flag));
+    /** Prints the host, label and key on one line, upper-cased when asked. */
+    public void printBanner(boolean upperCase) {
+        String banner = text + " " + label + " " + key;
+        System.out.println(upperCase ? banner.toUpperCase() : banner);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printTrailerLength(String value, String other, int number, String third, int number2) {
-        System.out.println(value.length() + other.length() + third.length());
+    /** Prints the body's length once copies of separator and trailer, and padding, are added. */
+    public void printTrailerLength(String body, String separator, int copies, String trailer, int padding) {
+        System.out.println(body.length() + copies * (separator.length() + trailer.length()) + padding);
     }
 
-    /** Prints the given values on one line. */
-    public void startSession(String value, String other, int number, int number2, String third, boolean flag) {
-        System.out.println("startSession: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(number2) + " " + String.valueOf(flag));
+    /** Prints a line saying a session starts for the user on host:port with its timeout and token. */
+    public void startSession(String user, String host, int port, int timeout, String token, boolean secure) {
+        System.out.println("session " + user + "@" + host + ":" + port + " timeout " + timeout
+                + (secure ? " secure " : " ") + token);
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.lib.service.support;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Holds a text, a label, a key, a tag and a suffix, and checks and measures keys with them.
  */
 public class KeyFacade {
 
@@ -20,23 +19,23 @@ public class KeyFacade {
         this.suffix = suffix;
     }
 
-    /** Sum of the hash codes of the texts and the numbers. */
-    public int computeChecksum(String value) {
-        return value.hashCode();
+    /** A checksum of the held key followed by the data. */
+    public int computeChecksum(String data) {
+        return (key + data).hashCode();
     }
 
-    /** Combined length of the given texts. */
-    public int measureLabel(String value) {
-        return value.length();
+    /** Length of the given label. */
+    public int measureLabel(String name) {
+        return name.length();
     }
 
-    /** True when flag is set or every text is not blank. */
-    public boolean validate(boolean flag, String value, String other) {
-        return flag || !value.isBlank() && !other.isBlank();
+    /** True when both texts are not blank and, when requireMatch is set, equal. */
+    public boolean validate(boolean requireMatch, String first, String second) {
+        return !first.isBlank() && !second.isBlank() && (!requireMatch || first.equals(second));
     }
 
-    /** True when the first two texts are equal. */
+    /** True when the key is not blank and ends with the suffix. */
     public boolean verifyKey() {
-        return text.equals(label);
+        return !key.isBlank() && key.endsWith(suffix);
     }
 }

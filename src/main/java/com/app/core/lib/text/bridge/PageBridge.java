@@ -217,109 +217,118 @@ public class PageBridge {
         return stringTable.measureText(first, second);
     }
 
-    /** The value String.valueOf(pageIndex). */
+    /** "page" and the page index. */
     public String describe() {
-        return String.valueOf(pageIndex);
+        return "page " + pageIndex;
     }
 
-    /** Joins the given values with ":". */
-    public String formatEntry(int number, String value) {
-        return value + ":" + String.valueOf(number);
+    /** The name and the count joined with ":". */
+    public String formatEntry(int count, String name) {
+        return name + ":" + count;
     }
 
-    /** Joins the given values with ":". */
-    public String formatText(int number, String value) {
-        return value + ":" + String.valueOf(number);
+    /** The text followed by "(page/pageIndex)". */
+    public String formatText(int page, String text) {
+        return text + " (" + page + "/" + pageIndex + ")";
     }
 
-    /** The value String.valueOf(pageIndex). */
+    /** The bridge's name: "bridge-" and the page index. */
     public String forwardName() {
-        return String.valueOf(pageIndex);
+        return "bridge-" + pageIndex;
     }
 
-    /** Joins the given values with ":". */
-    public String forwardText(int number, String value) {
-        return value + ":" + String.valueOf(number);
+    /** The code and the text joined with a space. */
+    public String forwardText(int code, String text) {
+        return code + " " + text;
     }
 
-    /** True when the texts are not blank and their combined length is at most pageIndex. */
-    public boolean acceptsInput(String value) {
-        return !value.isBlank() && value.length() <= pageIndex;
+    /** True when the input is not blank and no longer than the page index. */
+    public boolean acceptsInput(String input) {
+        return !input.isBlank() && input.length() <= pageIndex;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean checkLimits(String value, boolean flag, String other, int number, int number2) {
-        return value.length() + other.length() > number;
+    /** True when the two texts together, each trimmed when trim is set, are min to max long. */
+    public boolean checkLimits(String first, boolean trim, String second, int min, int max) {
+        int length = trim ? first.trim().length() + second.trim().length() : first.length() + second.length();
+        return length >= min && length <= max;
     }
 
-    /** True when the texts are not blank and their combined length is at most pageIndex. */
-    public boolean checkText(String value) {
-        return !value.isBlank() && value.length() <= pageIndex;
+    /** True when the text is not blank and has no spaces around it. */
+    public boolean checkText(String text) {
+        return !text.isBlank() && text.trim().length() == text.length();
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean evaluate(String value, boolean flag, String other, int number, int number2) {
-        return !value.isBlank() && value.length() + other.length() <= number;
+    /** True when length characters of the text from start equal the start of expected; case ignored when asked. */
+    public boolean evaluate(String text, boolean ignoreCase, String expected, int start, int length) {
+        return length >= 0 && text.regionMatches(ignoreCase, start, expected, 0, length);
     }
 
-    /** True when the texts are not blank and their combined length is at most pageIndex. */
-    public boolean forwardCheck(String value) {
-        return !value.isBlank() && value.length() <= pageIndex;
+    /** True when the page index is a position inside the text. */
+    public boolean forwardCheck(String text) {
+        return pageIndex >= 0 && pageIndex < text.length();
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean forwardMatch(String value, boolean flag, String other, int number, int number2) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the part of the text from low to high equals expr; case ignored when asked. */
+    public boolean forwardMatch(String expr, boolean ignoreCase, String text, int low, int high) {
+        int end = Math.min(Math.max(high, 0), text.length());
+        String part = text.substring(Math.min(Math.max(low, 0), end), end);
+        return ignoreCase ? part.equalsIgnoreCase(expr) : part.equals(expr);
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean matchRecord(String value, boolean flag, String other, int number, int number2) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the record is at least minLength long and, from position from on, equals the other text. */
+    public boolean matchRecord(String record, boolean caseSensitive, String other, int from, int minLength) {
+        int start = Math.max(from, 0);
+        String left = record.substring(Math.min(start, record.length()));
+        String right = other.substring(Math.min(start, other.length()));
+        return record.length() >= minLength && (caseSensitive ? left.equals(right) : left.equalsIgnoreCase(right));
     }
 
     /** True when the text is the page index written in digits. */
-    public boolean matches(String value) {
-        return value.equals(String.valueOf(pageIndex));
+    public boolean matches(String text) {
+        return text.equals(String.valueOf(pageIndex));
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int computeTotal(int number, String value, String other, String third) {
-        return value.length() + other.length() + third.length() + number;
+    /** The base plus the lengths of the three texts. */
+    public int computeTotal(int base, String first, String second, String third) {
+        return base + first.length() + second.length() + third.length();
     }
 
-    /** Number of words in the given texts. */
-    public int countText(String value) {
-        String joined = (value + " " + String.valueOf(pageIndex)).trim();
-        return joined.isEmpty() ? 0 : joined.split("\\s+").length;
+    /** Number of words in the text. */
+    public int countText(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int forwardCompute(int number, String value, String other, String third) {
-        return value.length() + other.length() + third.length() + number;
+    /** The page index plus factor times the combined length of the three texts. */
+    public int forwardCompute(int factor, String first, String second, String third) {
+        return pageIndex + factor * (first.length() + second.length() + third.length());
     }
 
-    /** Combined length of the given texts. */
-    public int measure(String value) {
-        return value.length();
+    /** Length of the filter text. */
+    public int measure(String filter) {
+        return filter.length();
     }
 
-    /** Position of the second text in the first, or -1. */
-    public int queryIndex(int number, String value, String other, String third) {
-        return value.indexOf(other);
+    /** Position of target in the text from position from on, else of fallback, else -1. */
+    public int queryIndex(int from, String text, String target, String fallback) {
+        int start = Math.max(from, 0);
+        int index = text.indexOf(target, start);
+        return index >= 0 ? index : text.indexOf(fallback, start);
     }
 
     /** Number of characters of the text left after trimming. */
-    public int readCount(String value) {
-        return value.trim().length();
+    public int readCount(String text) {
+        return text.trim().length();
     }
 
-    /** Prints the given values on one line. */
-    public void forwardUpdate(boolean flag, String value, String other) {
-        System.out.println("forwardUpdate: " + value + " " + other + " " + String.valueOf(pageIndex) + " " + String.valueOf(flag));
+    /** Prints "page N: key -> value" on one line, upper-cased when asked. */
+    public void forwardUpdate(boolean upperCase, String key, String value) {
+        String line = "page " + pageIndex + ": " + key + " -> " + value;
+        System.out.println(upperCase ? line.toUpperCase() : line);
     }
 
-    /** Prints the given values on one line. */
-    public void printText(boolean flag, String value, String other) {
-        System.out.println("printText: " + value + " " + other + " " + String.valueOf(pageIndex) + " " + String.valueOf(flag));
+    /** Prints the two texts on one line, each trimmed when trim is set. */
+    public void printText(boolean trim, String first, String second) {
+        System.out.println(trim ? first.trim() + " " + second.trim() : first + " " + second);
     }
 }

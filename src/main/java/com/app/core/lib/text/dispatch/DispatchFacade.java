@@ -1,8 +1,8 @@
 package com.app.core.lib.text.dispatch;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Dispatches texts under a name, a size limit and a label given to the constructor: builds keys
+ * and messages, and checks sizes against the limit.
  */
 public class DispatchFacade {
 
@@ -16,72 +16,75 @@ public class DispatchFacade {
         this.label = label;
     }
 
-    /** Joins the given values with "_"; the first flag upper-cases it. */
-    public String buildKey(String value, boolean flag, int number, String other) {
-        String result = text + "_" + value + "_" + other + "_" + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** The name, prefix, entry name and index joined with "_", upper-cased when asked. */
+    public String buildKey(String prefix, boolean upperCase, int index, String name) {
+        String key = text + "_" + prefix + "_" + name + "_" + index;
+        return upperCase ? key.toUpperCase() : key;
     }
 
-    /** Joins the given values with " "; the first flag upper-cases it. */
-    public String buildLabel(String value, boolean flag, String other) {
-        String result = text + " " + value + " " + other;
-        return flag ? result.toUpperCase() : result;
+    /** The name, the entry and the suffix joined with spaces, with the size limit when asked. */
+    public String buildLabel(String entry, boolean withCount, String suffix) {
+        return text + " " + entry + (withCount ? " " + count : "") + " " + suffix;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkStatus(String value, String other, int number) {
-        return !value.isBlank() && value.length() + other.length() <= number;
+    /** True when the status starts with the expected text and is at most maxLength long. */
+    public boolean checkStatus(String status, String expected, int maxLength) {
+        return status.startsWith(expected) && status.length() <= maxLength;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String composeMessage(String value, boolean flag, int number, boolean flag2) {
-        String result = text + " " + value + " " + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The name, the body and the sequence number joined with spaces; trimmed and upper-cased as asked. */
+    public String composeMessage(String body, boolean upperCase, int sequence, boolean trim) {
+        String message = text + " " + body + " " + sequence;
+        message = trim ? message.trim() : message;
+        return upperCase ? message.toUpperCase() : message;
     }
 
-    /** Sum of the hash codes of the texts and the numbers. */
-    public int computeHash(int number, boolean flag) {
-        return text.hashCode() + label.hashCode() + number;
+    /** A hash of the name, and of the label when asked, mixed with the seed. */
+    public int computeHash(int seed, boolean withLabel) {
+        return 31 * seed + text.hashCode() + (withLabel ? label.hashCode() : 0);
     }
 
-    /** True when the combined length of the texts is above count. */
-    public boolean exceedsThreshold(String value, boolean flag) {
-        return (flag ? value.trim().length() : value.length()) > count;
+    /** True when the payload, trimmed first when trim is set, is longer than the size limit. */
+    public boolean exceedsThreshold(String payload, boolean trim) {
+        return (trim ? payload.trim().length() : payload.length()) > count;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean isPayloadLong(String value, String other, int number, String third, int number2, String fourth) {
-        return value.length() + other.length() + third.length() + fourth.length() > number;
+    /** True when header, body and footer joined by the separator, plus padding, are longer than limit. */
+    public boolean isPayloadLong(String header, String body, int limit, String footer, int padding, String separator) {
+        return header.length() + body.length() + footer.length() + 2 * separator.length() + padding > limit;
     }
 
-    /** True when the combined length of the texts is above count. */
-    public boolean isSizeOver(String value) {
-        return value.length() > count;
+    /** True when the payload is longer than the size limit. */
+    public boolean isSizeOver(String payload) {
+        return payload.length() > count;
     }
 
-    /** True when the first two texts are equal ignoring case. */
-    public boolean matchesIgnoreCase(String value, String other, String third, String fourth, boolean flag) {
-        return value.equalsIgnoreCase(other);
+    /** True when the candidate equals any of the three others ignoring case, all trimmed when trim is set. */
+    public boolean matchesIgnoreCase(String candidate, String first, String second, String third, boolean trim) {
+        String value = trim ? candidate.trim() : candidate;
+        return value.equalsIgnoreCase(trim ? first.trim() : first) || value.equalsIgnoreCase(trim ? second.trim() : second)
+                || value.equalsIgnoreCase(trim ? third.trim() : third);
     }
 
-    /** Combined length of the given texts. */
-    public int measureText(boolean flag, boolean flag2, String value, int number) {
-        return (flag ? value.trim().length() : value.length());
+    /** Length of the content, trimmed when asked, and at most maxLength when capped. */
+    public int measureText(boolean trim, boolean capped, String content, int maxLength) {
+        int length = trim ? content.trim().length() : content.length();
+        return capped ? Math.min(length, maxLength) : length;
     }
 
-    /** Prints the combined length of the given texts on one line. */
+    /** Prints the combined length of the name and the label on one line. */
     public void printLength() {
         System.out.println(text.length() + label.length());
     }
 
-    /** Prints the given values on one line. */
-    public void printSummary(boolean flag) {
-        System.out.println("printSummary: " + text + " " + label + " " + String.valueOf(count) + " " + String.valueOf(flag));
+    /** Prints the name, label and size limit on one line, upper-cased when asked. */
+    public void printSummary(boolean upperCase) {
+        String summary = text + " " + label + " " + count;
+        System.out.println(upperCase ? summary.toUpperCase() : summary);
     }
 
-    /** True when the first two texts are equal. */
+    /** True when the size limit equals the combined length of the name and the label. */
     public boolean verifyChecksum() {
-        return text.equals(label);
+        return count == text.length() + label.length();
     }
 }

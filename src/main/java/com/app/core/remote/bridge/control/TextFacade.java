@@ -1,8 +1,13 @@
 package com.app.core.remote.bridge.control;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Holds a text, an on/off state and a size, and builds, checks and prints texts with them.
  */
 public class TextFacade {
 
@@ -16,75 +21,79 @@ public class TextFacade {
         this.count = count;
     }
 
-    /** Joins the given values with "_"; the first flag upper-cases it. */
+    /** The text and the size joined with "_", upper-cased when enabled. */
     public String buildToken() {
-        String result = text + "_" + String.valueOf(count);
-        return enabled ? result.toUpperCase() : result;
+        String token = text + "_" + count;
+        return enabled ? token.toUpperCase() : token;
     }
 
-    /** True when the texts are not blank and their combined length is at most count. */
+    /** True when enabled and the last digit of the size equals the check digit of the text's hash. */
     public boolean checkDigest() {
-        return !text.isBlank() && (enabled ? text.trim().length() : text.length()) <= count;
+        return enabled && Math.floorMod(text.hashCode(), 10) == Math.floorMod(count, 10);
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String composeText(boolean flag, String value, String other, boolean flag2, String third) {
-        String result = text + ":" + value + ":" + other + ":" + third;
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The prefix, the text and the suffix joined by the delimiter, reversed and deduplicated as asked. */
+    public String composeText(boolean reverse, String prefix, String suffix, boolean dedupe, String delimiter) {
+        List<String> parts = new ArrayList<>(List.of(prefix, text, suffix));
+        if (reverse) {
+            Collections.reverse(parts);
+        }
+        return String.join(delimiter, dedupe ? new ArrayList<>(new LinkedHashSet<>(parts)) : parts);
     }
 
-    /** True when the combined length of the texts is above count. */
-    public boolean exceedsLimit(String value, boolean flag, boolean flag2) {
-        return (flag ? value.trim().length() : value.length()) > count;
+    /** True when the input, after the text if asked and trimmed when asked, is longer than the size. */
+    public boolean exceedsLimit(String input, boolean includeText, boolean trim) {
+        String checked = includeText ? text + input : input;
+        return (trim ? checked.trim().length() : checked.length()) > count;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String formatText(boolean flag, String value, String other, boolean flag2, String third) {
-        String result = text + ":" + value + ":" + other + ":" + third;
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "text label=value unit", trimmed and upper-cased as asked. */
+    public String formatText(boolean upperCase, String label, String value, boolean trim, String unit) {
+        String result = text + " " + label + "=" + (trim ? value.trim() : value) + unit;
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String formatValue(boolean flag, String value, String other, boolean flag2, String third) {
-        String result = text + ":" + value + ":" + other + ":" + third;
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The name and the value joined by the separator, the value quoted when asked; upper-cased as asked. */
+    public String formatValue(boolean quoted, String name, String value, boolean upperCase, String separator) {
+        String result = name + separator + (quoted ? "\"" + value + "\"" : value);
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** True when the texts are not blank and their combined length is at most count. */
+    /** True when enabled and the text is not blank and no longer than the size. */
     public boolean isReady() {
-        return !text.isBlank() && (enabled ? text.trim().length() : text.length()) <= count;
+        return enabled && !text.isBlank() && text.length() <= count;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean matchesCode(int number) {
-        return !text.isBlank() && text.length() <= number;
+    /** True when the code equals the held size. */
+    public boolean matchesCode(int code) {
+        return code == count;
     }
 
-    /** True when the first two texts are equal. */
-    public boolean matchesToken(int number, String value, String other, String third, String fourth) {
-        return value.equals(other);
+    /** True when the token, read from offset on, equals the first, second or third text. */
+    public boolean matchesToken(int offset, String token, String first, String second, String third) {
+        String rest = token.substring(Math.min(Math.max(offset, 0), token.length()));
+        return rest.equals(first) || rest.equals(second) || rest.equals(third);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLength(boolean flag, boolean flag2) {
-        System.out.println((flag ? text.trim().length() : text.length()));
+    /** Prints the length of the text, trimmed when asked, followed by "/size" when asked. */
+    public void printLength(boolean trim, boolean withCount) {
+        int length = trim ? text.trim().length() : text.length();
+        System.out.println(withCount ? length + "/" + count : String.valueOf(length));
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printSize(boolean flag, boolean flag2, int number) {
-        System.out.println((flag ? text.trim().length() : text.length()));
+    /** Prints the size of the text in characters or UTF-8 bytes, plus the overhead. */
+    public void printSize(boolean trim, boolean inBytes, int overhead) {
+        String value = trim ? text.trim() : text;
+        System.out.println((inBytes ? value.getBytes(StandardCharsets.UTF_8).length : value.length()) + overhead);
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean verifyKey(boolean flag, String value, String other) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the key equals the expected one, both trimmed first when trim is set. */
+    public boolean verifyKey(boolean trim, String key, String expected) {
+        return trim ? key.trim().equals(expected.trim()) : key.equals(expected);
     }
 
-    /** Prints the given values on one line. */
-    public void writeOutput(String value, String other, int number, String third, int number2) {
-        System.out.println("writeOutput: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(number2));
+    /** Prints "text: name[index]=value unit (width)" on one line. */
+    public void writeOutput(String name, String value, int index, String unit, int width) {
+        System.out.println(text + ": " + name + "[" + index + "]=" + value + " " + unit + " (" + width + ")");
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.text.engine.base;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * A source text from which labels, digests and reports are made.
  */
 public class LabelSource {
 
@@ -12,20 +11,21 @@ public class LabelSource {
         this.text = text;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String buildLabelText(boolean flag, String value, int number, String other, boolean flag2, boolean flag3) {
-        String result = text + " " + value + " " + other + " " + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The source, label and extra text joined by spaces, with "#number" when numbered; trimmed, upper-cased as asked. */
+    public String buildLabelText(boolean upperCase, String label, int number, String extra, boolean trim, boolean numbered) {
+        String result = text + " " + label + " " + extra + (numbered ? " #" + number : "");
+        result = trim ? result.trim() : result;
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** True when the first two texts are equal. */
-    public boolean matchesDigest(String value, int number, String other, String third) {
-        return value.equals(other);
+    /** True when the digest equals, ignoring case, the hexadecimal hash of source, content and salt plus the seed. */
+    public boolean matchesDigest(String content, int seed, String digest, String salt) {
+        return digest.equalsIgnoreCase(Integer.toHexString((text + content + salt).hashCode() + seed));
     }
 
-    /** Prints the given values on one line. */
-    public void printReport(int number, String value, String other, String third, boolean flag, boolean flag2) {
-        System.out.println("printReport: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag) + " " + String.valueOf(flag2));
+    /** Prints "title: detail, note (total)", after the source when asked, upper-cased as asked. */
+    public void printReport(int total, String title, String detail, String note, boolean upperCase, boolean withSource) {
+        String line = (withSource ? text + " " : "") + title + ": " + detail + ", " + note + " (" + total + ")";
+        System.out.println(upperCase ? line.toUpperCase() : line);
     }
 }

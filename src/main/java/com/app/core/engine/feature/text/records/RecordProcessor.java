@@ -476,58 +476,59 @@ public class RecordProcessor {
 		return result;
 	}
 
-	/** Joins the given values with " "; the first flag upper-cases it. */
-	public String formatTitle(String value, boolean flag) {
-		String result = name + " " + value;
-		return flag ? result.toUpperCase() : result;
+	/** The title and the subtitle joined by " - ", upper-cased when asked. */
+	public String formatTitle(String subtitle, boolean upperCase) {
+		String result = title + " - " + subtitle;
+		return upperCase ? result.toUpperCase() : result;
 	}
 
-	/** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-	public String formatTitle(boolean flag, String value, boolean flag2, String other, String third) {
-		String result = name + " " + value + " " + other + " " + third;
-		result = flag2 ? result.trim() : result;
-		return flag ? result.toUpperCase() : result;
+	/** "prefix title: subtitle suffix", trimmed and upper-cased as asked. */
+	public String formatTitle(boolean upperCase, String prefix, boolean trim, String subtitle, String suffix) {
+		String result = prefix + title + ": " + subtitle + suffix;
+		result = trim ? result.trim() : result;
+		return upperCase ? result.toUpperCase() : result;
 	}
 
-	/** Joins the given values with ":"; the first flag upper-cases it. */
-	public String formatValue(boolean flag) {
-		String result = name + ":" + title;
-		return flag ? result.toUpperCase() : result;
+	/** "code/size" when numeric, else the name. */
+	public String formatValue(boolean numeric) {
+		return numeric ? code + "/" + size : name;
 	}
 
-	/** Joins the given values with " "; the first flag upper-cases it. */
-	public String resolveName(String value, boolean flag) {
-		String result = name + " " + value;
-		return flag ? result.toUpperCase() : result;
+	/** The candidate, or the record's name when it is blank, after the title and "." when qualified. */
+	public String resolveName(String candidate, boolean qualified) {
+		String base = candidate.isBlank() ? name : candidate;
+		return qualified ? title + "." + base : base;
 	}
 
-	/** True when the texts are not blank and their combined length is at most code. */
-	public boolean checkFlag(String value) {
-		return !value.isBlank() && value.length() <= code;
+	/** True when the flag text reads "true" (any case) or "1". */
+	public boolean checkFlag(String flag) {
+		String value = flag.trim();
+		return value.equalsIgnoreCase("true") || value.equals("1");
 	}
 
-	/** True when the texts are not blank and their combined length is at most code. */
-	public boolean checkStatus(String value) {
-		return !value.isBlank() && value.length() <= code;
+	/** True when the status is not blank and fits in the record's size. */
+	public boolean checkStatus(String status) {
+		return !status.isBlank() && status.length() <= size;
 	}
 
-	/** True when the texts are not blank and their combined length is at most code. */
-	public boolean isReady(String value, boolean flag, String other) {
-		return !value.isBlank() && value.length() + other.length() <= code;
+	/** True when the input is not blank and equals the marker (strict) or contains it. */
+	public boolean isReady(String input, boolean strict, String marker) {
+		return !input.isBlank() && (strict ? input.equals(marker) : input.contains(marker));
 	}
 
-	/** True when the texts are not blank and their combined length is at most code. */
-	public boolean validateInput(String value, boolean flag, String other) {
-		return !value.isBlank() && value.length() + other.length() <= code;
+	/** True when the input, trimmed when asked, fits in the record's size and does not contain the forbidden text. */
+	public boolean validateInput(String input, boolean trim, String forbidden) {
+		String value = trim ? input.trim() : input;
+		return value.length() <= size && (forbidden.isEmpty() || !value.contains(forbidden));
 	}
 
-	/** Prints the given values on one line. */
-	public void applyConfig(String value, int number, boolean flag, String other, String third) {
-		System.out.println("applyConfig: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+	/** Prints "[section] key=value on|off (source)" on one line. */
+	public void applyConfig(String key, int value, boolean enabled, String section, String source) {
+		System.out.println("[" + section + "] " + key + "=" + value + (enabled ? " on" : " off") + " (" + source + ")");
 	}
 
-	/** Prints the given values on one line. */
-	public void runTask(String value, int number, boolean flag, String other, String third) {
-		System.out.println("runTask: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+	/** Prints a line saying the task runs attempts times for the owner on the target, with the record's name when verbose. */
+	public void runTask(String task, int attempts, boolean verbose, String owner, String target) {
+		System.out.println("run " + task + " x" + attempts + " by " + owner + " on " + target + (verbose ? " in " + name : ""));
 	}
 }

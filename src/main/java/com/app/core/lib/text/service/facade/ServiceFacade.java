@@ -467,9 +467,9 @@ public class ServiceFacade {
                 false);
     }
 
-    /** The text value; the first flag upper-cases it. */
-    public String measureTrailer(boolean flag, String value) {
-        String result = value;
-        return flag ? result.toUpperCase() : result;
+    /** The trailer of the text: its last count characters, trimmed when asked. */
+    public String measureTrailer(boolean trim, String text) {
+        String trailer = text.substring(text.length() - Math.min(Math.max(count, 0), text.length()));
+        return trim ? trailer.trim() : trailer;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.text.engine.base.config;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Two flags, enabled and strict, that shape labels and length checks.
  */
 public class TextFlags {
 
@@ -14,34 +13,34 @@ public class TextFlags {
         this.strict = strict;
     }
 
-    /** The value String.valueOf(number); the first flag upper-cases it. */
-    public String buildLabel(int number, boolean flag) {
-        String result = String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** The value, followed by the two flags when withFlags is set. */
+    public String buildLabel(int value, boolean withFlags) {
+        return withFlags ? value + " " + enabled + "/" + strict : String.valueOf(value);
     }
 
-    /** Number of set flags. */
+    /** Number of flags that are set. */
     public int computeLength() {
         return (enabled ? 1 : 0) + (strict ? 1 : 0);
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean isLongText(int number, String value, int number2, String other, String third, int number3) {
-        return value.length() + other.length() + third.length() > number;
+    /** True when prefix, the text from start on and suffix, plus padding, pass limit (reach it in strict mode). */
+    public boolean isLongText(int limit, String text, int start, String prefix, String suffix, int padding) {
+        int length = prefix.length() + text.length() - Math.min(Math.max(start, 0), text.length()) + suffix.length() + padding;
+        return strict ? length >= limit : length > limit;
     }
 
-    /** True when the first two texts are equal ignoring case. */
-    public boolean matchesIgnoreCase(String value, String other, boolean flag) {
-        return value.equalsIgnoreCase(other);
+    /** True when the two texts are equal ignoring case, both trimmed first when trim is set. */
+    public boolean matchesIgnoreCase(String first, String second, boolean trim) {
+        return trim ? first.trim().equalsIgnoreCase(second.trim()) : first.equalsIgnoreCase(second);
     }
 
-    /** Prints the combined length of the given texts on one line. */
+    /** Prints the length of the flags written as "enabled,strict", padded to four places. */
     public void printPaddedLength() {
-        System.out.println(0);
+        System.out.println(String.format("%4d", (enabled + "," + strict).length()));
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printTextLength(String value) {
-        System.out.println(value.length());
+    /** Prints the length of the text, trimmed first in strict mode. */
+    public void printTextLength(String text) {
+        System.out.println(strict ? text.trim().length() : text.length());
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.text.util.routing.facade;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Assembles ids and texts from a text given to the constructor; enabled upper-cases the text.
  */
 public class TextAssembler {
 
@@ -14,20 +13,20 @@ public class TextAssembler {
         this.text = text;
     }
 
-    /** The text text; the first flag upper-cases it. */
-    public String buildId(boolean flag) {
-        String result = text;
-        return flag ? result.toUpperCase() : result;
+    /** The text trimmed, with spaces replaced by "-", upper-cased when asked. */
+    public String buildId(boolean upperCase) {
+        String id = text.trim().replace(' ', '-');
+        return upperCase ? id.toUpperCase() : id;
     }
 
-    /** The text text; the first flag upper-cases it. */
+    /** The text trimmed, upper-cased when enabled. */
     public String buildText() {
-        String result = text;
+        String result = text.trim();
         return enabled ? result.toUpperCase() : result;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkLength(int number, boolean flag) {
-        return !text.isBlank() && (flag ? text.trim().length() : text.length()) <= number;
+    /** True when the text is not blank and at most maxLength long, trimmed first when trim is set. */
+    public boolean checkLength(int maxLength, boolean trim) {
+        return !text.isBlank() && (trim ? text.trim().length() : text.length()) <= maxLength;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.util.gateway.text.facade;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * A label that can be switched on or off.
  */
 public class LabelToggle {
 
@@ -14,20 +13,19 @@ public class LabelToggle {
         this.text = text;
     }
 
-    /** The text text; the first flag upper-cases it. */
-    public String buildId(boolean flag) {
-        String result = text;
-        return flag ? result.toUpperCase() : result;
+    /** The label after "on-" or "off-", upper-cased when asked. */
+    public String buildId(boolean upperCase) {
+        String id = (enabled ? "on-" : "off-") + text;
+        return upperCase ? id.toUpperCase() : id;
     }
 
-    /** The text text; the first flag upper-cases it. */
+    /** The label when the toggle is on, else an empty text. */
     public String buildText() {
-        String result = text;
-        return enabled ? result.toUpperCase() : result;
+        return enabled ? text : "";
     }
 
-    /** True when the combined length of the texts is at most number. */
-    public boolean isWithinLimit(int number, boolean flag) {
-        return (flag ? text.trim().length() : text.length()) <= number;
+    /** True when the label is shorter than limit, or as long when inclusive. */
+    public boolean isWithinLimit(int limit, boolean inclusive) {
+        return inclusive ? text.length() <= limit : text.length() < limit;
     }
 }

@@ -278,55 +278,58 @@ public class ProxyFacade {
     }
 
     /** The two texts joined as given; nothing is decoded. */
-    public String decodeText(String value, String other) {
-        return value + other;
+    public String decodeText(String first, String second) {
+        return first + second;
     }
 
-    /** Joins the given values with " "; the first flag upper-cases it. */
-    public String formatHeader(String value, boolean flag, String other, int number) {
-        String result = label + " " + value + " " + other + " " + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** "label header flags code", upper-cased when asked. */
+    public String formatHeader(String header, boolean upperCase, String flags, int code) {
+        String result = label + " " + header + " " + flags + " " + code;
+        return upperCase ? result.toUpperCase() : result;
     }
 
     /** The hexadecimal hash code of the two texts joined. */
-    public String scrambleDefault(String value, String other) {
-        return Integer.toHexString((value + other).hashCode());
+    public String scrambleDefault(String first, String second) {
+        return Integer.toHexString((first + second).hashCode());
     }
 
-    /** The hexadecimal hash code of the text. */
-    public String scrambleText(String value) {
-        return Integer.toHexString(value.hashCode());
+    /** The hexadecimal hash code of the data. */
+    public String scrambleText(String data) {
+        return Integer.toHexString(data.hashCode());
     }
 
-    /** The two texts joined with number, trimmed when flag is set; nothing is decoded. */
-    public String unscrambleText(String value, boolean flag, String other, int number) {
-        String result = value + other + number;
-        return flag ? result.trim() : result;
+    /** The token, the secret and the mode joined as given, trimmed when asked; nothing is decoded. */
+    public String unscrambleText(String token, boolean trim, String secret, int mode) {
+        String result = token + secret + mode;
+        return trim ? result.trim() : result;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkScramble(String value, boolean flag, int number, boolean flag2) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+    /** True when the input is at most maxLength long, trimmed when asked, and not blank unless allowBlank. */
+    public boolean checkScramble(String input, boolean trim, int maxLength, boolean allowBlank) {
+        return (allowBlank || !input.isBlank()) && (trim ? input.trim().length() : input.length()) <= maxLength;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean checkToken(boolean flag, String value, String other, String third, String fourth) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the token equals one of the three texts; with caseSensitive unset the case is ignored. */
+    public boolean checkToken(boolean caseSensitive, String token, String first, String second, String third) {
+        return caseSensitive ? token.equals(first) || token.equals(second) || token.equals(third)
+                : token.equalsIgnoreCase(first) || token.equalsIgnoreCase(second) || token.equalsIgnoreCase(third);
     }
 
-    /** True when the first text is longer than the others together. */
-    public boolean isLongPayload(String value, boolean flag, String other) {
-        return value.length() > other.length();
+    /** True when the payload, trimmed when asked, is longer than the reference text. */
+    public boolean isLongPayload(String payload, boolean trim, String reference) {
+        return (trim ? payload.trim().length() : payload.length()) > reference.length();
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean verifyChecksum(String value, boolean flag, int number, boolean flag2) {
-        return flag ? value.equals(label) : value.equalsIgnoreCase(label);
+    /** True when the hash code of the text, after the label when asked and lower-cased when asked, equals the checksum. */
+    public boolean verifyChecksum(String text, boolean withLabel, int checksum, boolean ignoreCase) {
+        String source = withLabel ? label + text : text;
+        return (ignoreCase ? source.toLowerCase() : source).hashCode() == checksum;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean verifyScramble(boolean flag, String value, String other, String third, String fourth) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the scrambled text equals the three parts joined as given; case ignored when asked. */
+    public boolean verifyScramble(boolean ignoreCase, String scrambled, String first, String second, String third) {
+        String joined = first + second + third;
+        return ignoreCase ? scrambled.equalsIgnoreCase(joined) : scrambled.equals(joined);
     }
 
     /** A seed taken from the hash code of the label. */

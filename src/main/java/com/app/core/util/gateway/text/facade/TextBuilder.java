@@ -1,8 +1,7 @@
 package com.app.core.util.gateway.text.facade;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds and reads back a text given to the constructor; enabled trims it on reading.
  */
 public class TextBuilder {
 
@@ -14,20 +13,18 @@ public class TextBuilder {
         this.text = text;
     }
 
-    /** The text text; the first flag upper-cases it. */
-    public String buildText(boolean flag) {
-        String result = text;
-        return flag ? result.toUpperCase() : result;
+    /** The text, upper-cased when asked. */
+    public String buildText(boolean upperCase) {
+        return upperCase ? text.toUpperCase() : text;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkValue(int number, boolean flag) {
-        return !text.isBlank() && (flag ? text.trim().length() : text.length()) <= number;
+    /** True when the text is not blank and at most maxLength long, trimmed first when trim is set. */
+    public boolean checkValue(int maxLength, boolean trim) {
+        return !text.isBlank() && (trim ? text.trim().length() : text.length()) <= maxLength;
     }
 
-    /** The text text; the first flag upper-cases it. */
+    /** The text, trimmed when enabled. */
     public String readText() {
-        String result = text;
-        return enabled ? result.toUpperCase() : result;
+        return enabled ? text.trim() : text;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.common.base.client.textgen.session;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Routes by a numeric code: builds labels, checksums and banners, and checks keys against the code.
  */
 public class ServiceRouter {
 
@@ -12,28 +11,28 @@ public class ServiceRouter {
         this.count = count;
     }
 
-    /** Joins the given values with " ". */
-    public String buildLabel(String value, String other, String third) {
-        return value + " " + other + " " + third;
+    /** The prefix, name and suffix joined with spaces. */
+    public String buildLabel(String prefix, String name, String suffix) {
+        return prefix + " " + name + " " + suffix;
     }
 
-    /** Sum of the hash codes of the texts and the numbers. */
-    public int computeChecksum(boolean flag, String value, int number) {
-        return value.hashCode() + number;
+    /** A checksum of the text (lower-cased when ignoreCase) mixed with the seed. */
+    public int computeChecksum(boolean ignoreCase, String text, int seed) {
+        return 31 * seed + (ignoreCase ? text.toLowerCase() : text).hashCode();
     }
 
-    /** True when count is positive. */
+    /** True when the router's code is positive. */
     public boolean isValidCode() {
         return count > 0;
     }
 
-    /** Prints the given values on one line. */
-    public void printBanner(int number, boolean flag, int number2) {
-        System.out.println("printBanner: " + String.valueOf(number) + " " + String.valueOf(number2) + " " + String.valueOf(flag));
+    /** Prints a banner line with the code, the outcome and the value. */
+    public void printBanner(int code, boolean success, int value) {
+        System.out.println("== " + code + (success ? " ok " : " failed ") + value + " ==");
     }
 
-    /** True when the texts are not blank and their combined length is at most count. */
-    public boolean verifyKey(boolean flag, String value) {
-        return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= count;
+    /** True when the key is not blank and no longer than the code, trimmed first when trim is set. */
+    public boolean verifyKey(boolean trim, String key) {
+        return !key.isBlank() && (trim ? key.trim().length() : key.length()) <= count;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.common.base.client.textgen.session;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Formats headers, prefixes, paths and labels from a text and a label given to the constructor.
  */
 public class TextFormatter {
 
@@ -14,47 +13,48 @@ public class TextFormatter {
         this.label = label;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String buildHeader(String value, boolean flag, boolean flag2) {
-        String result = text + " " + value;
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** The text and the name joined by " - "; upper-cased and trimmed as asked. */
+    public String buildHeader(String name, boolean upperCase, boolean trim) {
+        String header = text + " - " + (trim ? name.trim() : name);
+        return upperCase ? header.toUpperCase() : header;
     }
 
-    /** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-    public String buildPrefix(boolean flag, int number, int number2, boolean flag2, boolean flag3) {
-        String result = text + ":" + label + ":" + String.valueOf(number) + ":" + String.valueOf(number2);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "text-major.minor", with the label after the text and a trailing "-" as asked. */
+    public String buildPrefix(boolean upperCase, int major, int minor, boolean withLabel, boolean trailingDash) {
+        String prefix = text + (withLabel ? "-" + label : "") + "-" + major + "." + minor + (trailingDash ? "-" : "");
+        return upperCase ? prefix.toUpperCase() : prefix;
     }
 
-    /** Joins the given values with "/". */
-    public String composePath(int number, int number2, String value) {
-        return text + "/" + value + "/" + String.valueOf(number) + "/" + String.valueOf(number2);
+    /** The path text/section/page/name. */
+    public String composePath(int section, int page, String name) {
+        return text + "/" + section + "/" + page + "/" + name;
     }
 
-    /** Joins the given values with " ". */
+    /** The value after the label and ": ". */
     public String formatLabel(String value) {
-        return text + " " + value;
+        return label + ": " + value;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean isValidKey(String value, boolean flag, int number, String other, String third) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the key is at least minLength long and starts with prefix and ends with suffix. */
+    public boolean isValidKey(String key, boolean caseSensitive, int minLength, String prefix, String suffix) {
+        String k = caseSensitive ? key : key.toLowerCase();
+        String start = caseSensitive ? prefix : prefix.toLowerCase();
+        String end = caseSensitive ? suffix : suffix.toLowerCase();
+        return key.length() >= minLength && k.startsWith(start) && k.endsWith(end);
     }
 
-    /** Combined length of the given texts. */
-    public int measureLabel(String value) {
-        return value.length();
+    /** Length of the label, or of the fallback when the label is blank. */
+    public int measureLabel(String fallback) {
+        return label.isBlank() ? fallback.length() : label.length();
     }
 
-    /** Prints the combined length of the given texts on one line. */
+    /** Prints the combined length of the text and the label on one line. */
     public void printLength() {
         System.out.println(text.length() + label.length());
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean verifyFlag(String value, boolean flag) {
-        return flag ? value.equals(text) : value.equalsIgnoreCase(text);
+    /** True when the text ends with the suffix, or when it does not and negated is set. */
+    public boolean verifyFlag(String suffix, boolean negated) {
+        return text.endsWith(suffix) != negated;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.common.base.client.textgen.session;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Holds a text and a label, and checks lengths and case-insensitive matches against them.
  */
 public class TextHolder {
 
@@ -14,38 +13,43 @@ public class TextHolder {
         this.label = label;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean exceedsLimitA(int number, boolean flag, int number2) {
-        return text.length() + label.length() > number;
+    /** True when the text, with the label if asked and extra characters, is longer than limit. */
+    public boolean exceedsLimitA(int limit, boolean includeLabel, int extra) {
+        return text.length() + (includeLabel ? label.length() : 0) + extra > limit;
     }
 
-    /** True when the text is longer than text. */
-    public boolean exceedsLimitB(boolean flag, String value) {
-        return (flag ? value.trim().length() : value.length()) > text.length();
+    /** True when the candidate, trimmed first when trim is set, is longer than the held text. */
+    public boolean exceedsLimitB(boolean trim, String candidate) {
+        return (trim ? candidate.trim().length() : candidate.length()) > text.length();
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean exceedsLimitC(String value, String other, boolean flag, int number) {
-        return value.length() + other.length() > number;
+    /** True when the two texts, each trimmed when trim is set, are longer than limit together. */
+    public boolean exceedsLimitC(String first, String second, boolean trim, int limit) {
+        int length = trim ? first.trim().length() + second.trim().length() : first.length() + second.length();
+        return length > limit;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean exceedsLimitD(String value, String other, String third, int number, int number2) {
-        return value.length() + other.length() + third.length() > number;
+    /** True when the three texts and the reserved characters are longer than limit together. */
+    public boolean exceedsLimitD(String first, String second, String third, int limit, int reserved) {
+        return first.length() + second.length() + third.length() + reserved > limit;
     }
 
-    /** True when the first two texts are equal ignoring case. */
-    public boolean matchesIgnoreCaseA(int number, boolean flag, int number2, boolean flag2) {
-        return text.equalsIgnoreCase(label);
+    /** True when the text from textStart matches the label from labelStart ignoring case, whole or as a prefix. */
+    public boolean matchesIgnoreCaseA(int textStart, boolean trim, int labelStart, boolean whole) {
+        String a = trim ? text.trim() : text;
+        String b = trim ? label.trim() : label;
+        String left = a.substring(Math.min(Math.max(textStart, 0), a.length())).toLowerCase();
+        String right = b.substring(Math.min(Math.max(labelStart, 0), b.length())).toLowerCase();
+        return whole ? left.equals(right) : left.startsWith(right);
     }
 
-    /** True when the first two texts are equal ignoring case. */
-    public boolean matchesIgnoreCaseB(String value, boolean flag) {
-        return value.equalsIgnoreCase(text);
+    /** True when the candidate equals the text, or the label when useLabel is set, ignoring case. */
+    public boolean matchesIgnoreCaseB(String candidate, boolean useLabel) {
+        return candidate.equalsIgnoreCase(useLabel ? label : text);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLength(String value, String other, String third) {
-        System.out.println(value.length() + other.length() + third.length());
+    /** Prints the combined length of the key, value and extra text on one line. */
+    public void printLength(String key, String value, String extra) {
+        System.out.println(key.length() + value.length() + extra.length());
     }
 }

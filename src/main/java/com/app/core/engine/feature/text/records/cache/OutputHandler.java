@@ -1,8 +1,7 @@
 package com.app.core.engine.feature.text.records.cache;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Writes a text and a count given to the constructor as labels, banners and summaries.
  */
 public class OutputHandler {
 
@@ -14,18 +13,23 @@ public class OutputHandler {
         this.count = count;
     }
 
-    /** Joins the given values with " ". */
+    /** The text followed by the count in brackets. */
     public String buildLabel() {
-        return text + " " + String.valueOf(count);
+        return text + " (" + count + ")";
     }
 
-    /** Prints the given values on one line. */
-    public void printBanner(boolean flag, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
-        System.out.println("printBanner: " + text + " " + String.valueOf(count) + " " + String.valueOf(flag) + " " + String.valueOf(flag2) + " " + String.valueOf(flag3) + " " + String.valueOf(flag4) + " " + String.valueOf(flag5));
+    /** Prints the text as a banner: trimmed, with the count, padded, framed and upper-cased as asked. */
+    public void printBanner(boolean upperCase, boolean trim, boolean withCount, boolean framed, boolean padded) {
+        String banner = trim ? text.trim() : text;
+        banner = withCount ? banner + " " + count : banner;
+        banner = padded ? " " + banner + " " : banner;
+        banner = framed ? "[" + banner + "]" : banner;
+        System.out.println(upperCase ? banner.toUpperCase() : banner);
     }
 
-    /** Prints the given values on one line. */
-    public void printSummary(String value, boolean flag, String other, String third, int number) {
-        System.out.println("printSummary: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+    /** Prints "title: detail, note (total)" on one line, upper-cased when asked. */
+    public void printSummary(String title, boolean upperCase, String detail, String note, int total) {
+        String line = title + ": " + detail + ", " + note + " (" + total + ")";
+        System.out.println(upperCase ? line.toUpperCase() : line);
     }
 }

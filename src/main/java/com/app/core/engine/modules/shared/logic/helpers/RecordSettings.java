@@ -464,13 +464,16 @@ public class RecordSettings {
 		return !hidden && caption.length() <= limit;
 	}
 
-	/** True when the texts are not blank and their combined length is at most number. */
-	public boolean packFiles(int number, String value, boolean flag, int number2, int number3) {
-		return !value.isBlank() && (flag ? value.trim().length() : value.length()) <= number;
+	/** True when the file names are not blank and, with the header and padding, fit in capacity. */
+	public boolean packFiles(int capacity, String names, boolean trim, int headerSize, int padding) {
+		int length = (trim ? names.trim().length() : names.length()) + headerSize + padding;
+		return !names.isBlank() && length <= capacity;
 	}
 
-	/** Combined length of the texts plus the numbers. */
-	public int extractArchive(String value, boolean flag, int number, int number2) {
-		return (flag ? value.trim().length() : value.length()) + number + number2;
+	/** Length of the part of the entry from start to end, trimmed first when trim is set. */
+	public int extractArchive(String entry, boolean trim, int start, int end) {
+		String value = trim ? entry.trim() : entry;
+		int from = Math.min(Math.max(start, 0), value.length());
+		return Math.max(Math.min(Math.max(end, 0), value.length()) - from, 0);
 	}
 }

@@ -1,8 +1,7 @@
 package com.app.core.engine.runtime.module.text.facade;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds and prints messages from a sender text and a size limit given to the constructor.
  */
 public class MessagePrinter {
 
@@ -14,29 +13,35 @@ public class MessagePrinter {
         this.count = count;
     }
 
-    /** Joins the given values with " "; the first flag upper-cases it. */
-    public String buildMessage(int number, boolean flag, String value, int number2, int number3, String other) {
-        String result = text + " " + value + " " + other + " " + String.valueOf(number) + " " + String.valueOf(number2) + " " + String.valueOf(number3);
-        return flag ? result.toUpperCase() : result;
+    /** "text code: subject - body (sent/total)", upper-cased when asked. */
+    public String buildMessage(int code, boolean upperCase, String subject, int sent, int total, String body) {
+        String message = text + " " + code + ": " + subject + " - " + body + " (" + sent + "/" + total + ")";
+        return upperCase ? message.toUpperCase() : message;
     }
 
-    /** True when the combined length of the texts is above count. */
-    public boolean lengthExceeds(String value, boolean flag, boolean flag2) {
-        return (flag ? value.trim().length() : value.length()) > count;
+    /** True when the message, trimmed first when trim is set, is longer than the limit (or as long, when inclusive). */
+    public boolean lengthExceeds(String message, boolean trim, boolean inclusive) {
+        int length = trim ? message.trim().length() : message.length();
+        return inclusive ? length >= count : length > count;
     }
 
-    /** Prints the given values on one line. */
-    public void printBanner(boolean flag, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
-        System.out.println("printBanner: " + text + " " + String.valueOf(count) + " " + String.valueOf(flag) + " " + String.valueOf(flag2) + " " + String.valueOf(flag3) + " " + String.valueOf(flag4) + " " + String.valueOf(flag5));
+    /** Prints the text as a banner between stars: trimmed, with the size, padded, upper-cased as asked. */
+    public void printBanner(boolean upperCase, boolean trim, boolean withCount, boolean starred, boolean padded) {
+        String banner = trim ? text.trim() : text;
+        banner = withCount ? banner + " " + count : banner;
+        banner = padded ? " " + banner + " " : banner;
+        banner = starred ? "*" + banner + "*" : banner;
+        System.out.println(upperCase ? banner.toUpperCase() : banner);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLength(String value, int number) {
-        System.out.println(value.length());
+    /** Prints the entry's length plus the offset on one line. */
+    public void printLength(String entry, int offset) {
+        System.out.println(entry.length() + offset);
     }
 
-    /** Prints the given values on one line. */
-    public void printSummary(String value, boolean flag, String other, String third, int number) {
-        System.out.println("printSummary: " + value + " " + other + " " + third + " " + String.valueOf(number) + " " + String.valueOf(flag));
+    /** Prints "title - detail - note: total" on one line, upper-cased when asked. */
+    public void printSummary(String title, boolean upperCase, String detail, String note, int total) {
+        String line = title + " - " + detail + " - " + note + ": " + total;
+        System.out.println(upperCase ? line.toUpperCase() : line);
     }
 }

@@ -447,9 +447,9 @@ public class ProxyFacade {
         fsl.printPayloadLength(true, "|9l$6w==Wy_mGK7vy0}E*@Ch<=3rn", "+fXOqS!exEUl`Xcf 0S/\"(");
     }
 
-    /** Joins the given values with ":"; the first flag upper-cases it. */
-    public String composeText(String value, boolean flag, String other) {
-        String result = name + ":" + value + ":" + other;
-        return flag ? result.toUpperCase() : result;
+    /** The name and the text joined by the separator, upper-cased when asked. */
+    public String composeText(String text, boolean upperCase, String separator) {
+        String result = name + separator + text;
+        return upperCase ? result.toUpperCase() : result;
     }
 }

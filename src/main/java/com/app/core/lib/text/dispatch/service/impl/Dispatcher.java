@@ -426,44 +426,45 @@ public class Dispatcher {
         return new TextProcessor(29133, "$0_ft0v5r0Ph0>A$\"k\\HC5H7>TO/+D\"/#T%^gfZ1x\\bMk", 727919, false, "l`WwQ5NlviV;&pt.ZbP4]/nFR ]LP").buildLabel(lazy, fallback, limit, content, label, nArray);
     }
 
-    /** Joins the given values with "_". */
-    public String compareKey(String value) {
-        return primaryKey + "_" + value;
+    /** Where the key sorts against the primary key: "before", "same" or "after". */
+    public String compareKey(String key) {
+        int order = primaryKey.compareTo(key);
+        return order < 0 ? "before" : order > 0 ? "after" : "same";
     }
 
-    /** Joins the given values with ":". */
-    public String composeText(String value, String other, int number, String third, String fourth) {
-        return primaryKey + ":" + value + ":" + other + ":" + third + ":" + fourth + ":" + String.valueOf(number);
+    /** The primary key, the three texts and the count, joined by the separator. */
+    public String composeText(String first, String second, int count, String third, String separator) {
+        return primaryKey + separator + first + separator + second + separator + third + separator + count;
     }
 
-    /** Joins the given values with ":". */
+    /** The primary and secondary keys joined by " / ". */
     public String describe() {
-        return primaryKey + ":" + secondaryKey;
+        return primaryKey + " / " + secondaryKey;
     }
 
-    /** Joins the given values with ":"; the first flag upper-cases it. */
-    public String format(boolean flag, int number) {
-        String result = primaryKey + ":" + secondaryKey + ":" + String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** "primaryKey[index]", upper-cased when asked. */
+    public String format(boolean upperCase, int index) {
+        String result = primaryKey + "[" + index + "]";
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** Joins the given values with ":". */
-    public String forwardText(String value) {
-        return primaryKey + ":" + value;
+    /** The secondary key and the seed joined with ":". */
+    public String forwardText(String seed) {
+        return secondaryKey + ":" + seed;
     }
 
-    /** True when flag is set or every text is not blank. */
-    public boolean checkReady(boolean flag, boolean flag2) {
-        return flag || !primaryKey.isBlank() && !secondaryKey.isBlank();
+    /** True when each key that is required is not blank. */
+    public boolean checkReady(boolean requirePrimary, boolean requireSecondary) {
+        return (!requirePrimary || !primaryKey.isBlank()) && (!requireSecondary || !secondaryKey.isBlank());
     }
 
-    /** True when the first two texts are equal. */
-    public boolean matches(String value, int number) {
-        return value.equals(primaryKey);
+    /** True when the text stands in the primary key at position index. */
+    public boolean matches(String text, int index) {
+        return index >= 0 && primaryKey.startsWith(text, index);
     }
 
-    /** True when every text is not blank. */
+    /** True when both keys are not blank and differ. */
     public boolean validate() {
-        return !primaryKey.isBlank() && !secondaryKey.isBlank();
+        return !primaryKey.isBlank() && !secondaryKey.isBlank() && !primaryKey.equals(secondaryKey);
     }
 }

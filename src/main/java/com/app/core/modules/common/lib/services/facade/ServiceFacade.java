@@ -1,8 +1,7 @@
 package com.app.core.modules.common.lib.services.facade;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Stateless checks and measures of texts: lengths against limits, and token and marker matches.
  */
 public class ServiceFacade {
 
@@ -12,53 +11,65 @@ public class ServiceFacade {
         this.enabled = enabled;
     }
 
-    /** The value String.valueOf(number). */
-    public String buildKey(int number) {
-        return String.valueOf(number);
+    /** The key "key-" followed by the id. */
+    public String buildKey(int id) {
+        return "key-" + id;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean checkLimit(String value, boolean flag, int number, String other, String third, String fourth) {
-        return value.length() + other.length() + third.length() + fourth.length() > number;
+    /** True when the four texts together, each trimmed when trim is set, are at most limit long. */
+    public boolean checkLimit(String text, boolean trim, int limit, String first, String second, String third) {
+        int length = trim ? text.trim().length() + first.trim().length() + second.trim().length() + third.trim().length()
+                : text.length() + first.length() + second.length() + third.length();
+        return length <= limit;
     }
 
-    /** True when the first text is longer than the others together. */
-    public boolean checkThreshold(String value, boolean flag, boolean flag2, boolean flag3, String other, String third) {
-        return value.length() > other.length() + third.length();
+    /** True when the text is at least as long as floor and shorter than ceiling (or as long, when inclusive). */
+    public boolean checkThreshold(String text, boolean trim, boolean inclusive, boolean ignoreSpaces, String floor, String ceiling) {
+        String value = trim ? text.trim() : text;
+        int length = ignoreSpaces ? value.replace(" ", "").length() : value.length();
+        return length >= floor.length() && (inclusive ? length <= ceiling.length() : length < ceiling.length());
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean checkToken(String value, boolean flag, String other) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the token equals the expected text, both trimmed first when trim is set. */
+    public boolean checkToken(String token, boolean trim, String expected) {
+        return trim ? token.trim().equals(expected.trim()) : token.equals(expected);
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int computeLength(int number, String value, boolean flag, String other, String third, String fourth) {
-        return value.length() + other.length() + third.length() + fourth.length() + number;
+    /** The base plus the lengths of the four texts, each trimmed when trim is set. */
+    public int computeLength(int base, String first, boolean trim, String second, String third, String fourth) {
+        return base + (trim ? first.trim().length() + second.trim().length() + third.trim().length() + fourth.trim().length()
+                : first.length() + second.length() + third.length() + fourth.length());
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean equalsMarker(String value, String other, int number, String third, boolean flag) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the marker, or else the fallback, stands in the text at position; case ignored when asked. */
+    public boolean equalsMarker(String text, String marker, int position, String fallback, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, position, marker, 0, marker.length())
+                || text.regionMatches(ignoreCase, position, fallback, 0, fallback.length());
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean exceedsLimit(String value, boolean flag, int number, String other, String third, String fourth) {
-        return value.length() + other.length() + third.length() + fourth.length() > number;
+    /** True when the four texts together, each trimmed when trim is set, are longer than limit. */
+    public boolean exceedsLimit(String text, boolean trim, int limit, String first, String second, String third) {
+        int length = trim ? text.trim().length() + first.trim().length() + second.trim().length() + third.trim().length()
+                : text.length() + first.length() + second.length() + third.length();
+        return length > limit;
     }
 
-    /** True when the first text is longer than the others together. */
-    public boolean exceedsThreshold(String value, boolean flag, boolean flag2, boolean flag3, String other, String third) {
-        return value.length() > other.length() + third.length();
+    /** True when the text is longer than the two others together (or as long, when inclusive). */
+    public boolean exceedsThreshold(String text, boolean trim, boolean inclusive, boolean ignoreSpaces, String first, String second) {
+        String value = trim ? text.trim() : text;
+        int length = ignoreSpaces ? value.replace(" ", "").length() : value.length();
+        int threshold = first.length() + second.length();
+        return inclusive ? length >= threshold : length > threshold;
     }
 
-    /** True when the combined length of the texts is above number. */
-    public boolean lengthExceeds(boolean flag, String value, int number, String other, boolean flag2, boolean flag3) {
-        return value.length() + other.length() > number;
+    /** True when the text, after the prefix if asked, is longer than limit (or as long, when inclusive). */
+    public boolean lengthExceeds(boolean trim, String text, int limit, String prefix, boolean inclusive, boolean withPrefix) {
+        int length = (trim ? text.trim().length() : text.length()) + (withPrefix ? prefix.length() : 0);
+        return inclusive ? length >= limit : length > limit;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean matchesToken(String value, boolean flag, String other) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the token equals the expected text, ignoring case when asked. */
+    public boolean matchesToken(String token, boolean ignoreCase, String expected) {
+        return ignoreCase ? token.equalsIgnoreCase(expected) : token.equals(expected);
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.text.engine.base.config.support;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Page options: on/off and strict flags, a size, a title text and a label.
  */
 public class PageOptions {
 
@@ -20,28 +19,29 @@ public class PageOptions {
         this.label = label;
     }
 
-    /** Number of words in the given texts. */
-    public int countEntries(String value, boolean flag, int number, int number2) {
-        String joined = (value + " " + String.valueOf(number) + " " + String.valueOf(number2)).trim();
-        return joined.isEmpty() ? 0 : joined.split("\\s+").length;
+    /** Number of comma-separated entries at least minLength long, blank ones skipped when asked, at most maxCount. */
+    public int countEntries(String entries, boolean skipBlank, int minLength, int maxCount) {
+        long found = java.util.Arrays.stream(entries.split(",", -1))
+                .filter(entry -> !(skipBlank && entry.isBlank()) && entry.length() >= minLength).count();
+        return (int) Math.min(found, Math.max(maxCount, 0));
     }
 
-    /** True when the texts are not blank and their combined length is at most count. */
+    /** True when the title is not blank and title and label together fit in the size. */
     public boolean evaluate() {
         return !text.isBlank() && text.length() + label.length() <= count;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
+    /** "label - size", trimmed in strict mode and upper-cased when enabled. */
     public String readFooter() {
-        String result = text + " " + label + " " + String.valueOf(count);
-        result = strict ? result.trim() : result;
-        return enabled ? result.toUpperCase() : result;
+        String footer = label + " - " + count;
+        footer = strict ? footer.trim() : footer;
+        return enabled ? footer.toUpperCase() : footer;
     }
 
-    /** Joins the given values with " "; the second flag trims it; the first flag upper-cases it. */
-    public String readTitle(boolean flag, String value, boolean flag2, boolean flag3, int number) {
-        String result = text + " " + value + " " + String.valueOf(number);
-        result = flag2 ? result.trim() : result;
-        return flag ? result.toUpperCase() : result;
+    /** "title: subtitle page", with the label when asked; trimmed and upper-cased as asked. */
+    public String readTitle(boolean upperCase, String subtitle, boolean trim, boolean withLabel, int page) {
+        String title = text + ": " + subtitle + (withLabel ? " " + label : "") + " " + page;
+        title = trim ? title.trim() : title;
+        return upperCase ? title.toUpperCase() : title;
     }
 }

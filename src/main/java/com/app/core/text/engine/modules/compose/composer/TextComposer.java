@@ -396,48 +396,47 @@ public class TextComposer {
 		proxy.printDerivedLength(718270, "k-^ltKAu@[!%wz=L$8/O=Aq}O`XKEO", 411560);
 	}
 
-	/** Joins the given values with "_"; the first flag upper-cases it. */
-	public String buildKey(boolean flag, int number, int number2) {
-		String result = primary + "_" + secondary + "_" + String.valueOf(number) + "_" + String.valueOf(number2);
-		return flag ? result.toUpperCase() : result;
+	/** The primary and secondary texts and the two numbers joined with "_", upper-cased when asked. */
+	public String buildKey(boolean upperCase, int major, int minor) {
+		String result = primary + "_" + secondary + "_" + major + "_" + minor;
+		return upperCase ? result.toUpperCase() : result;
 	}
 
-	/** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-	public String composeParts(boolean flag, String value, boolean flag2, String other) {
-		String result = primary + ":" + value + ":" + other;
-		result = flag2 ? result.trim() : result;
-		return flag ? result.toUpperCase() : result;
+	/** The primary text, the text, the extra text and the secondary text joined with ":"; the parts trimmed, upper-cased as asked. */
+	public String composeParts(boolean upperCase, String text, boolean trim, String extra) {
+		String result = primary + ":" + (trim ? text.trim() : text) + ":" + (trim ? extra.trim() : extra) + ":" + secondary;
+		return upperCase ? result.toUpperCase() : result;
 	}
 
-	/** Joins the given values with ":"; the second flag trims it; the first flag upper-cases it. */
-	public String composeText(boolean flag, boolean flag2, String value) {
-		String result = primary + ":" + value;
-		result = flag2 ? result.trim() : result;
-		return flag ? result.toUpperCase() : result;
+	/** The text between the primary and secondary texts, with spaces around it when pad is set; lower-cased when asked. */
+	public String composeText(boolean pad, boolean lowerCase, String text) {
+		String result = primary + (pad ? " " + text + " " : text) + secondary;
+		return lowerCase ? result.toLowerCase() : result;
 	}
 
-	/** True when the texts are not blank and their combined length is at most number. */
-	public boolean checkFlag(int number) {
-		return !primary.isBlank() && primary.length() + secondary.length() <= number;
+	/** True when the primary text is not blank and both texts together are at most maxLength long. */
+	public boolean checkFlag(int maxLength) {
+		return !primary.isBlank() && primary.length() + secondary.length() <= maxLength;
 	}
 
-	/** True when number is a valid index into the primary text. */
-	public boolean checkValue(int number) {
-		return number >= 0 && number < primary.length();
+	/** True when index is a valid position in the primary text. */
+	public boolean checkValue(int index) {
+		return index >= 0 && index < primary.length();
 	}
 
-	/** True when number is positive and the primary text is not blank. */
-	public boolean isEnabled(int number) {
-		return number > 0 && !primary.isBlank();
+	/** True when the level is positive and the primary text is not blank. */
+	public boolean isEnabled(int level) {
+		return level > 0 && !primary.isBlank();
 	}
 
-	/** True when the joined primary and secondary texts reach past position number. */
-	public boolean locateSegment(int number) {
-		return (primary + secondary).length() > number;
+	/** True when the joined primary and secondary texts reach past the position. */
+	public boolean locateSegment(int position) {
+		return (primary + secondary).length() > position;
 	}
 
-	/** Prints the given values on one line. */
-	public void processText(boolean flag, String value, String other) {
-		System.out.println("processText: " + value + " " + other + " " + String.valueOf(flag));
+	/** Prints the text and the suffix between the primary and secondary texts, upper-cased when asked. */
+	public void processText(boolean upperCase, String text, String suffix) {
+		String line = primary + " " + text + suffix + " " + secondary;
+		System.out.println(upperCase ? line.toUpperCase() : line);
 	}
 }

@@ -1,42 +1,43 @@
 package com.app.core.common.module.lib.feature.facade.strings;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Stateless string helpers: tokens from numbers, and checks and measures of the given texts.
  */
 public class StringFacade {
 
     public StringFacade() {
     }
 
-    /** The value String.valueOf(number); the first flag upper-cases it. */
-    public String buildToken(int number, boolean flag) {
-        String result = String.valueOf(number);
-        return flag ? result.toUpperCase() : result;
+    /** The index written in decimal, or in hexadecimal when hex is set. */
+    public String buildToken(int index, boolean hex) {
+        return hex ? Integer.toHexString(index) : String.valueOf(index);
     }
 
-    /** True when flag is set or every text is not blank. */
-    public boolean checkPrimary(String value, boolean flag, boolean flag2, String other) {
-        return flag || !value.isBlank() && !other.isBlank();
+    /** True when the primary text (trimmed if asked) is not blank and differs from the secondary one. */
+    public boolean checkPrimary(String primary, boolean trim, boolean ignoreCase, String secondary) {
+        String value = trim ? primary.trim() : primary;
+        return !value.isBlank() && !(ignoreCase ? value.equalsIgnoreCase(secondary) : value.equals(secondary));
     }
 
-    /** True when every text is not blank. */
-    public boolean checkSecondary(String value, String other) {
-        return !value.isBlank() && !other.isBlank();
+    /** True when the secondary text is not blank and differs from the primary one. */
+    public boolean checkSecondary(String primary, String secondary) {
+        return !secondary.isBlank() && !secondary.equals(primary);
     }
 
-    /** True when the first text is longer than the others together. */
-    public boolean lengthExceeds(String value, String other, boolean flag) {
-        return value.length() > other.length();
+    /** True when the text is longer than the other one, both trimmed first when trim is set. */
+    public boolean lengthExceeds(String text, String other, boolean trim) {
+        return trim ? text.trim().length() > other.trim().length() : text.length() > other.length();
     }
 
-    /** True when every text is not blank. */
-    public boolean lengthExceedsLimit(String value) {
-        return !value.isBlank();
+    /** True when the text is longer than 64 characters. */
+    public boolean lengthExceedsLimit(String text) {
+        int limit = 64;
+        return text.length() > limit;
     }
 
-    /** Combined length of the given texts. */
-    public int measureToken(String value, boolean flag, String other, int number, String third, int number2) {
-        return value.length() + other.length() + third.length();
+    /** Length of the token from start on, plus the separator, the suffix and the padding. */
+    public int measureToken(String token, boolean trim, String separator, int start, String suffix, int padding) {
+        String value = trim ? token.trim() : token;
+        return value.length() - Math.min(Math.max(start, 0), value.length()) + separator.length() + suffix.length() + padding;
     }
 }

@@ -351,23 +351,25 @@ public class RequestLimiter {
                 "PmR3kv3w6v)qy)NC!/>-eA%p|UY| ");
     }
 
-    /** True when the texts are not blank and their combined length is at most maxCount. */
-    public boolean checkFrame(boolean flag, String value, String other) {
-        return !value.isBlank() && value.length() + other.length() <= maxCount;
+    /** True when the body is not blank and, with the header when asked, fits in the maximum count. */
+    public boolean checkFrame(boolean includeHeader, String body, String header) {
+        return !body.isBlank() && body.length() + (includeHeader ? header.length() : 0) <= maxCount;
     }
 
-    /** True when the first two texts are equal; with flag unset the case is ignored. */
-    public boolean checkPair(boolean flag, String value, String other) {
-        return flag ? value.equals(other) : value.equalsIgnoreCase(other);
+    /** True when the two texts are equal; with caseSensitive unset the case is ignored. */
+    public boolean checkPair(boolean caseSensitive, String first, String second) {
+        return caseSensitive ? first.equals(second) : first.equalsIgnoreCase(second);
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean checkRequest(int number, boolean flag, String value, String other, int number2, int number3) {
-        return !value.isBlank() && value.length() + other.length() <= number;
+    /** True when the requests stay under the maximum (strictly when strict), the method is set and the path is minPath to maxPath long. */
+    public boolean checkRequest(int requests, boolean strict, String method, String path, int minPath, int maxPath) {
+        boolean underLimit = strict ? requests < maxCount : requests <= maxCount;
+        return underLimit && !method.isBlank() && path.length() >= minPath && path.length() <= maxPath;
     }
 
-    /** True when the texts are not blank and their combined length is at most number. */
-    public boolean loadFrame(int number, boolean flag, String value, String other, int number2, int number3) {
-        return !value.isBlank() && value.length() + other.length() <= number;
+    /** True when the named frame of length characters from origin lies inside the data and fits in width. */
+    public boolean loadFrame(int origin, boolean trim, String data, String name, int length, int width) {
+        String source = trim ? data.trim() : data;
+        return !name.isBlank() && origin >= 0 && length <= width && origin + length <= source.length();
     }
 }

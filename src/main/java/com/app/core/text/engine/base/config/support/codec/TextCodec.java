@@ -1,8 +1,7 @@
 package com.app.core.text.engine.base.config.support.codec;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Builds banners, codes and keys from a source text given to the constructor.
  */
 public class TextCodec {
 
@@ -12,19 +11,19 @@ public class TextCodec {
         this.text = text;
     }
 
-    /** Joins the given values with " ". */
-    public String buildBanner(String value) {
-        return text + " " + value;
+    /** The source and the label joined with a space. */
+    public String buildBanner(String label) {
+        return text + " " + label;
     }
 
-    /** Joins the given values with "_"; the first flag upper-cases it. */
-    public String buildCode(String value, boolean flag) {
-        String result = text + "_" + value;
-        return flag ? result.toUpperCase() : result;
+    /** The source and the name joined with "-", upper-cased when asked. */
+    public String buildCode(String name, boolean upperCase) {
+        String code = text + "-" + name;
+        return upperCase ? code.toUpperCase() : code;
     }
 
-    /** Joins the given values with "_". */
-    public String buildKey(String value) {
-        return text + "_" + value;
+    /** The source and the suffix joined with "_". */
+    public String buildKey(String suffix) {
+        return text + "_" + suffix;
     }
 }

@@ -1,8 +1,7 @@
 package com.app.core.text.engine.base.config.support.format;
 
 /**
- * Text helper: keeps the values given to its constructor and builds texts, lengths and checks
- * from them and from the arguments of each call.
+ * Page metrics: a count, a limit, a line size and a start offset, used to place and format texts.
  */
 public class PageMetrics {
 
@@ -18,39 +17,40 @@ public class PageMetrics {
         this.offset = offset;
     }
 
-    /** Combined length of the texts plus the numbers. */
-    public int computeOffset(String value, int number, int number2) {
-        return value.length() + number + number2;
+    /** Position of the column in the given line of the text, for lines of the held size after the offset. */
+    public int computeOffset(String text, int line, int column) {
+        return offset + line * size + Math.min(Math.max(column, 0), text.length());
     }
 
-    /** The text value. */
-    public String decorateLabel(String value) {
-        return value;
+    /** The label in square brackets. */
+    public String decorateLabel(String label) {
+        return "[" + label + "]";
     }
 
-    /** The text value; the first flag upper-cases it. */
-    public String formatDefault(String value, boolean flag) {
-        String result = value;
-        return flag ? result.toUpperCase() : result;
+    /** The input, or the count when the input is blank; upper-cased when asked. */
+    public String formatDefault(String input, boolean upperCase) {
+        String result = input.isBlank() ? String.valueOf(count) : input;
+        return upperCase ? result.toUpperCase() : result;
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void logLength(String value, String other) {
-        System.out.println(value.length() + other.length());
+    /** Prints the combined length of the two texts on one line. */
+    public void logLength(String first, String second) {
+        System.out.println(first.length() + second.length());
     }
 
-    /** Prints the given values on one line. */
-    public void logPayload(String value, boolean flag, int number, boolean flag2, String other) {
-        System.out.println("logPayload: " + value + " " + other + " " + String.valueOf(number) + " " + String.valueOf(flag) + " " + String.valueOf(flag2));
+    /** Prints "tag #id: payload", with the payload's length when asked, trimmed as asked. */
+    public void logPayload(String payload, boolean trim, int id, boolean withLength, String tag) {
+        String body = trim ? payload.trim() : payload;
+        System.out.println(tag + " #" + id + ": " + body + (withLength ? " (" + body.length() + ")" : ""));
     }
 
-    /** True when the first two texts are equal. */
-    public boolean matchesTag(String value, int number, String other, int number2) {
-        return value.equals(other);
+    /** True when the tag stands at position in the text and is no longer than maxLength. */
+    public boolean matchesTag(String text, int position, String tag, int maxLength) {
+        return tag.length() <= maxLength && text.startsWith(tag, position);
     }
 
-    /** Prints the combined length of the given texts on one line. */
-    public void printLabelLength(boolean flag, int number, int number2) {
-        System.out.println(number + number2);
+    /** Prints the length of a label with padding on both sides, plus the offset when asked. */
+    public void printLabelLength(boolean withOffset, int labelLength, int padding) {
+        System.out.println(labelLength + 2 * padding + (withOffset ? offset : 0));
     }
 }
