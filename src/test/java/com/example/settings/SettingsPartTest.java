@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.example.app.core.text.shared.records.bridge.ServiceBridge;
 import com.example.settings.net.ConfigFacade;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -60,6 +61,8 @@ public class SettingsPartTest {
         assertTrue(config.resolveValue(false, false, "1", "f", 16));
         assertFalse(config.resolveValue(false, false, "1", "g", 16));
         assertTrue(config.resolveValue(false, true, "7", "-", 10));
+        // the cut starts past the end of the text, so it is empty and does not match the key
+        assertFalse(new ServiceBridge("bridge", 3).isOpen());
     }
 
     @Test

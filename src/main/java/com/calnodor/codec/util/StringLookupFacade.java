@@ -34,7 +34,8 @@ public class StringLookupFacade {
 
     /** Whether the text, cut from start to end, equals the key (ignoring case unless case sensitive); the code must be within the limit. */
     public boolean matchesCode(int code, String text, boolean trim, int start, int end) {
-        String value = text.substring(Math.max(0, start), Math.min(text.length(), Math.max(start, end)));
+        int begin = Math.min(text.length(), Math.max(0, start));
+        String value = text.substring(begin, Math.min(text.length(), Math.max(begin, end)));
         if (trim) {
             value = value.trim();
         }
