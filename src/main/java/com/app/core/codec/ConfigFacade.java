@@ -232,7 +232,7 @@ public class ConfigFacade {
 
     /** "label name=value unit (count)", upper-cased when asked. */
     public String describe(String name, boolean upperCase, String value, int count, String unit) {
-        String result = label + " " + name + "=" + value + unit + " (" + count + ")";
+        String result = label + " " + name + "=" + value + " " + unit + " (" + count + ")";
         return upperCase ? result.toUpperCase() : result;
     }
 
