@@ -429,7 +429,7 @@ public class Dispatcher {
     /** Where the key sorts against the primary key: "before", "same" or "after". */
     public String compareKey(String key) {
         int order = primaryKey.compareTo(key);
-        return order < 0 ? "before" : order > 0 ? "after" : "same";
+        return order < 0 ? "after" : order > 0 ? "before" : "same";
     }
 
     /** The primary key, the three texts and the count, joined by the separator. */
