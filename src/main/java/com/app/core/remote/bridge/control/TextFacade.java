@@ -49,7 +49,7 @@ public class TextFacade {
 
     /** "text label=value unit", trimmed and upper-cased as asked. */
     public String formatText(boolean upperCase, String label, String value, boolean trim, String unit) {
-        String result = text + " " + label + "=" + (trim ? value.trim() : value) + unit;
+        String result = text + " " + label + "=" + (trim ? value.trim() : value) + (unit.isEmpty() ? "" : " " + unit);
         return upperCase ? result.toUpperCase() : result;
     }
 
