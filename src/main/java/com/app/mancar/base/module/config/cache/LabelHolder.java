@@ -236,7 +236,7 @@ public class LabelHolder {
 
     /** True when the label equals one of the three texts and the amount is within the page count. */
     public boolean hasLabel(int amount, String first, String second, String third) {
-        return amount <= pageCount && (label.equals(first) || label.equals(second) || label.equals(third));
+        return amount <= pageCount && label != null && (label.equals(first) || label.equals(second) || label.equals(third));
     }
 
     /** Sets the page count back to the given one and turns the holder off. */
