@@ -449,7 +449,7 @@ public class TextBuilder {
     /** The next number after seq (past the offset), wrapped below max, with the label; descending counts down. */
     public String next(int seq, int max, boolean descending) {
         int step = descending ? -1 : 1;
-        int n = max > 0 ? Math.floorMod(seq + offset + step, max) : seq + step;
+        int n = max > 0 ? Math.floorMod(seq + offset + step, max) : seq + offset + step;
         return label + n;
     }
 
