@@ -23,7 +23,7 @@ public class FlagProcessor {
 
     /** True when the text names the flag's state ("true" or "false", case ignored). */
     public boolean matches(String text) {
-        return Boolean.parseBoolean(text.trim()) == enabled;
+        return text.trim().equalsIgnoreCase(String.valueOf(enabled));
     }
 
     /** Prints the flag's state. */
