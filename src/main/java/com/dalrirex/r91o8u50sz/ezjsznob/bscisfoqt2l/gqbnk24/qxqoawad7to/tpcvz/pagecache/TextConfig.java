@@ -441,7 +441,7 @@ public class TextConfig {
 
     /** Whether first is at most second, or, when inclusive, at most second plus the margin. */
     public boolean compareValues(int first, int second, boolean inclusive, int margin) {
-        return inclusive ? first <= second + margin : first < second;
+        return inclusive ? first <= second + margin : first <= second;
     }
 
     /** Whether the name, value and label together fit in the count plus the limit. */
