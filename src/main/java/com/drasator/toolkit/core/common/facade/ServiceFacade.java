@@ -21,7 +21,7 @@ public class ServiceFacade {
     /** The code in brackets, upper case when loud is set. */
     public String buildHeader(boolean loud) {
         String header = "[" + buildCode() + "]";
-        return loud ? header.toUpperCase() : header.toLowerCase();
+        return loud ? header.toUpperCase() : header;
     }
 
     /** The text signed with the number and the code; reversed when reverse is set. */
