@@ -414,7 +414,7 @@ public class LabelBuilder {
 
     /** The title and the number between prefix and suffix. */
     public String buildLabel(int number) {
-        return prefix + title + number + suffix;
+        return (prefix == null ? "" : prefix) + title + number + (suffix == null ? "" : suffix);
     }
 
     /** Both texts with the numbers after them, between prefix and suffix. */
@@ -448,7 +448,8 @@ public class LabelBuilder {
 
     /** True when the title, prefix or suffix contains the text. */
     public boolean containsLabel(String text) {
-        return title.contains(text) || prefix.contains(text) || suffix.contains(text);
+        return title.contains(text) || (prefix != null && prefix.contains(text))
+                || (suffix != null && suffix.contains(text));
     }
 
     /** True when prefix and title together start with the text. */
