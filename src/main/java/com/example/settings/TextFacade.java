@@ -355,7 +355,7 @@ public class TextFacade {
     /** The number of words, or of characters, in the text (trimmed when asked). */
     public int computeCount(boolean trim, boolean words) {
         String value = trim ? text.trim() : text;
-        return words ? value.split("\\s+").length : value.length();
+        return words ? (value.trim().isEmpty() ? 0 : value.trim().split("\\s+").length) : value.length();
     }
 
     /** The text's length (trimmed when asked), without spaces when asked. */
