@@ -444,8 +444,7 @@ new StringBuilder().append("7%|c<[mEP\"ah!O$[uVsp,7hQW/px~+%3Zpi>311099")
 
     /** Whether the input equals the expected text (ignoring case when loose is set) and is at most the length. */
     public boolean matchesInput(boolean loose, String input, String expected, int length, String suffix) {
-        String full = input + suffix;
-        boolean same = loose ? full.equalsIgnoreCase(expected) : full.equals(expected);
-        return same && full.length() <= length;
+        boolean same = loose ? input.equalsIgnoreCase(expected) : input.equals(expected);
+        return same && input.length() <= length;
     }
 }
