@@ -237,7 +237,7 @@ public class Channel {
 
     /** Open when the port is valid and the path is on this channel's endpoint. */
     public boolean isOpen(int port, String path) {
-        return port > 0 && port <= 65535 && endpoint.startsWith(path);
+        return port > 0 && port <= 65535 && path.startsWith(endpoint);
     }
 
     /**
