@@ -463,8 +463,9 @@ public class ConfigEntry {
     /** The name and the token in sorted order, joined by a comparison sign (or its reverse when descending). */
     public String compareKeys(boolean ascending) {
         int order = name.compareTo(token);
-        String sign = order == 0 ? "=" : (order < 0) == ascending ? "<" : ">";
-        return name + " " + sign + " " + token;
+        String sign = order == 0 ? "=" : ascending ? "<" : ">";
+        boolean nameFirst = order == 0 || (order < 0) == ascending;
+        return nameFirst ? name + " " + sign + " " + token : token + " " + sign + " " + name;
     }
 
     public String render(boolean withPath) {
