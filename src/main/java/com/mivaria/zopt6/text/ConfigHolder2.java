@@ -221,8 +221,8 @@ public class ConfigHolder2 {
      * suffix ends the third.
      */
     public boolean checkFields(String first, String second, int limit, String suffix) {
-        return primary.equals(first) && secondary.equals(second) && (first + second).length() <= limit
-                && tertiary.endsWith(suffix);
+        return primary != null && primary.equals(first) && secondary != null && secondary.equals(second)
+                && (first + second).length() <= limit && tertiary != null && tertiary.endsWith(suffix);
     }
 
     /** value plus extra, or value times extra when the flag is set. */
