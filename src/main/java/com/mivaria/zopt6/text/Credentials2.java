@@ -408,7 +408,7 @@ public class Credentials2 {
 
 	/** True when index is within the user's length and the two texts join to the secret. */
 	public boolean accepts(int index, String first, String second) {
-		return index >= 0 && index <= user.length() && (first + second).equals(secret);
+		return index >= 0 && index < user.length() && (first + second).equals(secret);
 	}
 
 	public boolean acceptsIndex(int index) {
