@@ -396,7 +396,7 @@ public class ReportConfig {
 
     /** The level, counted once more for the label when it is included. */
     public int count(boolean withLabel) {
-        return level + (withLabel ? label.length() : 0);
+        return level + (withLabel ? 1 : 0);
     }
 
     /** The requests served from cache out of total: the level at most, halved when cold. */
