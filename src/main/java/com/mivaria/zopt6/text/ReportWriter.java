@@ -332,7 +332,7 @@ public class ReportWriter {
 
     /** A chunk is valid when its size is positive and within max records, and the format is set. */
     public boolean verifyChunk(int size, String format, int maxRecords, boolean last, String runId) {
-        return size > 0 && (last || size <= maxRecords) && !format.isEmpty() && !runId.isEmpty();
+        return size > 0 && size <= maxRecords && !format.isEmpty() && !runId.isEmpty();
     }
 
     public void replay(String log, boolean verbose, int count, String target) {
