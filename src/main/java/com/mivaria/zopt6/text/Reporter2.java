@@ -49,6 +49,8 @@ public class Reporter2 {
     public boolean matches(boolean ignoreCase, String first, boolean contains, String second, String third) {
         String source = ignoreCase ? text.toLowerCase() : text;
         String start = ignoreCase ? first.toLowerCase() : first;
+        second = ignoreCase ? second.toLowerCase() : second;
+        third = ignoreCase ? third.toLowerCase() : third;
         boolean rest = contains ? source.contains(second) || source.contains(third) : source.endsWith(second) || source.endsWith(third);
         return source.startsWith(start) && rest;
     }
