@@ -305,6 +305,18 @@ public class RequestConfig {
 
     /** Accepts a URL on this host while the config is enabled. */
     public boolean accepts(String url) {
-        return enabled && url.contains(host);
+        if (!enabled) {
+            return false;
+        }
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            String urlHost = uri.getHost();
+            if (urlHost == null) {
+                return false;
+            }
+            return urlHost.equalsIgnoreCase(host) || (uri.getPort() != -1 && (urlHost + ":" + uri.getPort()).equalsIgnoreCase(host));
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 }
