@@ -284,6 +284,6 @@ public class StringPair {
 
     /** True when the text starts with the first string or ends with the second. */
     public boolean checkText(String text) {
-        return text.startsWith(first) || text.endsWith(second);
+        return (first != null && text.startsWith(first)) || (second != null && text.endsWith(second));
     }
 }
