@@ -37,7 +37,7 @@ public class TextBuilder2 {
      * True when other occurs in source at offset, or the two together are limit characters long.
      */
     public boolean matchesText(int offset, String source, int limit, String other) {
-        return source.indexOf(other) == offset || source.length() + other.length() == limit;
+        return source.startsWith(other, offset) || source.length() + other.length() == limit;
     }
 
     public int computeWeight(boolean countText, boolean countSize, int factor) {
