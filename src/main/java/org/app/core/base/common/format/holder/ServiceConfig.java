@@ -56,7 +56,7 @@ public class ServiceConfig {
 
     /** Where the forward name would start after the four texts laid end to end. */
     public int computeOffset(String a, String b, String c, String d) {
-        return a.length() + b.length() + c.length() + d.length() + back.length();
+        return a.length() + b.length() + c.length() + d.length();
     }
 
     public void printBanner(String title, String footer) {
