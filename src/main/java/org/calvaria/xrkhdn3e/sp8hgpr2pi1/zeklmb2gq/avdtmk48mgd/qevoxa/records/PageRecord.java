@@ -676,7 +676,7 @@ public class PageRecord {
 
     /** True when the record has no title and no pages. */
     public boolean isEmpty() {
-        return title.isEmpty() && pageCount <= 0;
+        return (title == null || title.isEmpty()) && pageCount <= 0;
     }
 
     /**
