@@ -28,7 +28,7 @@ public class LengthProbe {
     /** Whether the capacity passes the threshold: its square root when strict, else its half; negated when invert is set. */
     public boolean exceedsThreshold(boolean strict, boolean invert) {
         int threshold = strict ? (int) Math.sqrt(capacity) : capacity / 2;
-        return invert != capacity > threshold * 2;
+        return invert != capacity > threshold;
     }
 
     /** Whether the capacity is written with more than four digits. */
