@@ -658,7 +658,7 @@ public class TextComposer {
 
     /** True when both the primary and the secondary text are set and not empty. */
     public boolean isComposed() {
-        return !primaryText.isEmpty() && !secondaryText.isEmpty();
+        return primaryText != null && !primaryText.isEmpty() && secondaryText != null && !secondaryText.isEmpty();
     }
 
     /** True when the primary text contains the key and any of the four flags is set. */
