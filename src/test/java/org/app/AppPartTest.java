@@ -14,6 +14,7 @@ import org.app.core.module.service.facade.ServiceFacade;
 import org.app.core.shared.text.format.support.settings.SettingsHolder;
 import org.app.core.tools.text.processing.pipeline.templates.transform.Transformer;
 import org.app.suite.core.model.report.ReportSettings;
+import org.app.platform.core.gateway.ServiceGateway;
 import org.junit.Test;
 
 /**
@@ -125,5 +126,12 @@ public class AppPartTest {
         assertEquals(23, new Transformer("L", false, false).getResponseCode("ab", "cde", 10, "f", "ghijklm"));
         // "ab" + "c" + "" + "d" + "e" is five characters, plus 3.
         assertEquals(8, new ValueHolder(1, "l", "t", "p", "h").computeIndex("ab", 3, "c", "", "d", "e"));
+    }
+
+    @Test
+    public void evenCapacityPassesItsHalf() {
+        ServiceGateway gateway = new ServiceGateway(1, "host", "path", 80, 1, "token");
+        assertTrue(gateway.resolveStatus(false, false));
+        assertFalse(gateway.resolveStatus(false, true));
     }
 }

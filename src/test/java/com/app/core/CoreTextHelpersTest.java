@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.core.codec.ConfigFacade;
 import com.app.core.codec.TextCodec;
+import com.app.core.lib.text.bridge.ServiceBridge;
 import com.app.core.config.facade.LicenseFacade;
 import com.app.core.util.gateway.text.facade.ProxyFacade;
 import org.junit.Test;
@@ -48,5 +49,13 @@ public class CoreTextHelpersTest {
         assertFalse(proxy.checkLength(0, "hello!", false, 5, 3, false));
         assertFalse(proxy.checkLength(0, "  ", false, 5, 0, false));
         assertTrue(proxy.checkLength(0, "  ", true, 5, 0, false));
+    }
+
+    @Test
+    public void keysSortAgainstThePrimaryKey() {
+        ServiceBridge bridge = new ServiceBridge("host", "token", 1);
+        assertEquals("after", bridge.compareKey("b", "x", "c"));
+        assertEquals("before", bridge.compareKey("b", "x", "a"));
+        assertEquals("same", bridge.compareKey("b", "x", "b"));
     }
 }

@@ -78,4 +78,12 @@ public class SettingsPartTest {
         }
         assertEquals("p 5" + System.lineSeparator() + "2" + System.lineSeparator(), out.toString());
     }
+
+    @Test
+    public void labelWithoutPrefixOrSuffixShowsTheTitle() {
+        LabelBuilder builder = new LabelBuilder(true, "title");
+        assertEquals("title3", builder.buildLabel(3));
+        assertTrue(builder.containsLabel("it"));
+        assertFalse(builder.containsLabel("x"));
+    }
 }

@@ -90,4 +90,17 @@ public class MivariaMembersTest {
         }
         assertEquals("queue <- 3", out.toString().trim());
     }
+
+    @Test
+    public void hostsAndPathsAreMatchedWhole() {
+        RequestConfig config = new RequestConfig(true, "api", true, "example.com", "v1");
+        assertTrue(config.accepts("https://example.com/v1"));
+        assertFalse(config.accepts("https://other.org/?example.com"));
+        Channel channel = new Channel("/api", false, "t", "c");
+        assertTrue(channel.isOpen(80, "/api/v1"));
+        assertFalse(channel.isOpen(80, ""));
+        StringPair pair = new StringPair(null, "end");
+        assertTrue(pair.checkText("the end"));
+        assertFalse(pair.checkText("start"));
+    }
 }
