@@ -15,8 +15,8 @@ import com.app.platform.core.runtime.modules.services.cache.pagecache.facade.Con
 import org.junit.Test;
 
 /**
- * Calls first-commit classes of com.app (outside com.app.core) whose results come from the
- * helpers this part wrote.
+ * Calls classes of com.app (outside com.app.core) whose results come from the helpers they
+ * create.
  */
 public class AppHelpersTest {
 

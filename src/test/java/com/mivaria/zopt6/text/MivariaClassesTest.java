@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Calls first-commit classes of com.mivaria whose results come from the classes part M1 added.
+ * Calls classes of com.mivaria whose results come from the helper classes they create.
  */
 public class MivariaClassesTest {
 

@@ -10,8 +10,8 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Calls first-commit classes of com.mivaria whose results come from the members part M2 added to
- * the existing classes.
+ * Calls classes of com.mivaria whose results come from the members they call on other
+ * classes.
  */
 public class MivariaMembersTest {
 

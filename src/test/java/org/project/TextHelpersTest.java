@@ -11,8 +11,8 @@ import org.sample.textapp.core.formatter.facade.settings.SettingsHolder;
 import org.zenvovan.bpvglx.jqxe.lygz7jbz.yee_mw.report.ReportBuilder;
 import org.zenvovan.bpvglx.jqxe.text.LegacyTextRouter;
 
-/** Part O2: first-commit classes of org.sample, org.zenvovan and org.project, through what O2 wrote. */
-public class ProjectPartTest {
+/** Classes of org.sample, org.zenvovan and org.project, checked against results computed from their inputs. */
+public class TextHelpersTest {
 
     @Test
     public void composerBuildsTextFromItsTwoTexts() {

@@ -9,8 +9,8 @@ import org.pelmeto.thn3l2.fj53bu.labels.ConfigStore;
 import org.talritra.eperw0xsj.prao.xetdrn8t_.mcxzkyw.vvuk71mrzru.validation.LabelValidator;
 import org.talritra.eperw0xsj.prao.xetdrn8t_.text.TextFacade2;
 
-/** Part O3: first-commit facades whose results come from the classes and members this part wrote. */
-public class O3PartTest {
+/** Facades whose results come from the helper classes they create. */
+public class TextHelpersTest {
     private final RequestConfig config = new RequestConfig("localhost", "key", "agent", 1000, false, 3);
 
     @Test

@@ -8,8 +8,8 @@ import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.pa
 import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.pagecache.TextConfig;
 import org.junit.Test;
 
-/** Part C5: first-commit facades whose results come from the classes and members this part wrote. */
-public class C5PartTest {
+/** Facades whose results come from the helper classes they create. */
+public class TextHelpersTest {
     private final SessionConfig session = new SessionConfig("localhost", 80, false, 5);
 
     @Test

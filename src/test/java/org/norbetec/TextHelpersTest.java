@@ -17,7 +17,7 @@ import org.selritix.pnlzbev4.vwutp5z.feop1ypgou.facade.TextConfig;
 import org.selritix.pnlzbev4.vwutp5z.feop1ypgou.facade.TextProcessor;
 import org.selritix.pnlzbev4.vwutp5z.feop1ypgou.qtxcc96b3_.nxgpkc__.facade.TextMetrics;
 
-public class O4PartTest {
+public class TextHelpersTest {
 
     @Test
     public void delegatingFacadeRunsTextSettings() {

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.raltarix.fqmoqfuiyq.utmytlhx.gateway.TextBlobs;
 import org.junit.Test;
 
-/** Part C4: first-commit facades whose results come from the classes and members this part wrote. */
-public class C4PartTest {
+/** Facades whose results come from the helper classes they create. */
+public class TextHelpersTest {
 
     @Test
     public void tokenIsTooLongOnlyPastTheMaximumAndItsAllowance() {

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
-public class SettingsPartTest {
+public class SettingsHelpersTest {
 
     private final RecordStore store = new RecordStore("label", true, "source");
     private final SettingsFacade facade = new SettingsFacade(true, 1, "token", false, "label");

@@ -18,9 +18,9 @@ import org.app.platform.core.gateway.ServiceGateway;
 import org.junit.Test;
 
 /**
- * Calls first-commit classes of org.app whose results come from what part O1 wrote.
+ * Calls classes of org.app and checks results computed from their inputs.
  */
-public class AppPartTest {
+public class AppHelpersTest {
 
 
     @Test
