@@ -115,44 +115,44 @@ public class TextHelper {
         .length() + "\\C[cWmHj&xx{+CoA\\}v$e^h& iCI";
     return ("&b#kgJN*);R\\K,_n$aPJq`y\"q@9-oo#T&~*X380765" + inner + "\"YCQZ1SoV4=S)[OX|gxju@3_;g*T-0b").trim();
   }
-  public String buildLabel(boolean a, boolean b, int c, String d, String e, boolean f,
-                           String g, boolean h, boolean i, int j) {
+  public String buildLabel(boolean enabled, boolean ignoreCase, int limit, String prefix, String keyword, boolean trim,
+                           String text, boolean upper, boolean withPrefix, int width) {
     // A new LabelProcessor is made on every call, so no state carries over between calls; the
     // first five arguments go to the constructor and the last five to buildLabel, in that order.
-    LabelProcessor labelProcessor = new LabelProcessor(a, b, c, d, e);
-    String k = labelProcessor.buildLabel(f, g, h, i, j);
-    return k;
+    LabelProcessor labelProcessor = new LabelProcessor(enabled, ignoreCase, limit, prefix, keyword);
+    String label = labelProcessor.buildLabel(trim, text, upper, withPrefix, width);
+    return label;
   }
   public boolean matchesKeyword(String first, String second, String third) {
-    String name = "M)JcEH6KV+Dlk?}x{\\nIVU0sfxm/KAwC~tU";
-    String value = "BMIj0`S@qT@F#NNprs6KeHHKs$-mH\"#b+m5SP3JEh~9W";
+    String prefix = "M)JcEH6KV+Dlk?}x{\\nIVU0sfxm/KAwC~tU";
+    String keyword = "BMIj0`S@qT@F#NNprs6KeHHKs$-mH\"#b+m5SP3JEh~9W";
     // The constructor values are fixed here, so only the three arguments of this method can change
     // the outcome.
-    LabelProcessor labelProcessor = new LabelProcessor(true, true, 652146, name, value);
+    LabelProcessor labelProcessor = new LabelProcessor(true, true, 652146, prefix, keyword);
     boolean matches = labelProcessor.matchesKeyword(first, second, third);
     return matches;
   }
 
   public int measureText() {
-    String name = "&Y[wwdo9l>^bF^;V1[,9M-i/x1X 1'`j5F$wQ|'ChJd(Rez";
-    String value = "Uzr9'yymqV;vkeWY7R;YJaz|t~r8fK;+ ";
-    LabelProcessor labelProcessor = new LabelProcessor(false, false, 211283, name, value);
+    String prefix = "&Y[wwdo9l>^bF^;V1[,9M-i/x1X 1'`j5F$wQ|'ChJd(Rez";
+    String keyword = "Uzr9'yymqV;vkeWY7R;YJaz|t~r8fK;+ ";
+    LabelProcessor labelProcessor = new LabelProcessor(false, false, 211283, prefix, keyword);
     // Takes no input; every value passed along is a literal, so any variation in the result comes
     // from LabelProcessor alone.
     int size = labelProcessor.measureText("#\\{Lm1uhUo[B:GYD{DhY22QD3j^Oj -(=h2J#mc9\\,\"");
     return size;
   }
 
-  public boolean checkFlag(boolean first, boolean second, int number, String name, String value) {
-    LabelProcessor labelProcessor = new LabelProcessor(first, second, number, name, value);
+  public boolean checkFlag(boolean enabled, boolean ignoreCase, int limit, String prefix, String keyword) {
+    LabelProcessor labelProcessor = new LabelProcessor(enabled, ignoreCase, limit, prefix, keyword);
     boolean result = labelProcessor.checkFlag();
     return result;
   }
 
-  public int computeScore(boolean first, boolean second, int number, String name, String value, String text,
-                          boolean flag, int start, int end) {
-    LabelProcessor labelProcessor = new LabelProcessor(first, second, number, name, value);
-    int score = labelProcessor.computeScore(text, flag, start, end);
+  public int computeScore(boolean enabled, boolean ignoreCase, int limit, String prefix, String keyword, String text,
+                          boolean bonus, int start, int end) {
+    LabelProcessor labelProcessor = new LabelProcessor(enabled, ignoreCase, limit, prefix, keyword);
+    int score = labelProcessor.computeScore(text, bonus, start, end);
     return score;
   }
 
@@ -165,17 +165,17 @@ public class TextHelper {
     return result;
   }
 
-  public void printBufferLength(boolean flag, int number, String text, int size, boolean otherFlag, String value,
-                                int count) {
+  public void printBufferLength(boolean secure, int bufferSize, String host, int port, boolean trim, String text,
+                                int extra) {
     // The first four arguments build the proxy and the last three go to printBufferLength;
     // swapping positions would bind them to different parameters.
-    RemoteSessionProxy remoteSessionProxy = new RemoteSessionProxy(flag, number, text, size);
-    remoteSessionProxy.printBufferLength(otherFlag, value, count);
+    RemoteSessionProxy remoteSessionProxy = new RemoteSessionProxy(secure, bufferSize, host, port);
+    remoteSessionProxy.printBufferLength(trim, text, extra);
   }
 
-  public int computeChecksum(boolean flag, int number, String text, int size, String value) {
-    RemoteSessionProxy remoteSessionProxy = new RemoteSessionProxy(flag, number, text, size);
-    int checksum = remoteSessionProxy.computeChecksum(value);
+  public int computeChecksum(boolean secure, int bufferSize, String host, int port, String text) {
+    RemoteSessionProxy remoteSessionProxy = new RemoteSessionProxy(secure, bufferSize, host, port);
+    int checksum = remoteSessionProxy.computeChecksum(text);
     return checksum;
   }
 
@@ -209,12 +209,12 @@ public class TextHelper {
     return checksum;
   }
 
-  public void printTokenLength(boolean flag, int number, String text, boolean otherFlag,
-                               String value, String token, boolean lastFlag) {
-    // Forwards flag, number, text, otherFlag and value to the constructor, then token and lastFlag
+  public void printTokenLength(boolean enabled, int number, String name, boolean strict,
+                               String label, String token, boolean trim) {
+    // Forwards enabled, number, name, strict and label to the constructor, then token and trim
     // to printTokenLength.
-    TokenDelegate tokenDelegate = new TokenDelegate(flag, number, text, otherFlag, value);
-    tokenDelegate.printTokenLength(token, lastFlag);
+    TokenDelegate tokenDelegate = new TokenDelegate(enabled, number, name, strict, label);
+    tokenDelegate.printTokenLength(token, trim);
   }
 
   public String combineTokens() {
@@ -259,11 +259,11 @@ public class TextHelper {
     return enabled;
   }
 
-  public String buildTextMessage(int number, boolean flag, String text, int start, int end, String suffix) {
+  public String buildTextMessage(int number, boolean upper, String text, int start, int end, String suffix) {
     // The constructor text and number are fixed; all six arguments of this method go to
     // buildMessage in the same order.
     TextBuilder remoteTextBuilder = new TextBuilder("E!ghQS@,+\"\"lGlB|r'u", 563833);
-    String message = remoteTextBuilder.buildMessage(number, flag, text, start, end, suffix);
+    String message = remoteTextBuilder.buildMessage(number, upper, text, start, end, suffix);
     return message;
   }
 
@@ -278,10 +278,10 @@ public class TextHelper {
     remoteTextBuilder.printLength("hef .s@$oq~J-O0K_C]qA,kgr", 576958);
   }
 
-  public int computeLength(String text, int number, String first, int start, String second, int end) {
-    // text and number set up the builder; the other four arguments are passed on in their declared
+  public int computeLength(String title, int width, String first, int start, String second, int end) {
+    // title and width set up the builder; the other four arguments are passed on in their declared
     // order.
-    TextBuilder remoteTextBuilder = new TextBuilder(text, number);
+    TextBuilder remoteTextBuilder = new TextBuilder(title, width);
     int length = remoteTextBuilder.computeLength(first, start, second, end);
     return length;
   }
@@ -363,11 +363,11 @@ public class TextHelper {
     DelegatingFacade textDelegationService = new DelegatingFacade(true, "dlO]%9+wYO/v)v1XMU,d2Cz_ (ZL+\"&|N74:iV~%$@xvu");
     textDelegationService.printBuiltLength(true, "\\L${e`#OmLA :gr9;{$\\O");
   }
-  public boolean isLongFacadeText(int a, String b, String c){
-    // Only a, b and c come from the caller; the facade's flag and text are fixed.
+  public boolean isLongFacadeText(int count, String text, String suffix){
+    // Only count, text and suffix come from the caller; the facade's flag and text are fixed.
     DelegatingFacade textDelegationService = new DelegatingFacade(false, "=i~\t[Cm#}zbO\tClxpW@N>xI3-*Q(TU<Fc");
-    boolean d = textDelegationService.isLongText(a, b, c);
-    return d;
+    boolean longText = textDelegationService.isLongText(count, text, suffix);
+    return longText;
   }
 
   /** A summary of the title and the two texts; the flags add the label and the tag. */

@@ -141,14 +141,14 @@ public class TextRecord {
      * The parameter sig is not read; only the literals go into the comparison.
      */
     public boolean checkSignature(String sig) {
-        String a1 = "949923" + ("?A|%twQL]kk~m)&!]%0VPgs90n-71 nk.{3"
+        String inner = "949923" + ("?A|%twQL]kk~m)&!]%0VPgs90n-71 nk.{3"
                 + (";;uD9KDT=@c9!,4<5VJqCT#u!p`9bi)Uho6|}9@#}699772" + new StringBuilder()
                 .append("^ MU];-`^-0!}8}h6*A]r<j( nhXcs%AW.ugCzf[Yzw&{Oly,/iL!.@VCMe] s{|")
                 .append("r%UPC&4&OQSVY~NX]$qlH").toString() + "_Cofa;<;/V,T>(nm[MHU?BiiY+}}r`NV+# ").length()
                 + "^D1g^G/u_e%").trim() + "a5+J/hXNg6'8MZ!Kg:fp{)_lb";
-        String a2 = "$?'ZOalzMW1u~is|{Z" + a1 + "JO+3ji#W\t&&)^(xJRQi\tmx|oH*>n_+";
-        String a3 = "1038105" + a2 + "W:O;7[[Rb}Wpql,!y{,p4 033)<qGs`74{";
-        return ("347961" + a3 + "s5A%I_@T@l@Y8IiOWc2h~;3").equals("!/=Ymc!Wg]oH|SuK6V*xe^*53q^&D\"N;n13z9%YFEZH*9w/");
+        String middle = "$?'ZOalzMW1u~is|{Z" + inner + "JO+3ji#W\t&&)^(xJRQi\tmx|oH*>n_+";
+        String outer = "1038105" + middle + "W:O;7[[Rb}Wpql,!y{,p4 033)<qGs`74{";
+        return ("347961" + outer + "s5A%I_@T@l@Y8IiOWc2h~;3").equals("!/=Ymc!Wg]oH|SuK6V*xe^*53q^&D\"N;n13z9%YFEZH*9w/");
     }
 
     /**
@@ -205,11 +205,11 @@ public class TextRecord {
      * None of the six parameters are read; the result comes from comparing literals only.
      */
     public boolean matchesFlag(String payload, boolean strict, boolean inverse, int depth, String mode, boolean reserved) {
-        String a1 = "7l$JJgLgAf eY?BC778713" + "!h~XpDoH_YI=?X/Nu)qtZ+5|/22e}+Jqfhih~A*-4Z!FI*$)k9FVnING_3+<J".trim()
+        String inner = "7l$JJgLgAf eY?BC778713" + "!h~XpDoH_YI=?X/Nu)qtZ+5|/22e}+Jqfhih~A*-4Z!FI*$)k9FVnING_3+<J".trim()
                 + "MLx']=fne2!u%to[ja*kcv%@Vv u6re,,M5/NfwZygBO";
-        String a2 = "940037" + ((a1 + "b\"Uh\\yu+gn()j`l5M-Z15Y\"5!+#%p6kq1!:(]vmeP{oLr'wg").length()
+        String outer = "940037" + ((inner + "b\"Uh\\yu+gn()j`l5M-Z15Y\"5!+#%p6kq1!:(]vmeP{oLr'wg").length()
                 + "W e8)#I&cfXr@<%b,F;|z").trim() + "m]flxhBGf]9Udqk3#b)";
-        return ("Ls.!kn!-1>S&}lFzl@`'&E264977" + a2 + ",bS)L 8/]/7\">b<W_'{g*")
+        return ("Ls.!kn!-1>S&}lFzl@`'&E264977" + outer + ",bS)L 8/]/7\">b<W_'{g*")
                 .equals("=q*BNw(g2=ubClhzG\\,[A~qd={c`\\AC\\KP");
     }
 
@@ -218,45 +218,45 @@ public class TextRecord {
      * unchanged.
      */
     public String transform(String input) {
-        Viewport vp = new Viewport(229292, 640183, 760330, 711669);
-        return vp.decorateLabel(input);
+        Viewport viewport = new Viewport(229292, 640183, 760330, 711669);
+        return viewport.decorateLabel(input);
     }
 
     /**
      * The four arguments go straight to a new Viewport built from fixed values.
      */
-    public boolean verifyRange(String src, int k1, String key, int k2) {
-        Viewport vpObj = new Viewport(
+    public boolean verifyRange(String src, int maxLen, String key, int upper) {
+        Viewport viewport = new Viewport(
             384894,
             191571,
              67599,
             146915
         );
-        return vpObj.matchesTag(src, k1, key, k2);
+        return viewport.matchesTag(src, maxLen, key, upper);
     }
 
     /**
      * The four ints are only the constructor arguments for the Viewport.
      */
-    public String convertText(String lower, boolean alt) {
-        int a = 134918;
-        int b = 45554;
-        int c = 304675;
-        int d = 807608;
-        Viewport vp = new Viewport(a, b, c, d);
-        return vp.formatHeader(lower, alt);
+    public String convertText(String aliasLabel, boolean includeFlag) {
+        int originX = 134918;
+        int originY = 45554;
+        int width = 304675;
+        int height = 807608;
+        Viewport viewport = new Viewport(originX, originY, width, height);
+        return viewport.formatHeader(aliasLabel, includeFlag);
     }
 
     /**
      * Builds a Viewport from fixed values and calls it for its output alone; nothing is returned.
      */
     public void runProcess() {
-        int c1 = 559401;
-        int c2 = 780040;
-        int c3 = 629548;
-        int c4 = 962055;
-        Viewport vp = new Viewport(c1, c2, c3, c4);
-        vp.printLabelLength(false, 651495, 277798);
+        int originX = 559401;
+        int originY = 780040;
+        int width = 629548;
+        int height = 962055;
+        Viewport viewport = new Viewport(originX, originY, width, height);
+        viewport.printLabelLength(false, 651495, 277798);
     }
 
     public void applyOptions() {
@@ -268,13 +268,13 @@ public class TextRecord {
     }
 
     public void submitRequest() {
-        Viewport pnl = new Viewport(
+        Viewport viewport = new Viewport(
             494283,
             931065,
             422476,
             426003
         );
-        pnl.logLength(
+        viewport.logLength(
             "Xy>.5Xa>MgC8O",
             "hbQE<c{3|wB|=c3`<SjPt]^i?,"
         );
@@ -300,7 +300,7 @@ public class TextRecord {
         String key = "Xk\t?>!bo&]=_:W'zo^7|";
 
         int limit = 281681;
-        boolean flag = true;
+        boolean withMarker = true;
 
         ServiceFacade facade = new ServiceFacade(
             false,
@@ -309,74 +309,74 @@ public class TextRecord {
             "4QlgkXI<uM*y&yJ^-St+bEm",
             true
         );
-        return facade.isOversized(limit, flag, "MBmF,5Uu5u*W?m", key,  true, false);
+        return facade.isOversized(limit, withMarker, "MBmF,5Uu5u*W?m", key,  true, false);
     }
 
     /**
      * Only marker is fixed here; the four arguments are passed through unchanged.
      */
-    public String mergeStrings(String alpha, String beta, boolean shouldReverse, int indent) {
+    public String mergeStrings(String first, String second, boolean shouldReverse, int width) {
         String marker = "%E!e\"|Jei9;V8+{ X_Hl";
 
-        ServiceFacade svc = new ServiceFacade(true, false, false, marker, false);
-        return svc.buildToken(alpha, beta, shouldReverse, indent);
+        ServiceFacade facade = new ServiceFacade(true, false, false, marker, false);
+        return facade.buildToken(first, second, shouldReverse, width);
     }
 
     public boolean isReady() {
-        boolean flag1 = true;
-        boolean flag2 = false;
-        boolean flag3 = false;
-        String data = "xQTN]aCtIeTrqUsK@8y5EP;&F)32vH*[06*TSMm%_tV";
-        boolean flag4 = false;
+        boolean trim = true;
+        boolean upper = false;
+        boolean reverse = false;
+        String marker = "xQTN]aCtIeTrqUsK@8y5EP;&F)32vH*[06*TSMm%_tV";
+        boolean strict = false;
 
-        ServiceFacade provider = new ServiceFacade(
-            flag1,
-            flag2,
-            flag3,
-            data,
-            flag4
+        ServiceFacade facade = new ServiceFacade(
+            trim,
+            upper,
+            reverse,
+            marker,
+            strict
         );
-        boolean result = provider.isLongInput("Y>sV:gsSj4O[mF4DtUoDosCqE");
+        boolean result = facade.isLongInput("Y>sV:gsSj4O[mF4DtUoDosCqE");
         return result;
     }
 
-    public String normalizeInput(String src, boolean flip, int shift, boolean enc, boolean revert) {
+    public String normalizeInput(String phrase, boolean uppercase, int size, boolean fillEmpty, boolean marker) {
         String prefix = "zvzls\\*0<s.\\9R_{&^_Rl2cu'.A/j98tD'";
         ServiceRouter router = new ServiceRouter(prefix);
-        String result = router.buildDigest(src, flip, shift, enc, revert);
+        String result = router.buildDigest(phrase, uppercase, size, fillEmpty, marker);
         return result;
     }
 
     /**
      * The first argument becomes the router's constructor value, not an argument of composeKey.
      */
-    public String formatRecord(String src, String seed, int amount, boolean rounded) {
-        ServiceRouter svc = new ServiceRouter(src);
-        String result = svc.composeKey(seed, amount, rounded);
+    public String formatRecord(String name, String label, int seed, boolean verbose) {
+        ServiceRouter router = new ServiceRouter(name);
+        String result = router.composeKey(label, seed, verbose);
         return result;
     }
 
     public String renderHeader() {
-        String seed = "ylRw-[:nc6/F`Cm\t";
+        String name = "ylRw-[:nc6/F`Cm\t";
 
-        int param1 = 539753;
-        String p2 = "En_tSG]>H<X.ZYB#d/3(oRBCudFsW:O%(CfD*1wHs-M/%ezc";
-        String p3 = "F(g\",N7R.n0+2K:nOcxM%9ryTHbsdZo,hIU%0(";
-        String p4 = "Mj\":s@w;U/Y%jprg$Tad$B";
+        int offset = 539753;
+        String prefix = "En_tSG]>H<X.ZYB#d/3(oRBCudFsW:O%(CfD*1wHs-M/%ezc";
+        String mode = "F(g\",N7R.n0+2K:nOcxM%9ryTHbsdZo,hIU%0(";
+        String suffix = "Mj\":s@w;U/Y%jprg$Tad$B";
 
-        ServiceRouter svc = new ServiceRouter(seed);
-        String result = svc.buildCode(param1, p2, p3, p4);
+        ServiceRouter router = new ServiceRouter(name);
+        String result = router.buildCode(offset, prefix, mode, suffix);
         return result;
     }
 
     public boolean validateEntry() {
-        String key = "79i^\tX'uQeByvZHT^oS+#vBG:&m\"";
+        String name = "79i^\tX'uQeByvZHT^oS+#vBG:&m\"";
 
-        ServiceRouter wrapper = new ServiceRouter(key);
-        String label = "cr-{p+IO%9#2m^'BMVV@Gi2T2";
-        String leftPad = " S55:769gwY!t;O";
+        ServiceRouter router = new ServiceRouter(name);
+        String token = "cr-{p+IO%9#2m^'BMVV@Gi2T2";
+        String secret = " S55:769gwY!t;O";
 
-        boolean ok = wrapper.isValidPayload(label, leftPad);
+        boolean ok = router.isValidPayload(token, secret);
         return ok;
     }
 
@@ -389,18 +389,18 @@ public class TextRecord {
     }
 
     public boolean scanBuffer() {
-        String header = ",T{\\CAtGc-k*O[e~)yZOnM,MIWk'eH1EO-n:@3";
-        boolean flag1 = false;
-        String ref    = "HRK/uxiqM@*^/@LY6\"`QD9]8kOJnT&AD'$}b$}s7+B";
+        String name = ",T{\\CAtGc-k*O[e~)yZOnM,MIWk'eH1EO-n:@3";
+        boolean strict = false;
+        String label    = "HRK/uxiqM@*^/@LY6\"`QD9]8kOJnT&AD'$}b$}s7+B";
 
-        TokenDelegate calc = new TokenDelegate(
+        TokenDelegate tokenDelegate = new TokenDelegate(
             false,
             570392,
-            header,
-            flag1,
-            ref
+            name,
+            strict,
+            label
         );
-        return calc.checkSignature(
+        return tokenDelegate.checkSignature(
             "f}cxS=]O.K D,Bb.%~GJM2bZ8ppO5&[",
             "^{[zS_2XHbg9.J",
             "\\7\\_gX)oGgkfg;a>rn\">R'jir\\PcRVfK/}d'#",
@@ -411,34 +411,34 @@ public class TextRecord {
     }
 
     public boolean isAllowed() {
-        String s1 = "ch \\H)n\\<?GlDb";
+        String name = "ch \\H)n\\<?GlDb";
         String label = "GR8*,DRvS6F`>|H";
 
-        TokenDelegate calc = new TokenDelegate(
+        TokenDelegate tokenDelegate = new TokenDelegate(
             false,
             20887,
-            s1,
+            name,
             false,
             label
         );
-        return calc.matchesDigest(true, true, 811826, false);
+        return tokenDelegate.matchesDigest(true, true, 811826, false);
     }
 
     public String buildMessage() {
-        String str2 = "~=QSBqbw i}NJ%E;,~>";
-        boolean rev = false;
-        String part1 = "R'\\YDZd//qHqrjVphM/B8HTg[XNYIisGJQ";
-        String tmp = "NFWO m/XrAbL'qg;G1c/J+nVPusx1";
+        String name = "~=QSBqbw i}NJ%E;,~>";
+        boolean strict = false;
+        String label = "R'\\YDZd//qHqrjVphM/B8HTg[XNYIisGJQ";
+        String first = "NFWO m/XrAbL'qg;G1c/J+nVPusx1";
 
-        TokenDelegate calc = new TokenDelegate(
+        TokenDelegate tokenDelegate = new TokenDelegate(
             true,
             309928,
-            str2,
-            rev,
-            part1
+            name,
+            strict,
+            label
         );
-        return calc.buildNonce(
-            tmp,
+        return tokenDelegate.buildNonce(
+            first,
             "2SrBuQ\\yujYcu|j<&<.[c(?ZNDTIi#>]",
             false,
             false,
@@ -448,11 +448,11 @@ public class TextRecord {
     }
 
     public void sendPacket() {
-        String cert = "y-_0{jkJB;mL\tK?4t<DP41x";
-        String sig  = "' //KTt,K>G]g\\mJImzGp6yK{)Ap~NB.A";
+        String name = "y-_0{jkJB;mL\tK?4t<DP41x";
+        String label  = "' //KTt,K>G]g\\mJImzGp6yK{)Ap~NB.A";
 
-        TokenDelegate packet = new TokenDelegate(false, 426203, cert, true, sig);
-        packet.printBlobLength(
+        TokenDelegate tokenDelegate = new TokenDelegate(false, 426203, name, true, label);
+        tokenDelegate.printBlobLength(
             739525,
             ";zdQP&3m09T_MdA%C X}EZ`7I$Y\\o^4>Ezru\tBD9S#+4\"s*",
             "h850]Gyc]6T\tXuzm.5\"'zuZwF46$E6F7W!",
@@ -462,20 +462,20 @@ public class TextRecord {
         );
     }
 
-    public boolean evaluateCondition(boolean a, boolean b, String item, int count, String tag) {
+    public boolean evaluateCondition(boolean flag, boolean otherFlag, String item, int count, String tag) {
         ValueChecks check = new ValueChecks(220546, 242619);
-        boolean outcome = check.matchesCode(a, b, item, count, tag);
+        boolean outcome = check.matchesCode(flag, otherFlag, item, count, tag);
         return outcome;
     }
 
     public int countItems() {
         ValueChecks checker = new ValueChecks(827073, 497104);
         String item = "fes| 5SSblMV'+pE9cn8=,\tw$5%v'mV";
-        boolean flag1 = true;
-        boolean flag2 = true;
+        boolean flag = true;
+        boolean otherFlag = true;
         String token = "\",N81};';Ik,ybBM-G";
         String query = "C,iriN8C)oYe~&D&Pzzd@)&w+Il)87O@5Q";
-        return checker.computeLength(item, flag1, flag2, token, query);
+        return checker.computeLength(item, flag, otherFlag, token, query);
     }
 
     public String describeState() {
@@ -502,27 +502,27 @@ public class TextRecord {
     }
 
     /**
-     * scheme and port become the constructor arguments of ValueChecks, not arguments of
+     * timeout and retries become the constructor arguments of ValueChecks, not arguments of
      * buildMessage.
      */
-    public String composeUrl(int scheme, int port, String path, String query, String header) {
-        ValueChecks duo = new ValueChecks(scheme, port);
-        return duo.buildMessage(path, query, header);
+    public String composeUrl(int timeout, int retries, String path, String query, String header) {
+        ValueChecks checks = new ValueChecks(timeout, retries);
+        return checks.buildMessage(path, query, header);
     }
 
     public void flushQueue() {
-        String q1      = "`voFu{<F-$PYl>$:d97&Lo6-q{-}s8";
-        int q2        = 1033745;
+        String text      = "`voFu{<F-$PYl>$:d97&Lo6-q{-}s8";
+        int width        = 1033745;
 
-        TextBuffer wiper = new TextBuffer(q1, q2);
-        wiper.printBanner(false, true, false, true, false);
+        TextBuffer buffer = new TextBuffer(text, width);
+        buffer.printBanner(false, true, false, true, false);
     }
 
     /**
-     * array and index go to the TextBuffer constructor; only limit is passed to verifyToken.
+     * text and width go to the TextBuffer constructor; only limit is passed to verifyToken.
      */
-    public boolean checkBounds(String array, int index, int limit) {
-        TextBuffer buf  = new TextBuffer(array, index);
+    public boolean checkBounds(String text, int width, int limit) {
+        TextBuffer buf  = new TextBuffer(text, width);
         return buf.verifyToken(limit);
     }
 
@@ -535,36 +535,36 @@ public class TextRecord {
     }
 
     public String readName() {
-        String seed    = "0SDQ`O>yzW+mq70XI}v:pAT!d~O*U{Q";
-        TextBuffer reader = new TextBuffer(seed, 104977);
-        return reader.buildLabel();
+        String text    = "0SDQ`O>yzW+mq70XI}v:pAT!d~O*U{Q";
+        TextBuffer buffer = new TextBuffer(text, 104977);
+        return buffer.buildLabel();
     }
 
     /**
-     * subject and shift build the buffer; the other three go to lengthExceeds.
+     * text and width build the buffer; the other three go to lengthExceeds.
      */
-    public boolean matchPattern(String subject, int shift, String pattern, boolean rewind, boolean invert) {
-        TextBuffer looker = new TextBuffer(subject, shift);
-        return looker.lengthExceeds(pattern, rewind, invert);
+    public boolean matchPattern(String text, int width, String pattern, boolean rewind, boolean invert) {
+        TextBuffer buffer = new TextBuffer(text, width);
+        return buffer.lengthExceeds(pattern, rewind, invert);
     }
 
     /**
-     * The check takes no arguments, so only subject and limit, given at construction, can affect
+     * The check takes no arguments, so only text and width, given at construction, can affect
      * it.
      */
-    public boolean isValid(String subject, int limit) {
-        TextBuffer validator = new TextBuffer(subject, limit);
-        return validator.checkLength();
+    public boolean isValid(String text, int width) {
+        TextBuffer buffer = new TextBuffer(text, width);
+        return buffer.checkLength();
     }
 
     public boolean verifyPayload() {
-        String raw1 = "8F$JhUXE'b'%&2~b}dUB$cs|A.e !,RVF!";
-        String raw2 = "0x%*;b?)P3^GnW@k)R<m^;wT<Gn7#Ivzs5N";
-        String raw3 = "`O/7O@ID8muz0Q*(5Iz-4YBpJ0_\"!>0_1mSQdzkF+\t}s8y";
-        String ref  = "IY{sCH$n'ZoUam*tW.4@skh*#uB7==9B8oCeq$L:JU;TcUUGz";
+        String text = "8F$JhUXE'b'%&2~b}dUB$cs|A.e !,RVF!";
+        String first = "0x%*;b?)P3^GnW@k)R<m^;wT<Gn7#Ivzs5N";
+        String second = "`O/7O@ID8muz0Q*(5Iz-4YBpJ0_\"!>0_1mSQdzkF+\t}s8y";
+        String reference  = "IY{sCH$n'ZoUam*tW.4@skh*#uB7==9B8oCeq$L:JU;TcUUGz";
 
-        TextBuffer guard = new TextBuffer(raw1, 72265);
-        return guard.matchesAll(raw2, raw3, ref, "v6_Q4:cn`4DzsZ\"\\QT|d0nu wyGJ]O{UgGg5");
+        TextBuffer buffer = new TextBuffer(text, 72265);
+        return buffer.matchesAll(first, second, reference, "v6_Q4:cn`4DzsZ\"\\QT|d0nu wyGJ]O{UgGg5");
     }
 
     /** A token of the record's index, name and label. */

@@ -138,8 +138,8 @@ public class TextRouter {
         return new TextCodecFacade(true).computeLength("@1&V+D1\\4+Koi`~.YQ^HB\\:O\tWUw5}AyeM|");
     }
 
-    public int resolveIndex(boolean active, boolean strict, int code, boolean enabled, int fixedStyle) {
-        return new TextCodecFacade(false).measureText(active, strict, code, enabled, fixedStyle);
+    public int resolveIndex(boolean active, boolean inclusive, int min, boolean enabled, int max) {
+        return new TextCodecFacade(false).measureText(active, inclusive, min, enabled, max);
     }
 
     public void applyOption(boolean enabled, String code) {
@@ -232,9 +232,9 @@ public class TextRouter {
                 .buildKey("8H~dSGY,8/>*8PzttJ F(-}\tRnO;}e#LqyXx=1", "$9SHh\"ke^P4B", true, ",^^w1(V>@v<f");
     }
 
-    public String buildSummary(int x, int y, int dx, int dy, String inputName, boolean multiple) {
+    public String buildSummary(int x, int y, int dx, int dy, String text, boolean trim) {
         return new TextDelegate("Ze|{H#\"~hiGVOc.[", "_I8j^I'W:vQ'k78DD@WVfV^-yq;3t]!nc9d]0]kI%cF_", false)
-                .buildLabel(x, y, dx, dy, inputName, multiple);
+                .buildLabel(x, y, dx, dy, text, trim);
     }
 
     /**

@@ -224,11 +224,11 @@ public class TextRelay {
     }
 
     // Thin wrappers that forward to the helper classes
-    public boolean relayCheck(boolean flag, int n, boolean h, String text, int g) {
+    public boolean relayCheck(boolean enabled, int minLength, boolean trim, String label, int maxLength) {
         // A new StringTable is created per call, so no state carries across calls through this
         // wrapper.
-        StringTable tt = new StringTable(flag);
-        return tt.verifyLabel(n, h, text, g);
+        StringTable tt = new StringTable(enabled);
+        return tt.verifyLabel(minLength, trim, label, maxLength);
     }
 
     /**
@@ -250,9 +250,9 @@ public class TextRelay {
         return tt.formatLabel(true, 731300, true, 583970);
     }
 
-    public int relayCount(boolean h, String t, String s) {
-        StringTable tt = new StringTable(h);
-        return tt.measureText(t, s);
+    public int relayCount(boolean enabled, String first, String second) {
+        StringTable tt = new StringTable(enabled);
+        return tt.measureText(first, second);
     }
 
     public boolean relayMatch(String text, boolean flag, boolean other, String second, int count) {
@@ -295,11 +295,11 @@ public class TextRelay {
         return c.computeOffset(278192, "=976X:/n8_*Atx43OgMj2%xr]J", 758438, 155121, 181588);
     }
 
-    public String relayCompose(String prefix, int g, String t, String s) {
+    public String relayCompose(String prefix, int depth, String first, String second) {
         // The caller's prefix and number go straight to the constructor; no null or range check
         // happens here.
-        TextCodec c = new TextCodec(prefix, g);
-        return c.buildText(t, s);
+        TextCodec c = new TextCodec(prefix, depth);
+        return c.buildText(first, second);
     }
 
     public String relayDecode(int index, String first, String second, String third, boolean flag) {

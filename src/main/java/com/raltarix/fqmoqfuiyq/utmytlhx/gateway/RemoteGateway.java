@@ -237,45 +237,45 @@ public class RemoteGateway {
      * Each fetch call builds a new TextReport, so no state is carried between calls.
      */
     public String fetchSessionName() {
-        TextReport textBuilder = new TextReport("O1N!;vzE;;<@hYq9k&O9Gf3'zQiv,FR-Ih;q5>7f%Od\\xkrw`+", true, "BGKj1U=_|EM}+gBOc$)]<H'!P+N%g&Z.yr=SV*qlFkt&LX9?", "hUg\"8+'TZ\\[d5\tn-2s\"G\\bN!", 217239);
-        return textBuilder.buildLabel("\tSOTW)Yy{l(~3#oZg.$97$IKEE`\"");
+        TextReport textReport = new TextReport("O1N!;vzE;;<@hYq9k&O9Gf3'zQiv,FR-Ih;q5>7f%Od\\xkrw`+", true, "BGKj1U=_|EM}+gBOc$)]<H'!P+N%g&Z.yr=SV*qlFkt&LX9?", "hUg\"8+'TZ\\[d5\tn-2s\"G\\bN!", 217239);
+        return textReport.buildLabel("\tSOTW)Yy{l(~3#oZg.$97$IKEE`\"");
     }
 
     public String fetchUserLabel() {
-        TextReport textBuilder = new TextReport("\t@wqAZVF,=#Q8Tus\t%*f{(8A", true, "'L)!q]$cSt,/JZivi+n:#B", "*\t%Giw0|W6/;7jT9P[cbVfNN0%U\\|#wi{8eQG", 10068);
-        return textBuilder.resolveText("gkh\t;iSq.'o+08NS");
+        TextReport textReport = new TextReport("\t@wqAZVF,=#Q8Tus\t%*f{(8A", true, "'L)!q]$cSt,/JZivi+n:#B", "*\t%Giw0|W6/;7jT9P[cbVfNN0%U\\|#wi{8eQG", 10068);
+        return textReport.resolveText("gkh\t;iSq.'o+08NS");
     }
 
     /**
      * A fresh TextReport is made on each call, so repeated requests share no builder state.
      */
     public String submitRequest() {
-        TextReport textBuilder = new TextReport(";sj`+^lJ}6Y>l{X", false, "PckAE%R]:;MQK#mWo.I:Zg`S", "1G0`n~8.2 X]-4RuJm+\ttyhr{$UZR{1\"9++zSCJAPs#f>", 887005);
-        return textBuilder.composeText("SI]-Y|q+o@`\\=/T`uGz/[~\\fz6W%P9_sm/VkIcUg$ksN%", "Sp\t||)0\tb_o*16N^ah^!M", "$sSm.mbv;ha7_cyQGBQj1-*2]PX r,(zm^C~", "=mTc,sy4/Z\t~:qe SB13", 454596, "[[\t_*75nyiZlmg \"o]EnZi&b%\\}#W1:/uf<'DKGp");
+        TextReport textReport = new TextReport(";sj`+^lJ}6Y>l{X", false, "PckAE%R]:;MQK#mWo.I:Zg`S", "1G0`n~8.2 X]-4RuJm+\ttyhr{$UZR{1\"9++zSCJAPs#f>", 887005);
+        return textReport.composeText("SI]-Y|q+o@`\\=/T`uGz/[~\\fz6W%P9_sm/VkIcUg$ksN%", "Sp\t||)0\tb_o*16N^ah^!M", "$sSm.mbv;ha7_cyQGBQj1-*2]PX r,(zm^C~", "=mTc,sy4/Z\t~:qe SB13", 454596, "[[\t_*75nyiZlmg \"o]EnZi&b%\\}#W1:/uf<'DKGp");
     }
 
     public int queryCount() {
-        TextReport textBuilder = new TextReport("#[B}R\tU5-\"Sqs]8TS_Fx&16^", false, "MI(AHDkGWC", "oNqCX#Z!$LCn7OPiIdvtGs`Lb;gGZTNi*!qUL", 248207);
-        return textBuilder.countEntries(741084, "@k](UDld.vl#KZ3.p]pW*\\w|l_)u#dQ=RJ", false, "JsO6(WLr{pY-=#0#", "^;m~4L-BR)Q${33*\tkT+#A^yo0YS`l!");
+        TextReport textReport = new TextReport("#[B}R\tU5-\"Sqs]8TS_Fx&16^", false, "MI(AHDkGWC", "oNqCX#Z!$LCn7OPiIdvtGs`Lb;gGZTNi*!qUL", 248207);
+        return textReport.countEntries(741084, "@k](UDld.vl#KZ3.p]pW*\\w|l_)u#dQ=RJ", false, "JsO6(WLr{pY-=#0#", "^;m~4L-BR)Q${33*\tkT+#A^yo0YS`l!");
     }
 
     public boolean isValid() {
-        TextReport textBuilder = new TextReport("?0}q{:h\tdkBYzL3hpt<j@RRzo}dv^Qp(D_AX=ciBFM", false, "ILB-gu<6*,oh=F\\R$(y'ncrPX=9Z'S(\"cn$BGgf6-P%`\t9CU+", "o'l.KH}\"0OmzocL;1y:@p\"*0X0iE~w", 586013);
-        return textBuilder.checkFlag(false);
+        TextReport textReport = new TextReport("?0}q{:h\tdkBYzL3hpt<j@RRzo}dv^Qp(D_AX=ciBFM", false, "ILB-gu<6*,oh=F\\R$(y'ncrPX=9Z'S(\"cn$BGgf6-P%`\t9CU+", "o'l.KH}\"0OmzocL;1y:@p\"*0X0iE~w", 586013);
+        return textReport.checkFlag(false);
     }
 
     /**
      * The caller's flag and text go directly to the builder, so any null handling is left to
      * TextBuilder.
      */
-    public String decodeMessage(final boolean flag, final String text, final boolean another) {
+    public String decodeMessage(final boolean flag, final String text, final boolean upperCase) {
         TextBuilder builder = new TextBuilder(flag, text);
-        return builder.buildText(another);
+        return builder.buildText(upperCase);
     }
 
-    public boolean verifyChecksum(final int num, final boolean flag) {
+    public boolean verifyChecksum(final int maxLength, final boolean trim) {
         TextBuilder builder = new TextBuilder(false, "(o2\"F}sA)#:_w%~le!{\"dWa:V|XvP8Mwsw)Mux//89c~\\s\"&");
-        return builder.checkValue(num, flag);
+        return builder.checkValue(maxLength, trim);
     }
 
     public String readStatus() {
@@ -284,21 +284,21 @@ public class RemoteGateway {
     }
 
     public boolean hasPermission() {
-        TextBlobs textWrapper = new TextBlobs("D~J\tk5qi[A/O'p>)Bd{38=n} ,$r,I)NP7U");
-        return textWrapper.matchesBlob(false, "9c<95D~N yA@tlY;P(*FO=^ACM<wwT]", ";S(\t}.2^I-:^<y3-k^WJu//P!;d~x2:Nt;(psmM", true, "KJY|}<IyUje_q\t{Js_}^Z;|`(", 254493);
+        TextBlobs textBlobs = new TextBlobs("D~J\tk5qi[A/O'p>)Bd{38=n} ,$r,I)NP7U");
+        return textBlobs.matchesBlob(false, "9c<95D~N yA@tlY;P(*FO=^ACM<wwT]", ";S(\t}.2^I-:^<y3-k^WJu//P!;d~x2:Nt;(psmM", true, "KJY|}<IyUje_q\t{Js_}^Z;|`(", 254493);
     }
 
     public boolean isActive() {
-        TextBlobs textWrapper = new TextBlobs("E(+G*5|}tR\t-Yd OKCh");
-        return textWrapper.testBlob(882644, true, false, "k%1_ks%lOe]%<[.H65]&>PH[hMnG5%!]#t[g(", 843130, "@!s^|Qg3g\"zr!x.(sI+#;J1I>Dl6");
+        TextBlobs textBlobs = new TextBlobs("E(+G*5|}tR\t-Yd OKCh");
+        return textBlobs.testBlob(882644, true, false, "k%1_ks%lOe]%<[.H65]&>PH[hMnG5%!]#t[g(", 843130, "@!s^|Qg3g\"zr!x.(sI+#;J1I>Dl6");
     }
 
     /**
      * The message and flags are forwarded unchanged to writeBlob in the same order.
      */
-    public void sendMessage(final String message, final boolean flag1, final boolean flag2, final String header, final boolean flag3) {
-        TextBlobs textWrapper = new TextBlobs("8hcm\t$lOv\\jI>Z:H200QM~Erbiz%.Q'#3Jh");
-        textWrapper.writeBlob(message, flag1, flag2, header, flag3);
+    public void sendMessage(final String message, final boolean trim, final boolean upper, final String header, final boolean framed) {
+        TextBlobs textBlobs = new TextBlobs("8hcm\t$lOv\\jI>Z:H200QM~Erbiz%.Q'#3Jh");
+        textBlobs.writeBlob(message, trim, upper, header, framed);
     }
 
     /**
@@ -306,8 +306,8 @@ public class RemoteGateway {
      * dispatch.
      */
     public void dispatchEvent(final String eventData) {
-        TextBlobs textWrapper = new TextBlobs(eventData);
-        textWrapper.processBlob();
+        TextBlobs textBlobs = new TextBlobs(eventData);
+        textBlobs.processBlob();
     }
 
     /** The endpoint and server interleaved character by character, then the rest of the longer one. */
@@ -342,9 +342,9 @@ public class RemoteGateway {
 
     /** Prints the first text cut to its maximum and the second cut to its, interleaved with the mixed text. */
     public void applyMix(String first, int firstMax, String second, int secondMax) {
-        String a = first.substring(0, Math.min(first.length(), Math.max(0, firstMax)));
-        String b = second.substring(0, Math.min(second.length(), Math.max(0, secondMax)));
-        System.out.println(a + mix() + b);
+        String firstPart = first.substring(0, Math.min(first.length(), Math.max(0, firstMax)));
+        String secondPart = second.substring(0, Math.min(second.length(), Math.max(0, secondMax)));
+        System.out.println(firstPart + mix() + secondPart);
     }
 
     /** Prints the two texts mixed with the keys, count times. */

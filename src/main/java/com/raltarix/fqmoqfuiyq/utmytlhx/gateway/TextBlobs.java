@@ -280,8 +280,8 @@ public class TextBlobs {
     /**
      * A fresh holder is created for each call, and its state is discarded after packChunks.
      */
-    public void packChunks(String alpha, String beta, int x, int y, String charset, String joiner, boolean strict, int limit) {
-        RecordHolder packer = new RecordHolder(alpha, beta, x, y, charset);
+    public void packChunks(String alpha, String beta, int size, int offset, String tag, String joiner, boolean strict, int limit) {
+        RecordHolder packer = new RecordHolder(alpha, beta, size, offset, tag);
         packer.packChunks(joiner, strict, limit);
     }
 
@@ -296,8 +296,8 @@ public class TextBlobs {
         return packer.readChunkTag(307315, 398411, false, 799912);
     }
 
-    public String unpackChunks(String alpha, String beta, int a, int b, String prefix, String joiner, String fallback, int idx, boolean strict) {
-        RecordHolder packer = new RecordHolder(alpha, beta, a, b, prefix);
+    public String unpackChunks(String alpha, String beta, int size, int offset, String prefix, String joiner, String fallback, int idx, boolean strict) {
+        RecordHolder packer = new RecordHolder(alpha, beta, size, offset, prefix);
         return packer.unpackChunks(joiner, fallback, idx, strict);
     }
 
@@ -332,16 +332,16 @@ public class TextBlobs {
     }
 
     /**
-     * val, other, tweak and salt build the builder. Only mask reaches foldCode.
+     * first, second, third and fourth build the builder. Only mask reaches foldCode.
      */
-    public String foldCode(int val, int other, int tweak, int salt, int mask) {
-        TextBuilder builder = new TextBuilder(val, other, tweak, salt);
+    public String foldCode(int first, int second, int third, int fourth, int mask) {
+        TextBuilder builder = new TextBuilder(first, second, third, fourth);
         return builder.foldCode(mask);
     }
 
-    public String foldWithText(int a, int b, int c, int d, int e, String guide) {
-        TextBuilder builder = new TextBuilder(a, b, c, d);
-        String res = builder.foldWithText(e, guide);
+    public String foldWithText(int first, int second, int third, int fourth, int number, String text) {
+        TextBuilder builder = new TextBuilder(first, second, third, fourth);
+        String res = builder.foldWithText(number, text);
         return res;
     }
 
@@ -367,10 +367,10 @@ public class TextBlobs {
         panel.runSplitterDefault(true, 233049, false, "S$x1nL[&;vi[:l\\0Fjk4`'|apE<p/<{O!')r");
     }
 
-    public String splitText(String data, int size, String mode, boolean merge, boolean trim) {
+    public String splitText(String data, int size, String separator, boolean merge, boolean trim) {
         // The panel's seed and flags are fixed. Only the split arguments vary.
         TextPanel panel = new TextPanel("nZ>`kp.ORA n;q<js-6", true, true);
-        return panel.splitText(data, size, mode, merge, trim);
+        return panel.splitText(data, size, separator, merge, trim);
     }
 
     /**
@@ -431,8 +431,8 @@ public class TextBlobs {
         String need = "baAQ%Vi,yVn Zw|h;JcB=|pdp9";
         int idx = 818975;
         // The idx value goes to verifySplitter, not to the constructor, which takes 293276.
-        TextReport holder = new TextReport(data, false, alt, need, 293276);
-        return holder.verifySplitter(idx);
+        TextReport report = new TextReport(data, false, alt, need, 293276);
+        return report.verifySplitter(idx);
     }
 
     public String buildSplitterKey() {
@@ -446,16 +446,16 @@ public class TextBlobs {
         String seedA = "n$v\tR.=\"\\I\"VJ@ky={|VRW9{0 =Y?PwV";
         int idx2 = 564492;
         String seedB = "sv/5Ox<x|$(IMD1'NGX";
-        TextReport holder = new TextReport(title, true, family, head, magic);
-        return holder.buildSplitterKey(subject, t2, feed, seedA, idx2, seedB);
+        TextReport report = new TextReport(title, true, family, head, magic);
+        return report.buildSplitterKey(subject, t2, feed, seedA, idx2, seedB);
     }
 
     public String decodeSplitter(String data) {
         String title = "db0sp+<6>_UowPY3$~}C[M>lRG,C}kib{[\"RFpjDm$[\"2ZWt";
         String alt = "UHtHNVp4`%==0(@4B6?j";
         String need = "9zu6tR_?P==x*A";
-        TextReport holder = new TextReport(title, false, alt, need, 39528);
-        String result = holder.decodeSplitter(data);
+        TextReport report = new TextReport(title, false, alt, need, 39528);
+        String result = report.decodeSplitter(data);
         return result;
     }
 
@@ -490,9 +490,9 @@ public class TextBlobs {
     }
 
     public boolean verifyTokenKey() {
-        String p1 = "Txv/))cSHXE*7:n_!@$P<z29bz/'T/";
-        String p2 = ".<&gfziONwDZRJJ~|\t*`eAk*FHob.CHV'=1V+.k[:g}8";
-        CredentialStore vault = new CredentialStore(p1, p2);
+        String key = "Txv/))cSHXE*7:n_!@$P<z29bz/'T/";
+        String secret = ".<&gfziONwDZRJJ~|\t*`eAk*FHob.CHV'=1V+.k[:g}8";
+        CredentialStore vault = new CredentialStore(key, secret);
         return vault.verifyTokenKey();
     }
 

@@ -404,9 +404,9 @@ public class ServiceFacade2 {
      * A new SessionFacade is built with fixed arguments on each call; the result comes from its
      * equalsTag.
      */
-    public boolean checkFlag(String flag, int n) {
+    public boolean checkFlag(String tag, int index) {
         SessionFacade sf = new SessionFacade(210402, 875388, 969778);
-        boolean result = sf.equalsTag(flag, n);
+        boolean result = sf.equalsTag(tag, index);
         return result;
     }
 
@@ -414,9 +414,9 @@ public class ServiceFacade2 {
      * The first three arguments configure a fresh SessionFacade, and the rest are passed to
      * measureWidth.
      */
-    public int computeWithFlags(int fa, int fb, int fc, int fd, boolean fe, int ff) {
-        SessionFacade sf = new SessionFacade(fa, fb, fc);
-        int r = sf.measureWidth(fd, fe, ff);
+    public int computeWithFlags(int index, int offset, int limit, int width, boolean flag, int height) {
+        SessionFacade sf = new SessionFacade(index, offset, limit);
+        int r = sf.measureWidth(width, flag, height);
         return r;
     }
 
@@ -434,9 +434,9 @@ public class ServiceFacade2 {
     /**
      * Each call builds a new ProxyHub with fixed strings and forwards all the arguments.
      */
-    public String convertText(String src, boolean a, String b, boolean c, boolean d) {
+    public String convertText(String extraKey, boolean flag, String source, boolean flag2, boolean flag3) {
         ProxyHub hub = new ProxyHub("Tw4;uF}BH&*Emy\tNLBY5C{2Nme,$MJ}", "km4C!H0i<_6(|}'V^UVQ%HdbZ@dP'O7\"{(>k44Mmqg-FPC|9");
-        String result = hub.formatTitle(src, a, b, c, d);
+        String result = hub.formatTitle(extraKey, flag, source, flag2, flag3);
         return result;
     }
 
@@ -450,14 +450,14 @@ public class ServiceFacade2 {
      * The caller provides both ProxyHub constructor strings; the remaining arguments go to
      * printLength.
      */
-    public void applyConfig(String ka, String kb, boolean v1, String v2, int v3, String v4) {
-        ProxyHub hub = new ProxyHub(ka, kb);
-        hub.printLength(v1, v2, v3, v4);
+    public void applyConfig(String title, String note, boolean flag, String description, int pos, String reference) {
+        ProxyHub hub = new ProxyHub(title, note);
+        hub.printLength(flag, description, pos, reference);
     }
 
-    public int resolveIndex(int k1, boolean v1, int k2, String k3) {
+    public int resolveIndex(int offset, boolean flip, int multiplier, String tail) {
         ProxyHub hub = new ProxyHub("=2fTE SS5!^\\Z.W}=XISQr", "PK:/v;'WY,i%>!!#G|KKmO|@wrg");
-        int r = hub.computeLength(k1, v1, k2, k3);
+        int r = hub.computeLength(offset, flip, multiplier, tail);
         return r;
     }
 

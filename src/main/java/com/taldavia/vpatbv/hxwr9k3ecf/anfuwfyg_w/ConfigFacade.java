@@ -250,10 +250,10 @@ public class ConfigFacade {
 		new TextFormatter(635041, true, 473140, true).logLength("0M%m7l7[Q}=t%#z9Ijk-.Yh6", false, "JMR')BxkRNk#:^XRpugPgo!plhMcfkJ$SVHgFnWx", "{@.VJF_NQ[h7Ra=s\t/'T?eqr[M8/Iwp=+{", ".&7UJ0^;H\\-0:xq^>5 .>!MrN>4gj,;$0ES`Ov.huAQh  <", false);
 	}
 
-	public int formatReport(int limit, boolean implicit, int segments, boolean flag, String cursor, String locator) {
-		// The limit, implicit, segments and flag values configure the formatter, and the cursor
-		// and locator values are measured.
-		return new TextFormatter(limit, implicit, segments, flag).measureSize(cursor, locator);
+	public int formatReport(int mode, boolean enabled, int width, boolean debug, String first, String second) {
+		// The mode, enabled, width and debug values configure the formatter, and the first
+		// and second values are measured.
+		return new TextFormatter(mode, enabled, width, debug).measureSize(first, second);
 	}
 
 	public void flushReport() {
@@ -315,19 +315,19 @@ public class ConfigFacade {
 		return new TextRouter("3.:/lLo@QI,", true).buildLabel();
 	}
 
-	public String buildPrefix(String origin, boolean instance, boolean persist) {
-		// The caller's origin and instance values configure the router, and persist goes only to
+	public String buildPrefix(String text, boolean enabled, boolean persist) {
+		// The caller's text and enabled values configure the router, and persist goes only to
 		// formatLabel.
-		return new TextRouter(origin, instance).formatLabel(persist);
+		return new TextRouter(text, enabled).formatLabel(persist);
 	}
 
 	public boolean checkLabel() {
 		return new TextRouter("3/&8$N1_|ef", false).matchesToken(404119, "_D!*Ct_7\\o^6$~4:6>.e6p}%o{H^37CgQ!?,P6", "=(Y;Kj7/+BZ'?~L/7`o:ki)%oA]j|Fn-lp}WJw5jg|Gs1LQ", "3K6[PpC/e`Bh|fw%\tXY`eGzQ", 757554);
 	}
 
-	public void appendLabel(String prefix, boolean debug, boolean truncate, String extra, boolean colorize, int minimum, int maximum) {
+	public void appendLabel(String text, boolean enabled, boolean truncate, String extra, boolean colorize, int minimum, int maximum) {
 		// Only printing happens, and no value is returned.
-		new TextRouter(prefix, debug).printBanner(truncate, extra, colorize, minimum, maximum);
+		new TextRouter(text, enabled).printBanner(truncate, extra, colorize, minimum, maximum);
 	}
 
 	public boolean checkRange() {
@@ -348,10 +348,10 @@ public class ConfigFacade {
 		return new Credentials("^qc!~FB@p[y[7]XF7>r/,BWvoA(w", "}@\\Kx=96M2/d&C2R.$85`0b-|xfK1RA+5O&zNzQMP1").verifySignature(identifier, forward, reverse, marker, handler);
 	}
 
-	public int measureRange(String source, String owner, String tag, boolean required) {
-		// The source and owner values build the Credentials, and tag and required go to
+	public int measureRange(String user, String secret, String text, boolean trim) {
+		// The user and secret values build the Credentials, and text and trim go to
 		// measureText.
-		return new Credentials(source, owner).measureText(tag, required);
+		return new Credentials(user, secret).measureText(text, trim);
 	}
 
 	public void resetRange() {
@@ -362,14 +362,14 @@ public class ConfigFacade {
 		return new TextDelegate("}2dPrv(w5ng<I\\P`OJ&i9<b/#NGmZhW+Q1=fV@z qoA{", "8m//r'Ii}ysFeS45", false).isLongText(true, 526024, "BMq\\N'v_qf\\ZB(n6BrRs*1aL*8~3Q@++JF%dC\\Z~.;`~skL!");
 	}
 
-	public String writeStream(String pen, String signature, String attachment) {
-		return new TextDelegate("jvS\"uW&f,gX7`vr]|MI$o}D>]me8a*,qMv\\)z]`O9[AgcXbHN6", "ng\t5IwSYjt%wCgbA_{J|7Uu\\l!?Q1JN;eKNw9UM7bt~E'M\"", false).buildPath(pen, signature, attachment);
+	public String writeStream(String root, String folder, String name) {
+		return new TextDelegate("jvS\"uW&f,gX7`vr]|MI$o}D>]me8a*,qMv\\)z]`O9[AgcXbHN6", "ng\t5IwSYjt%wCgbA_{J|7Uu\\l!?Q1JN;eKNw9UM7bt~E'M\"", false).buildPath(root, folder, name);
 	}
 
-	public int processStream(String baseLabel, String overlayLabel, boolean downloadState, String channelKey, int manifest, String moduleId, boolean persistCache, String acknowledgement) {
+	public int processStream(String title, String label, boolean enabled, String text, int count, String other, boolean flag, String extra) {
 		// The first three values build the delegate, and the remaining five go to measureText in
 		// the same order.
-		return new TextDelegate(baseLabel, overlayLabel, downloadState).measureText(channelKey, manifest, moduleId, persistCache, acknowledgement);
+		return new TextDelegate(title, label, enabled).measureText(text, count, other, flag, extra);
 	}
 
 	public String copyStream() {
@@ -380,13 +380,13 @@ public class ConfigFacade {
 		return new TextDelegate("[OLiI*6zn=`w8=R\\[g5(18AY~iLmp[ A", "cI`Hvk|\tFse;}H/uL", true).buildKey("q4AQ`OC~W5Pu7]wwxRcjn#UdEe0P", " HN<dgj[Aa", true, "S`Pc#ZB0VUc0g2e~}!AE P+ckSqgpu_&*28d4,k.0r|U.0.\\\\");
 	}
 
-	public int splitStream(int queue, String range, int stride, String window, int totals) {
+	public int splitStream(int first, String text, int second, String other, int third) {
 		// All five caller values are passed through, and the two fixed labels build the delegate.
-		return new TextDelegate("jG?}uxG+iuP~'>vX8F;1ZV|[,nB\"V!/e17I*.{", "a1q\\y0]$N|\t q!|g;sHnBm;bky>2w,\\O%RHBEyT!", false).measureSize(queue, range, stride, window, totals);
+		return new TextDelegate("jG?}uxG+iuP~'>vX8F;1ZV|[,nB\"V!/e17I*.{", "a1q\\y0]$N|\t q!|g;sHnBm;bky>2w,\\O%RHBEyT!", false).measureSize(first, text, second, other, third);
 	}
 
-	public String joinStream(String tail, String delimiter) {
-		return new TextDelegate("G0*QeRXc4<=|+w=jIX<dNqta=d4", "WcJUXv3uRXP'c4\\i$|\",Svu,Q\"|]t8Ek8", false).formatHeader(tail, delimiter);
+	public String joinStream(String name, String value) {
+		return new TextDelegate("G0*QeRXc4<=|+w=jIX<dNqta=d4", "WcJUXv3uRXP'c4\\i$|\",Svu,Q\"|]t8Ek8", false).formatHeader(name, value);
 	}
 
 	/** A token of the name and the number; the key is added when keyed is set, upper case when upper is set. */

@@ -314,13 +314,13 @@ public class Facade {
      * The first five arguments configure the record. The remaining six go to printSize in the same
      * order, so argument order must match that signature.
      */
-    public void processBatch(int first, int second, String label, int third, boolean enabled, int value, boolean flag, String text, int start, int end, boolean last) {
+    public void processBatch(int first, int second, String label, int third, boolean enabled, int value, boolean trim, String text, int start, int end, boolean upper) {
         new ConfigRecord(
                 first,
                 second,
                 label,
                 third,
-                enabled).printSize(value, flag, text, start, end, last);
+                enabled).printSize(value, trim, text, start, end, upper);
     }
 
     /**

@@ -46,14 +46,14 @@ public class LabelRecord {
     public int measureText(String arg0, int arg1, String arg2, String arg3, boolean arg4) {
         // Each trim() in this chain only drops whitespace at the ends of the joined text, so a tab
         // in the middle of a literal stays and counts toward the length.
-        String h0 = "Y`sA4VL^qQKYsc5UE\\771513" + new StringBuilder().append("$x!dVj-6})z$81008807")
+        String inner = "Y`sA4VL^qQKYsc5UE\\771513" + new StringBuilder().append("$x!dVj-6})z$81008807")
                 .append("=V.~Wx<uHG,^H\"60p(t_<\".\\Af}>YYYn\\").append("{M?cl#kOc:,Qbo*!rHY#g>][<").toString()
                 + "*,\\A|}iy I R'lyv~W6I=xV}h1){8)_+k\tJZgovIlL";
-        String h1 = "b9<Tq]Bndlx>(B4k]z5o-J}TK`%x\"I!*c-JQs+<W9O?k" + ("351721"
-                + ("p;?\"Z!Jxh^VBe]u?:^&]dO_x5@j~[U[B" + h0 + "rAMWb>\tS/V9{|;TAd:K;)DP>}h;2D04$j&!'3\"@_W{K_").trim()
+        String middle = "b9<Tq]Bndlx>(B4k]z5o-J}TK`%x\"I!*c-JQs+<W9O?k" + ("351721"
+                + ("p;?\"Z!Jxh^VBe]u?:^&]dO_x5@j~[U[B" + inner + "rAMWb>\tS/V9{|;TAd:K;)DP>}h;2D04$j&!'3\"@_W{K_").trim()
                 + "ujEw:@2Kb/G*ZYObWwO4Fioor").trim() + "vu.\tN1V9D*L2~:U!~$o,~.9k\\gKs,hW4{zQ3c_H,qgd^Jou3";
         return (".tKP\\Q01,G-[OA#^<O{n|<9pAPfce& <cx)r<@:vJ1000475"
-                + ("&H5o5l2-DmaLKq(-\"dJ+-xD8jYF:z#<e)=:Ci4E" + h1 + "\\e=8.^AP~m1`\td6g>fu{cd)^Cs\\[]{").trim()
+                + ("&H5o5l2-DmaLKq(-\"dJ+-xD8jYF:z#<e)=:Ci4E" + middle + "\\e=8.^AP~m1`\td6g>fu{cd)^Cs\\[]{").trim()
                 + "S:ool5&C9%}qQA>AKDIf?k").length();
     }
 
@@ -62,14 +62,14 @@ public class LabelRecord {
      * the same on every call.
      */
     public String buildLabel(int arg0) {
-        String s0 = "UI`kV/{jn0\t6NAzw:^=?=IId.gBd1&T^T526UUkZxo/$nzMnw499503" + ("_DR(Sy+^9S4\\\tZV$'g774526"
+        String inner = "UI`kV/{jn0\t6NAzw:^=?=IId.gBd1&T^T526UUkZxo/$nzMnw499503" + ("_DR(Sy+^9S4\\\tZV$'g774526"
                 + ("iAM'0PJ8Sb~XZf-7dbXGIS(R_bZ/0F" + "hS7`ga^J7[HI_l@<cV>(M|}S[Yg5eTPDK31Wp:LE_".trim()
                 + "^Gk055`ln\t77k[+grKH<RLcHSjezwot\\t9\\1Uzst4<~=]%").trim()
                 + "6Ig&J]L\\;*0(n2[n1`VI{3R{_@vm`\"wU{J<g-3").length() + "cI|9{8QbcqcmF4%a^q!^";
-        String s1 = "}#A`k]+Pew@6qjuQ`E|\tg<<07I bt^;Q&R\t`3^wC$o!\tj"
-                + ("BUonD(UR-;&b" + s0 + ";L#|5FQP\"3zrFS$Bf$DCLo81cHGLm\"EaP7WA|CL*").trim()
+        String middle = "}#A`k]+Pew@6qjuQ`E|\tg<<07I bt^;Q&R\t`3^wC$o!\tj"
+                + ("BUonD(UR-;&b" + inner + ";L#|5FQP\"3zrFS$Bf$DCLo81cHGLm\"EaP7WA|CL*").trim()
                 + "?Ab`<1n%8_K~r(<\\oiwqO;N\t";
-        return "128044" + ("@\\,E8Y][wIy{712260" + s1 + ",~j,Xh/BTN@mj_*-}x{g615(R`#oPi{o").trim()
+        return "128044" + ("@\\,E8Y][wIy{712260" + middle + ",~j,Xh/BTN@mj_*-}x{g615(R`#oPi{o").trim()
                 + "yy11KMk$cq:egCXK]'|";
     }
 
@@ -77,13 +77,13 @@ public class LabelRecord {
      * The argument is ignored; the returned length depends only on the literals.
      */
     public int measureInput(String arg0) {
-        String i0 = ("=}9C=SgxuDd:k2><w,{7iPDF#T\"~#DB}7kO" + ("*%{+m<[A6v@f7w{}eGne>Zd )im]w6"
+        String inner = ("=}9C=SgxuDd:k2><w,{7iPDF#T\"~#DB}7kO" + ("*%{+m<[A6v@f7w{}eGne>Zd )im]w6"
                 + ("swyA8.6#p_2t^96q#L,}<`~ =-5 vS88:~<Y,*'NN" + "l* 1Se=Fy]?-m651ket_LB&x)7mU4itX,EL|<nY".trim()
                 + "zi(:qxQWrO}[J``VvV[O&nL9 Jc9IchWwv:").length() + "qOaWiQbo\\4b'\"A8P^").length() + "_|ht6iekSl{T,W")
                 .length() + 283555 + "D>F-OSJQ5Ae@(Z!v]rWv@$Jn,\\]kzTT\"rV`N6{UCSI\t^=";
-        String i1 = "ej4@&*5+_g~wt|WbME>$u$R3'xJ*|152372" + i0 + "OX_k5L99s@e^r";
-        String i2 = "n$?E$$/VS(R^;S{7.z$Z_*;6" + i1 + "WrvPD;=SWA-@!J;Np57HOxMeFU8u}+/i_FjF";
-        return ("A>q@\t;.BI_Z[ks(rP5ky.lsEeEX>K+]$J\\B|veHXtv\\M276510" + i2
+        String middle = "ej4@&*5+_g~wt|WbME>$u$R3'xJ*|152372" + inner + "OX_k5L99s@e^r";
+        String outer = "n$?E$$/VS(R^;S{7.z$Z_*;6" + middle + "WrvPD;=SWA-@!J;Np57HOxMeFU8u}+/i_FjF";
+        return ("A>q@\t;.BI_Z[ks(rP5ky.lsEeEX>K+]$J\\B|veHXtv\\M276510" + outer
                 + "$Z_$::+651Yax,C-Vs)IH=x; [D<cT&b\"KLs5|3<:b.BQ&?*").trim().length();
     }
 
@@ -91,15 +91,15 @@ public class LabelRecord {
      * All six arguments are ignored, and the same string is returned on every call.
      */
     public String formatRecord(String arg0, int arg1, int arg2, int arg3, boolean arg4, String arg5) {
-        // Only the length of the builder's text goes into r0, so none of its characters appear in
+        // Only the length of the builder's text goes into inner, so none of its characters appear in
         // the result.
-        String r0 = "M~H0,odhQ*~DY^ ?2ywGO%*$'3m" + new StringBuilder().append(654159)
+        String inner = "M~H0,odhQ*~DY^ ?2ywGO%*$'3m" + new StringBuilder().append(654159)
                 .append("5{Cu<s_>\\tH2>31944mAJ?V]>tb13|itCSX:P(ilQX").append("cM.%SQDgntd5XyEWe0 y`]K4^").toString()
                 .length() + "Ge2|BM\\~2Bh_tqB~>";
-        String r1 = "Hu3X*)@,34UFJ<ZK7DoJ6QH885490" + ("'X5hp47rw6#781658" + r0 + "Cd,(X7\"WS4V0*R").trim()
+        String middle = "Hu3X*)@,34UFJ<ZK7DoJ6QH885490" + ("'X5hp47rw6#781658" + inner + "Cd,(X7\"WS4V0*R").trim()
                 + "n6|#^.+V]GW-4Q";
-        String r2 = "7?\tFa@V^fP~TYN" + r1 + "}@y]NF]:x\",V/pd{M_e:yee\t";
-        return "_)DwtPF~\"0qpv:b 3:T3VC=Y'+O!" + r2 + "9>Jpm{1dkP.6YQUw[m<CZ\tC\\~KPc}";
+        String outer = "7?\tFa@V^fP~TYN" + middle + "}@y]NF]:x\",V/pd{M_e:yee\t";
+        return "_)DwtPF~\"0qpv:b 3:T3VC=Y'+O!" + outer + "9>Jpm{1dkP.6YQUw[m<CZ\tC\\~KPc}";
     }
 
     /**
@@ -153,19 +153,19 @@ public class LabelRecord {
     /**
      * Both arguments go to resolve unchanged, with no null check here.
      */
-    public String resolveValue(String arg0, String arg1) {
+    public String resolveValue(String base, String name) {
         TextDelegate textDelegate = new TextDelegate(
                 "rpl!L)9'jq<Kx{H%yv#Ho,oq<g4Z\tp*lO&F{vk7eK}s8",
                 "DtEhN{FH<.;[HA^!El 3WKJf:a:", true);
-        return textDelegate.resolve(arg0, arg1);
+        return textDelegate.resolve(base, name);
     }
 
     /**
      * The first two arguments build the credentials and the other two go to status, in that order.
      */
-    public int queryStatus(String arg0, String arg1, String arg2, boolean arg3) {
-        Credentials credentials = new Credentials(arg0, arg1);
-        return credentials.status(arg2, arg3);
+    public int queryStatus(String user, String secret, String text, boolean loose) {
+        Credentials credentials = new Credentials(user, secret);
+        return credentials.status(text, loose);
     }
 
     /**
@@ -200,10 +200,10 @@ public class LabelRecord {
      * The first two arguments build the credentials; the remaining five are passed to apply in the
      * same order.
      */
-    public boolean applyOptions(String arg0, String arg1, String arg2,
-                                boolean arg3, boolean arg4, String arg5, String arg6) {
-        Credentials credentials = new Credentials(arg0, arg1);
-        return credentials.apply(arg2, arg3, arg4, arg5, arg6);
+    public boolean applyOptions(String user, String secret, String name,
+                                boolean loose, boolean required, String password, String note) {
+        Credentials credentials = new Credentials(user, secret);
+        return credentials.apply(name, loose, required, password, note);
     }
 
     public int countItems() {
@@ -222,9 +222,9 @@ public class LabelRecord {
      * The argument goes to translate unchanged; empty or null input is handled by the facade, not
      * here.
      */
-    public String translateText(String arg0) {
+    public String translateText(String text) {
         ServiceFacade service = new ServiceFacade();
-        return service.translate(arg0);
+        return service.translate(text);
     }
 
     public String buildSummary() {
@@ -238,9 +238,9 @@ public class LabelRecord {
                 81691, "\\/AOr;$fMmBHvM|>}! ZXM34+AV%\\zj");
     }
 
-    public String renderState(boolean arg0) {
+    public String renderState(boolean state) {
         ServiceFacade service = new ServiceFacade();
-        return service.render(arg0);
+        return service.render(state);
     }
 
     public String currentLabel() {
@@ -269,9 +269,9 @@ public class LabelRecord {
     /**
      * The first three arguments set up the codec and only the fourth is dispatched.
      */
-    public String dispatchRequest(String arg0, boolean arg1, int arg2, String arg3) {
-        TextCodec textCodec = new TextCodec(arg0, arg1, arg2);
-        return textCodec.dispatch(arg3);
+    public String dispatchRequest(String name, boolean enabled, int count, String request) {
+        TextCodec textCodec = new TextCodec(name, enabled, count);
+        return textCodec.dispatch(request);
     }
 
     public boolean hasPending() {
@@ -293,9 +293,9 @@ public class LabelRecord {
      * Takes the same parameters as dispatchRequest, but sends the fourth argument to process
      * instead of dispatch.
      */
-    public String processRecord(String arg0, boolean arg1, int arg2, String arg3) {
-        TextCodec textCodec = new TextCodec(arg0, arg1, arg2);
-        return textCodec.process(arg3);
+    public String processRecord(String name, boolean enabled, int count, String input) {
+        TextCodec textCodec = new TextCodec(name, enabled, count);
+        return textCodec.process(input);
     }
 
     public boolean isActive() {

@@ -334,12 +334,12 @@ public class FrameBuffer {
     }
 
     /**
-     * Parameters a and b are passed straight through as the matcher's constructor flags, in that
+     * Parameters ignoreCase and trim are passed straight through as the matcher's constructor flags, in that
      * order.
      */
-    public String formatEntry(boolean a, boolean b, int c, String d) {
-        RecordMatcher r = new RecordMatcher(a, b);
-        return r.buildLabel(c, d);
+    public String formatEntry(boolean ignoreCase, boolean trim, int number, String text) {
+        RecordMatcher r = new RecordMatcher(ignoreCase, trim);
+        return r.buildLabel(number, text);
     }
 
     public void logEvent() {

@@ -307,14 +307,14 @@ public class TextPanel {
         return obj.formatCode(fourth, count);
     }
 
-    /** The data split into pieces of the size, joined by the mode text; merged pieces lose their separators; each piece trimmed when trim is set. */
-    public String splitText(String data, int size, String mode, boolean merge, boolean trim) {
+    /** The data split into pieces of the size, joined by the separator text; merged pieces lose their separators; each piece trimmed when trim is set. */
+    public String splitText(String data, int size, String separator, boolean merge, boolean trim) {
         StringBuilder out = new StringBuilder();
         int step = Math.max(1, size);
         for (int i = 0; i < data.length(); i += step) {
             String piece = data.substring(i, Math.min(data.length(), i + step));
             if (out.length() > 0 && !merge) {
-                out.append(mode);
+                out.append(separator);
             }
             out.append(trim ? piece.trim() : piece);
         }

@@ -260,8 +260,8 @@ public class TextReport {
      * All arguments are passed straight through to a fresh router. Any checks on them depend on
      * TextRouter.
      */
-    public void delegateWorker(int max, String blob, int seed, String secret, String user, String mode, String extra) {
-        (new TextRouter(max, blob, seed, secret, user)).printSize(mode, extra);
+    public void delegateWorker(int code, String label, int size, String prefix, String suffix, String first, String second) {
+        (new TextRouter(code, label, size, prefix, suffix)).printSize(first, second);
     }
 
     /**
@@ -276,8 +276,8 @@ public class TextReport {
      * The caller's values go straight to the constructor, and the checksum is computed from them
      * alone.
      */
-    public int scanCount(String name, String age, int flags, int offset, String note) {
-        return (new RecordHolder(name, age, flags, offset, note)).computeChecksum();
+    public int scanCount(String first, String second, int size, int offset, String tag) {
+        return (new RecordHolder(first, second, size, offset, tag)).computeChecksum();
     }
 
     public String scanStatus() {
@@ -332,11 +332,11 @@ public class TextReport {
     }
 
     /**
-     * A new CredentialStore is built from a and b on every call. Nothing from this report's fields
+     * A new CredentialStore is built from key and secret on every call. Nothing from this report's fields
      * is passed to it.
      */
-    public String describeSession(String a, String b, boolean on, boolean mode, boolean debug) {
-        return (new CredentialStore(a, b)).composeHeader(on, mode, debug);
+    public String describeSession(String key, String secret, boolean on, boolean withSecretLength, boolean withKeyLength) {
+        return (new CredentialStore(key, secret)).composeHeader(on, withSecretLength, withKeyLength);
     }
 
     public String fetchSession() {
@@ -344,15 +344,15 @@ public class TextReport {
     }
 
     /**
-     * The result comes only from the a and b given here, and no credential object is kept between
+     * The result comes only from the key and secret given here, and no credential object is kept between
      * calls.
      */
-    public boolean isSessionValid(String a, String b) {
-        return (new CredentialStore(a, b)).verifyChecksum();
+    public boolean isSessionValid(String key, String secret) {
+        return (new CredentialStore(key, secret)).verifyChecksum();
     }
 
-    public boolean matchSession(String a, String b, String x, String y) {
-        return (new CredentialStore(a, b)).verifySignature(x, y);
+    public boolean matchSession(String key, String secret, String first, String second) {
+        return (new CredentialStore(key, secret)).verifySignature(first, second);
     }
 
     /**

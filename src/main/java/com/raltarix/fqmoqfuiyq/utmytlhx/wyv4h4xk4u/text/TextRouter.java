@@ -273,36 +273,36 @@ public class TextRouter {
      * A new TextReport with fixed arguments is built on each call and then dropped. Only the side
      * effects of processFlags are left.
      */
-    public void relayWithFlags(boolean active, String ser, boolean active2, String v) {
+    public void relayWithFlags(boolean first, String firstText, boolean second, String secondText) {
         new TextReport(
                 "A`^&w6z=\t6!{<>guX#)(/:A-O>q>z'LRhGSG]q|x*ao$>;",
                 true,
                 "hjZC#ew2hcu\\K(+Ep{S3",
                 "D.-n*bAjB@|eNdcSLTlR.#@B:~}uF[W=&O7&E#d*Dc",
                 1000916
-        ).processFlags(active, ser, active2, v);
+        ).processFlags(first, firstText, second, secondText);
     }
 
     /**
      * Like relayWithFlags, a fresh TextReport with fixed arguments is made for each call; only the
      * range arguments come from the caller.
      */
-    public void relayWithRange(String str, int start, int length, int sub) {
+    public void relayWithRange(String text, int start, int length, int sub) {
         new TextReport(
                 "E_\\I9gS#V$<>I8I~]RXcpo_",
                 true,
                 "6?kJAkI%}E7ZL8$L;$>FyrG2d !",
                 "R;@US\\b 3#ySqFxUKm}.",
                 942172
-        ).processRange(str, start, length, sub);
+        ).processRange(text, start, length, sub);
     }
 
     /**
-     * The first five arguments go to the TextReport constructor in the same order; only flag2 goes
+     * The first five arguments go to the TextReport constructor in the same order; only loose goes
      * to checkPair.
      */
-    public boolean relayCheck(String str, boolean flag, String scopeId, String prefix, int index, boolean flag2) {
-        return new TextReport(str, flag, scopeId, prefix, index).checkPair(flag2);
+    public boolean relayCheck(String label, boolean enabled, String title, String summary, int count, boolean loose) {
+        return new TextReport(label, enabled, title, summary, count).checkPair(loose);
     }
 
     public String relayName() {
@@ -315,15 +315,15 @@ public class TextRouter {
         ).formatCode("Z/ EQj6)/vW=UcIZUS|^vdw", 920114);
     }
 
-    public String relayLookup(String str, boolean flag, String scopeId, String prefix, int index, String key) {
-        return new TextReport(str, flag, scopeId, prefix, index).buildLabel(key);
+    public String relayLookup(String label, boolean enabled, String title, String summary, int count, String key) {
+        return new TextReport(label, enabled, title, summary, count).buildLabel(key);
     }
 
     /**
      * The first five arguments build the TextReport, and the other five go on to measureText.
      */
-    public int relayCount(String str, boolean flag, String scopeId, String prefix, int index, int recordCount, String sep, boolean stripFooterFlag, String head, String foot) {
-        return new TextReport(str, flag, scopeId, prefix, index).measureText(recordCount, sep, stripFooterFlag, head, foot);
+    public int relayCount(String label, boolean enabled, String title, String summary, int count, int recordCount, String sep, boolean stripFooterFlag, String head, String foot) {
+        return new TextReport(label, enabled, title, summary, count).measureText(recordCount, sep, stripFooterFlag, head, foot);
     }
 
     /**
@@ -334,8 +334,8 @@ public class TextRouter {
         return new ProxyFacade(true, "qlzv44gHzvSCn\"\\SsPStJ*qD?xt&4p!d", true).decodeText("J6U'0K=iW%<_(H5qbz55~B[3~\"`", "MgjwfC_ZTW-X:}>;FXto:IK");
     }
 
-    public String relayText(boolean active, String blob, boolean funcFlag, String payload) {
-        return new ProxyFacade(active, blob, funcFlag).buildKey(payload);
+    public String relayText(boolean active, String label, boolean debug, String payload) {
+        return new ProxyFacade(active, label, debug).buildKey(payload);
     }
 
     public int relayIndex() {
@@ -347,57 +347,57 @@ public class TextRouter {
     }
 
     /**
-     * The index parameter is a String here and is passed to isLongPayload unchanged.
+     * The payload parameter is a String here and is passed to isLongPayload unchanged.
      */
-    public boolean relayVerify(boolean active, String blob, boolean funcFlag, String index, boolean isChecksum, String seed) {
-        return new ProxyFacade(active, blob, funcFlag).isLongPayload(index, isChecksum, seed);
+    public boolean relayVerify(boolean active, String label, boolean debug, String payload, boolean trim, String reference) {
+        return new ProxyFacade(active, label, debug).isLongPayload(payload, trim, reference);
     }
 
     public boolean relayValidate() {
         return new ProxyFacade(true, "G'Si<{ ! 8bOACCXf*<u", true).checkToken(false, "S7Xf4Lgra\\5]HgAapFS2|//", "ao95aqV!dA)F", "y2pX _5fECr883\"F.V,Z< S*}bO;=|.Z7-$h+v/Cu|cfK|}", "Y1nu.%oo,uh\tOmwPf2");
     }
 
-    public String relayFormat(String headerData, boolean flagA, String flagList, int modCode) {
-        return new ProxyFacade(true, "Nf2T<n5l~SdRI](kcDTjYZO)n\t}Z)t\tCO,D2AJUoj0 (q", true).formatHeader(headerData, flagA, flagList, modCode);
+    public String relayFormat(String header, boolean upperCase, String flags, int code) {
+        return new ProxyFacade(true, "Nf2T<n5l~SdRI](kcDTjYZO)n\t}Z)t\tCO,D2AJUoj0 (q", true).formatHeader(header, upperCase, flags, code);
     }
 
     public String relayTag() {
         return new TextBuilder(852394, 810529, 50639, 712600).buildLabel(894536);
     }
 
-    public void relayPush(String left, boolean leftHasPrefix, boolean rightHasSuffix, int flows, boolean addHead) {
-        new TextBuilder(822349, 919018, 342519, 680136).printSummary(left, leftHasPrefix, rightHasSuffix, flows, addHead);
+    public void relayPush(String text, boolean upperCase, boolean trim, int times, boolean withLength) {
+        new TextBuilder(822349, 919018, 342519, 680136).printSummary(text, upperCase, trim, times, withLength);
     }
 
     public boolean relayTest() {
         return new TextBuilder(421067, 58324, 952292, 385261).isWithinLimit(516013, 619727, "b[U3\t)N02^o]x(ERzZfqE*,1cnzK2V(]Z7_DOle.!0U_6 \\", "w7f CofdLqvf[\\5@Wpzb.^t4hD\\/IQE5(^HxuX$#C}h\tbw;i");
     }
 
-    public String relayResolve(String str) {
-        return new TextBuilder(786807, 967667, 990892, 194724).buildKey(str);
+    public String relayResolve(String key) {
+        return new TextBuilder(786807, 967667, 990892, 194724).buildKey(key);
     }
 
     /**
      * The first four ints go to the TextBuilder constructor; the other arguments go to checkLength
      * in the order they are declared.
      */
-    public boolean relayMatch(int first, int second, int third, int fourth, int payloadLen, String str, boolean flagA, int headerLen, int start, boolean keyFlag) {
-        return new TextBuilder(first, second, third, fourth).checkLength(payloadLen, str, flagA, headerLen, start, keyFlag);
+    public boolean relayMatch(int first, int second, int third, int fourth, int idx, String prefix, boolean allowEmpty, int maxLen, int minLen, boolean strict) {
+        return new TextBuilder(first, second, third, fourth).checkLength(idx, prefix, allowEmpty, maxLen, minLen, strict);
     }
 
     /**
-     * The left, mid, right and step values go to the constructor; only offset and label go to
+     * The count, limit, size and offset values go to the constructor; only length and text go to
      * chunk.
      */
-    public String relayChunk(int left, int mid, int right, int step, int offset, String label) {
-        return new TextBuilder(left, mid, right, step).chunk(offset, label);
+    public String relayChunk(int count, int limit, int size, int offset, int length, String text) {
+        return new TextBuilder(count, limit, size, offset).chunk(length, text);
     }
 
     /**
      * The SettingsRecord is built from fixed literals. Only the values passed to printLength come
      * from the caller.
      */
-    public void relayStore(boolean flagA, String header, String tail, String hint) {
+    public void relayStore(boolean named, String header, String tail, String hint) {
         new SettingsRecord(
                 " `{WG50#F_{D@5Lq2wq",
                 "6J|%;@se+$U<<K7E'E!F(nrDvlY2nH:!c",
@@ -405,7 +405,7 @@ public class TextRouter {
                 "Gi^-o)b_TEG@2xG-Q;l",
                 true,
                 "Z\\D1G14{~IQS)4>&>CNQ0BC4.gtS*up+-,vKk"
-        ).printLength(flagA, header, tail, hint);
+        ).printLength(named, header, tail, hint);
     }
 
     public boolean relayActive() {
@@ -446,22 +446,22 @@ public class TextRouter {
         ).printLength(false, 689063);
     }
 
-    public String relayJoin(String l, String r, boolean f, int rep, String sep) {
+    public String relayJoin(String first, String middle, boolean flag, int index, String last) {
         return new TextPanel(
                 "t \tsLC(\"Za:Nt",
                 true,
                 false
-        ).compose(l, r, f, rep, sep);
+        ).compose(first, middle, flag, index, last);
     }
 
     /**
-     * The str, flagA and flagB values build the TextPanel, and flagC goes to printNotice alone.
+     * The label, enabled and visible values build the TextPanel, and flagC goes to printNotice alone.
      */
-    public void relayNotify(String str, boolean flagA, boolean flagB, boolean flagC) {
+    public void relayNotify(String label, boolean enabled, boolean visible, boolean flagC) {
         new TextPanel(
-                str,
-                flagA,
-                flagB
+                label,
+                enabled,
+                visible
         ).printNotice(flagC);
     }
 
@@ -496,22 +496,22 @@ public class TextRouter {
         ).formatText(true, 702314, "y=nw\t}.%v|gI6", " l'Tce%+{UC");
     }
 
-    public int relayOffset(boolean f, String h, String s, boolean p, int id, String bank) {
+    public int relayOffset(boolean trim, String left, String right, boolean tagged, int extra, String suffix) {
         return new RecordHolder(
                 "@NR]Za=*2sJ{oo#745!+!zj\\`j7+KT%|Z2|{",
                 "f@{ZFeB&#WL`NnG~WmH6GM,jt`9Z@r/U+SA",
                 452137,
                 315971,
                 "0{!@nfF(j28aN,"
-        ).measureText(f, h, s, p, id, bank);
+        ).measureText(trim, left, right, tagged, extra, suffix);
     }
 
     /**
-     * The first five parameters go to the RecordHolder constructor in order; token goes to
+     * The first five parameters go to the RecordHolder constructor in order; number goes to
      * buildPrefix.
      */
-    public String relaySlice(String s, String mark, int recLen, int offset, String suffix, int token) {
-        return new RecordHolder(s, mark, recLen, offset, suffix).buildPrefix(token);
+    public String relaySlice(String first, String second, int size, int offset, String tag, int number) {
+        return new RecordHolder(first, second, size, offset, tag).buildPrefix(number);
     }
 
     public int relayLength() {

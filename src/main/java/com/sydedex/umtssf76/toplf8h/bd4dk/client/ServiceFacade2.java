@@ -157,10 +157,10 @@ public class ServiceFacade2 {
         return proxy.matchesIgnoreCaseA(473047, false, 807654, false);
     }
 
-    public boolean runProbeB(int len, boolean r, int sx) {
+    public boolean runProbeB(int limit, boolean includeLabel, int extra) {
         // Only this probe passes its caller's arguments through unchanged to exceedsLimitA.
         TextHolder holder = new TextHolder("^T=T\"XW+PQcj.t-F6r!<Z@p:5}S`B!|#wa.e", "I\\\\s}CD`<iClcrpuNYtu%;(QZiu8:nNieFH&vqW@%~:%5?");
-        return holder.exceedsLimitA(len, r, sx);
+        return holder.exceedsLimitA(limit, includeLabel, extra);
     }
 
     public boolean runProbeC() {
@@ -196,9 +196,9 @@ public class ServiceFacade2 {
         return forward.equalsTag("(bgur};hvT1=\t8YZOGVy[&]yJKJa/J2z_A>:j9=z", 148834);
     }
 
-    public String fetchToken(int x, boolean y, boolean z) {
+    public String fetchToken(int count, boolean flag, boolean strict) {
         SessionFacade st = new SessionFacade(216191, 299756, 83101);
-        return st.buildTitle(x, y, z);
+        return st.buildTitle(count, flag, strict);
     }
 
     public boolean isOpen() {
@@ -206,23 +206,23 @@ public class ServiceFacade2 {
         return sess.matchesPattern();
     }
 
-    public boolean testPath(String p, boolean q) {
+    public boolean testPath(String digest, boolean flag) {
         SessionFacade facade3 = new SessionFacade(642338, 1042942, 55148);
-        return facade3.matchesDigest(p, q);
+        return facade3.matchesDigest(digest, flag);
     }
 
-    public int computeCode(int a, int b, int c, int d, String e, int f, String g) {
+    public int computeCode(int index, int offset, int limit, int code, String label, int size, String tag) {
         // The first three arguments configure the facade, and the other four go to computeChecksum
         // in the same order.
-        SessionFacade sess2 = new SessionFacade(a, b, c);
-        return sess2.computeChecksum(d, e, f, g);
+        SessionFacade sess2 = new SessionFacade(index, offset, limit);
+        return sess2.computeChecksum(code, label, size, tag);
     }
 
-    public String buildLabel(boolean a, String b) {
+    public String buildLabel(boolean enabled, String segment) {
         // ServiceFacade is a separate class from this one. Each method here builds its own
         // instance from three fixed strings.
         ServiceFacade headerFacade = new ServiceFacade("s]PIh!^~x{IOHUegI';{pW3f&-D7Y9`", "v&jElv_(5%APLJf W/`hh4NE3_s ZK]SeU<B0}kmpwz!ym", "4Npb=c[<ROH+B&");
-        return headerFacade.buildEndpoint(a, b);
+        return headerFacade.buildEndpoint(enabled, segment);
     }
 
     public boolean isEnabled() {
@@ -230,9 +230,9 @@ public class ServiceFacade2 {
         return requestChecker.isPayloadLong();
     }
 
-    public boolean matchesPattern(String x) {
+    public boolean matchesPattern(String input) {
         ServiceFacade alpha = new ServiceFacade(";|UM@w'QD&}0~vBDzq6A4u5g5u-yNnlTOoTr/0E+rP", "6,$L\"H;b9Hm&S^,h%D !P$6xA[Ic<eWq(CIE", "hUvmS5WHD93(\\\t\\ !'wWPnIH8BY&pX");
-        return alpha.matchesSignature(x);
+        return alpha.matchesSignature(input);
     }
 
     public void sendReport() {
@@ -245,11 +245,11 @@ public class ServiceFacade2 {
         return hh.formatLabel(false, 622394, 808251, "{{AAj@0,Y+I\\b4Yf_S%,91Vy\trO2\\;j1l)WG", 773285, 467658);
     }
 
-    public boolean submitRequest(boolean z, int z2, boolean z3, String z4, String z5, boolean z6, String p1, String p2, int p3, boolean p4, int p5) {
+    public boolean submitRequest(boolean active, int retryCount, boolean verbose, String host, String token, boolean secure, String inputPayload, String outputPayload, int limit, boolean strict, int count) {
         // The first six arguments configure the SettingsHolder, and the other five go to
         // isLongPayload in the same order.
-        SettingsHolder sh = new SettingsHolder(z, z2, z3, z4, z5, z6);
-        return sh.isLongPayload(p1, p2, p3, p4, p5);
+        SettingsHolder sh = new SettingsHolder(active, retryCount, verbose, host, token, secure);
+        return sh.isLongPayload(inputPayload, outputPayload, limit, strict, count);
     }
 
     public void flushQueue() {
@@ -260,13 +260,13 @@ public class ServiceFacade2 {
     }
 
     public String loadResource() {
-        SettingsHolder rqS = new SettingsHolder(true, 69315, false,"tD)I`.G/RDIurX{vGRp3-;*;rbC8","/[I68OLEjN:kcU4R(", true);
-        return rqS.buildHeader("9}0b'X46[%%*", 334345);
+        SettingsHolder settingsHolder = new SettingsHolder(true, 69315, false,"tD)I`.G/RDIurX{vGRp3-;*;rbC8","/[I68OLEjN:kcU4R(", true);
+        return settingsHolder.buildHeader("9}0b'X46[%%*", 334345);
     }
 
-    public String joinParts(String s, String t, String u) {
+    public String joinParts(String symbol, String prefix, String suffix) {
         SettingsHolder requestBuilder = new SettingsHolder(true, 718825, false, "z\"vURMci#zd", ",]`>JnNK8eN]P_", true);
-        return requestBuilder.buildLabel(s, t, u);
+        return requestBuilder.buildLabel(symbol, prefix, suffix);
     }
 
     public String describeAgent() {

@@ -174,10 +174,10 @@ public class TextTransformFacade {
         String second = "9N1EPx+A?7d]5L";
         boolean flag = true;
         TextDelegate delegate = new TextDelegate(first, second, flag);
-        String path = "6^<S+\"$l?&DZIPRMWEF9G";
-        String adapter = "9b!snv{57Jp<M";
-        String policy = "\"Si|V| L41c&0~tc:Lh0Cy_-:Dwp@PzJ0\\46>%j.$ebu2 sz+";
-        String result = delegate.buildPath(path, adapter, policy);
+        String root = "6^<S+\"$l?&DZIPRMWEF9G";
+        String folder = "9b!snv{57Jp<M";
+        String name = "\"Si|V| L41c&0~tc:Lh0Cy_-:Dwp@PzJ0\\46>%j.$ebu2 sz+";
+        String result = delegate.buildPath(root, folder, name);
         return result;
     }
 
@@ -201,9 +201,9 @@ public class TextTransformFacade {
         String second = "7\\e[rqr0jSl~srT)I`!LVjdb3mFU;d-^HN9Gp8U'r";
         boolean flag = true;
         TextDelegate delegate = new TextDelegate(first, second, flag);
-        String title = "TvER$HU1M0^DK2i:(*; .b;s3%n";
-        String suffix = "QD7g2dfs` ,=>i";
-        String result = delegate.formatHeader(title, suffix);
+        String name = "TvER$HU1M0^DK2i:(*; .b;s3%n";
+        String value = "QD7g2dfs` ,=>i";
+        String result = delegate.formatHeader(name, value);
         return result;
     }
 
@@ -282,9 +282,9 @@ public class TextTransformFacade {
         int secondNumber = 861008;
         boolean secondFlag = true;
         TextFormatter formatter = new TextFormatter(firstNumber, firstFlag, secondNumber, secondFlag);
-        boolean option = false;
+        boolean hex = false;
         int amount = 379649;
-        String result = formatter.buildId(option, amount);
+        String result = formatter.buildId(hex, amount);
         return result;
     }
 
@@ -297,22 +297,22 @@ public class TextTransformFacade {
         int secondNumber = 508090;
         boolean secondFlag = false;
         TextFormatter formatter = new TextFormatter(firstNumber, firstFlag, secondNumber, secondFlag);
-        String source = " lcWIH6|PKu6tW|Lx];E3#mI7i}WjALfJW#e/s\tWM9";
-        boolean option = false;
-        String encoder = "2$R4'u]lLVrhC#9D+s}[";
-        String sector = "z`7~}Zs9R>Olf!T|y";
-        String event = "2*@b&ZH#ZR972;z";
+        String text = " lcWIH6|PKu6tW|Lx];E3#mI7i}WjALfJW#e/s\tWM9";
+        boolean strict = false;
+        String label = "2$R4'u]lLVrhC#9D+s}[";
+        String first = "z`7~}Zs9R>Olf!T|y";
+        String second = "2*@b&ZH#ZR972;z";
         boolean verbose = true;
-        formatter.logLength(source, option, encoder, sector, event, verbose);
+        formatter.logLength(text, strict, label, first, second, verbose);
     }
 
     /**
      * The first four arguments build the formatter and the last four go to buildTag, in that
      * order.
      */
-    public String convert(int firstNumber, boolean firstFlag, int secondNumber, boolean secondFlag, boolean current, int alpha, boolean track, int temp) {
+    public String convert(int firstNumber, boolean firstFlag, int secondNumber, boolean secondFlag, boolean firstHex, int first, boolean secondHex, int second) {
         TextFormatter formatter = new TextFormatter(firstNumber, firstFlag, secondNumber, secondFlag);
-        String result = formatter.buildTag(current, alpha, track, temp);
+        String result = formatter.buildTag(firstHex, first, secondHex, second);
         return result;
     }
 
@@ -334,9 +334,9 @@ public class TextTransformFacade {
      * Constructor argument order is two ints, then label, then third int, then flag; swapping the
      * ints still compiles.
      */
-    public boolean scan(int firstNumber, int secondNumber, String label, int thirdNumber, boolean flag, int token) {
+    public boolean scan(int firstNumber, int secondNumber, String label, int thirdNumber, boolean flag, int value) {
         ConfigRecord record = new ConfigRecord(firstNumber, secondNumber, label, thirdNumber, flag);
-        boolean result = record.matchesToken(token);
+        boolean result = record.matchesToken(value);
         return result;
     }
 
@@ -350,13 +350,13 @@ public class TextTransformFacade {
         int thirdNumber = 156518;
         boolean flag = false;
         ConfigRecord record = new ConfigRecord(firstNumber, secondNumber, label, thirdNumber, flag);
-        int input = 9910;
-        record.printReport(input);
+        int count = 9910;
+        record.printReport(count);
     }
 
-    public boolean check(int firstNumber, int secondNumber, String label, int thirdNumber, boolean flag, String session) {
+    public boolean check(int firstNumber, int secondNumber, String label, int thirdNumber, boolean flag, String token) {
         ConfigRecord record = new ConfigRecord(firstNumber, secondNumber, label, thirdNumber, flag);
-        boolean result = record.checkToken(session);
+        boolean result = record.checkToken(token);
         return result;
     }
 
@@ -369,15 +369,15 @@ public class TextTransformFacade {
         ConfigRecord record = new ConfigRecord(firstNumber, secondNumber, label, thirdNumber, flag);
         int unit = 30294;
         int facet = 1011602;
-        String config = "_ijZjXb<MnL14sb$ePx";
+        String text = "_ijZjXb<MnL14sb$ePx";
         int crop = 223203;
-        String result = record.buildLabel(unit, facet, config, crop);
+        String result = record.buildLabel(unit, facet, text, crop);
         return result;
     }
 
     /**
-     * Six literal arguments go to printSize in the order signal, inner, stack, builder, partial,
-     * journal.
+     * Six literal arguments go to printSize in the order value, trim, text, start, end,
+     * upper.
      */
     public void sync() {
         int firstNumber = 413845;
@@ -386,13 +386,13 @@ public class TextTransformFacade {
         int thirdNumber = 192366;
         boolean flag = true;
         ConfigRecord record = new ConfigRecord(firstNumber, secondNumber, label, thirdNumber, flag);
-        int signal = 810080;
-        boolean inner = false;
-        String stack = "2d='63*~Y,w<y6)/%]wqnbG\"Oe__X8XW*q:";
-        int builder = 990358;
-        int partial = 102982;
-        boolean journal = true;
-        record.printSize(signal, inner, stack, builder, partial, journal);
+        int value = 810080;
+        boolean trim = false;
+        String text = "2d='63*~Y,w<y6)/%]wqnbG\"Oe__X8XW*q:";
+        int start = 990358;
+        int end = 102982;
+        boolean upper = true;
+        record.printSize(value, trim, text, start, end, upper);
     }
 
     /**

@@ -278,9 +278,9 @@ public class TextReport {
      * A new PageBridge is made on each call and dropped afterwards, so nothing is kept between
      * calls.
      */
-    public int forwardCompute(int n, String a, String b, String c) {
+    public int forwardCompute(int factor, String first, String second, String third) {
         PageBridge tool = new PageBridge(83487);
-        return tool.forwardCompute(n, a, b, c);
+        return tool.forwardCompute(factor, first, second, third);
     }
 
     public String forwardText(int code, String text) {
@@ -306,9 +306,9 @@ public class TextReport {
         return tool.forwardMatch(expr, sign, text, low, high);
     }
 
-    public void forwardUpdate(boolean flag, String a, String b) {
+    public void forwardUpdate(boolean upperCase, String key, String value) {
         PageBridge tool = new PageBridge(520818);
-        tool.forwardUpdate(flag, a, b);
+        tool.forwardUpdate(upperCase, key, value);
     }
 
     /**
@@ -328,9 +328,9 @@ public class TextReport {
         config.printDebugLength("vvx3J2DHZ7XH6)wij0KSXLf-S-=9TPHokL3$=h.(0Ns+x[p", false, "(U;\\H\"mqjk4wTrKMH4uF{;]zU04C\\]!0\taJ#iW7XL uL!", true, true, true);
     }
 
-    public void applyValues(String a, String b) {
+    public void applyValues(String first, String second) {
         SessionConfig config = new SessionConfig("1X&2l,1#2)q0{", 147193, false, 881727);
-        config.applyValues(a, b);
+        config.applyValues(first, second);
     }
 
     public void notifyListeners() {

@@ -256,10 +256,10 @@ public class ProxyHub {
     /**
      * Delegates the arguments to a service facade.
      */
-    public boolean verify(String key, boolean flag, String tok, String n) {
+    public boolean verify(String token, boolean ignoreCase, String expected, String alternative) {
         // The arguments are forwarded in their original order to a facade built anew per call.
         ServiceFacade svc = new ServiceFacade(true, 254118, 613008, false, 1036705);
-        return svc.matchesToken(key, flag, tok, n);
+        return svc.matchesToken(token, ignoreCase, expected, alternative);
     }
 
     /**
@@ -275,11 +275,11 @@ public class ProxyHub {
     /**
      * Delegates the arguments to a client facade.
      */
-    public String prepare(String a, String b, String c, boolean flag, int seq, int attempt, String d, int tok, int len) {
+    public String prepare(String text, String label, String key, boolean upperCase, int sequence, int attempt, String name, int token, int length) {
         // The first three arguments build the client, and the rest are forwarded unchanged to
         // formatLabel.
-        ClientFacade client = new ClientFacade(a, b, c);
-        return client.formatLabel(flag, seq, attempt, d, tok, len);
+        ClientFacade client = new ClientFacade(text, label, key);
+        return client.formatLabel(upperCase, sequence, attempt, name, token, length);
     }
 
     /**
@@ -322,49 +322,49 @@ public class ProxyHub {
     /**
      * Delegates the arguments to a client facade.
      */
-    public void apply(String a, String b, String c, String d, String e, int f, String g, int h) {
+    public void apply(String text, String label, String key, String body, String separator, int copies, String trailer, int padding) {
         // The first three arguments build the client, and the remaining five go to
         // printTrailerLength in order.
-        ClientFacade client = new ClientFacade(a, b, c);
-        client.printTrailerLength(d, e, f, g, h);
+        ClientFacade client = new ClientFacade(text, label, key);
+        client.printTrailerLength(body, separator, copies, trailer, padding);
     }
 
     /**
      * Delegates the arguments to a client facade.
      */
-    public String transform(String a, String b, String c, String d, boolean flag, int num, boolean flag2, int dummy) {
+    public String transform(String text, String label, String key, String body, boolean upperCase, int sequence, boolean withKey, int attempt) {
         // The first three arguments build the client, and the remaining five go to composePayload
         // in order.
-        ClientFacade client = new ClientFacade(a, b, c);
-        return client.composePayload(d, flag, num, flag2, dummy);
+        ClientFacade client = new ClientFacade(text, label, key);
+        return client.composePayload(body, upperCase, sequence, withKey, attempt);
     }
 
     /**
      * Delegates the arguments to a key facade.
      */
-    public boolean validate(String s1, String s2, String s3, String s4, String s5, boolean flag, String l1, String l2) {
+    public boolean validate(String text, String label, String key, String tag, String suffix, boolean requireMatch, String first, String second) {
         // The five strings build the key facade, and the flag and the last two strings are passed
         // to validate.
-        KeyFacade svc = new KeyFacade(s1, s2, s3, s4, s5);
-        return svc.validate(flag, l1, l2);
+        KeyFacade svc = new KeyFacade(text, label, key, tag, suffix);
+        return svc.validate(requireMatch, first, second);
     }
 
     /**
      * Delegates the arguments to a key facade.
      */
-    public int count(String k1, String k2, String k3, String k4, String k5, String label) {
-        // A new key facade is built from the five keys per call. Only the label is measured.
-        KeyFacade svc = new KeyFacade(k1, k2, k3, k4, k5);
-        return svc.measureLabel(label);
+    public int count(String text, String label, String key, String tag, String suffix, String name) {
+        // A new key facade is built from the five keys per call. Only the name is measured.
+        KeyFacade svc = new KeyFacade(text, label, key, tag, suffix);
+        return svc.measureLabel(name);
     }
 
     /**
      * Delegates the arguments to a key facade.
      */
-    public boolean isReady(String x, String y, String z, String p, String q) {
+    public boolean isReady(String text, String label, String key, String tag, String suffix) {
         // A new key facade is built from the five values on each call, so no state carries over
         // between calls.
-        KeyFacade svc = new KeyFacade(x, y, z, p, q);
+        KeyFacade svc = new KeyFacade(text, label, key, tag, suffix);
         return svc.verifyKey();
     }
 
@@ -406,10 +406,10 @@ public class ProxyHub {
     /**
      * Renders a label by combining given parts.
      */
-    public String render(String a, String b, String c) {
+    public String render(String prefix, String name, String suffix) {
         // The three parts are passed through unchanged to a router with a fixed seed.
         ServiceRouter router = new ServiceRouter(521045);
-        return router.buildLabel(a, b, c);
+        return router.buildLabel(prefix, name, suffix);
     }
 
     /**
@@ -432,28 +432,28 @@ public class ProxyHub {
     /**
      * Delegates the arguments to a text holder.
      */
-    public boolean test(int flag, boolean flag2, int num, boolean flag3) {
+    public boolean test(int textStart, boolean trim, int labelStart, boolean whole) {
         TextHolder holder = new TextHolder("@+!C4:{oE%u T~?$%A-vm}e", "2W\\\\HPnK~1.'l3lH]s9z}lVIx\"u6>E=M'%7h)qT~<i3,=JH1*");
-        return holder.matchesIgnoreCaseA(flag, flag2, num, flag3);
+        return holder.matchesIgnoreCaseA(textStart, trim, labelStart, whole);
     }
 
     /**
      * Delegates the arguments to a text holder.
      */
-    public void write(String a, String b, String c, String d, String e) {
+    public void write(String text, String label, String key, String value, String extra) {
         // The first two arguments build the holder, and the other three are forwarded to
         // printLength.
-        TextHolder holder = new TextHolder(a, b);
-        holder.printLength(c, d, e);
+        TextHolder holder = new TextHolder(text, label);
+        holder.printLength(key, value, extra);
     }
 
     /**
      * Delegates the arguments to a text holder.
      */
-    public boolean read(String a, String b, String c, boolean flag) {
+    public boolean read(String text, String label, String candidate, boolean useLabel) {
         // The first two arguments build the holder, and the third argument and the flag go to
         // matchesIgnoreCaseB.
-        TextHolder holder = new TextHolder(a, b);
-        return holder.matchesIgnoreCaseB(c, flag);
+        TextHolder holder = new TextHolder(text, label);
+        return holder.matchesIgnoreCaseB(candidate, useLabel);
     }
 }

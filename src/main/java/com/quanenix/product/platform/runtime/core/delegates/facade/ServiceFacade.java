@@ -254,16 +254,16 @@ public class ServiceFacade {
     new TextMetrics(false,true).printPaddedLength();
   }
 
-  public void applyFilter(String n) {
-    new TextMetrics(false,true).printTextLength(n);
+  public void applyFilter(String label) {
+    new TextMetrics(false,true).printTextLength(label);
   }
 
   public String readSummary() {
     return new TextMetrics(true,false).buildText();
   }
 
-  public boolean compareValues(String h,String i) {
-    return new TextMetrics(true,true).isLongerThan(h,i);
+  public boolean compareValues(String label,String message) {
+    return new TextMetrics(true,true).isLongerThan(label,message);
   }
 
   //-- tokenService ---------------------------------------------------------
@@ -310,52 +310,52 @@ public class ServiceFacade {
     return new TextConfig("\\ZS4#P8\\<{$b9KC-]+9wr%vC\t])g1-","nYgKY~[g=_SFR!I4,17^\"P1']zI#i%eLOH]Cs7:ic\\St{?Y","+LZA'+_\"\\f=JOr6]mSoy","qC{iLSm7.$cwcw2e\"jj!P\th7X&Q*JG]@SSKlUf$eI'").checkLength("C.j4~Jd(]VtK!Q",624684);
   }
 
-  public void updateRecord(String data,String body,String settings,String config,int length,int r,String value,boolean properties,int score,String heading) {
-    // This passes ten arguments straight through. settings and config go to the constructor, and
-    // properties is a boolean for printBanner.
-    new TextConfig(data,body,settings,config).printBanner(length,r,value,properties,score,heading);
+  public void updateRecord(String query,String arg,String header,String subject,int length,int row,String value,boolean upper,int score,String heading) {
+    // This passes ten arguments straight through. header and subject go to the constructor, and
+    // upper is a boolean for printBanner.
+    new TextConfig(query,arg,header,subject).printBanner(length,row,value,upper,score,heading);
   }
 
-  public boolean matchesValue(String user,String output,String grade,String record,String q) {
-    return new TextConfig(user,output,grade,record).isLongEnough(q);
+  public boolean matchesValue(String query,String arg,String header,String subject,String text) {
+    return new TextConfig(query,arg,header,subject).isLongEnough(text);
   }
 
   //-- recordSettings -------------------------------------------------------
-  public String renderText(boolean options,boolean name,int error,String input,String flag) {
+  public String renderText(boolean enabled,boolean hidden,int limit,String label,String caption) {
     // RecordSettings is constructed per call from (boolean, boolean, int, String, String). Callers
     // pass the state every time, because nothing is stored here.
-    return new RecordSettings(options,name,error,input,flag).renderFooter();
+    return new RecordSettings(enabled,hidden,limit,label,caption).renderFooter();
   }
 
-  public int measureText(boolean i,boolean data,int index,String period,String result,String key,boolean options,int flag,int value) {
+  public int measureText(boolean enabled,boolean hidden,int limit,String label,String caption,String term,boolean mandatoryOnly,int startIndex,int endIndex) {
     // The first five parameters build the RecordSettings instance and the last four go to
     // computeScore, in the same order.
-    return new RecordSettings(i,data,index,period,result).computeScore(key,options,flag,value);
+    return new RecordSettings(enabled,hidden,limit,label,caption).computeScore(term,mandatoryOnly,startIndex,endIndex);
   }
 
-  public String decorateText(boolean value,boolean options,int id,String flag,String caption,boolean path,String message,boolean key,boolean error,int index) {
-    // The parameter named flag is a String passed fourth to the constructor, not a boolean.
-    return new RecordSettings(value,options,id,flag,caption).buildLabel(path,message,key,error,index);
+  public String decorateText(boolean enabled,boolean hidden,int limit,String label,String caption,boolean includeTimeStamp,String labelTemplate,boolean ignoreRecordOrder,boolean displayWrapped,int width) {
+    // The parameter named label is a String passed fourth to the constructor, not a boolean.
+    return new RecordSettings(enabled,hidden,limit,label,caption).buildLabel(includeTimeStamp,labelTemplate,ignoreRecordOrder,displayWrapped,width);
   }
 
-  public String formatIndex(int i) {
-    return new RecordSettings(false,true,375557,"OE-:{'BW8|t86.Jj2l([\"+|NS[EEBk>G<I>^hd^7P","ShPYJ9<Ssm]%PZj6v;r?EgHx.L").describeItem(i);
+  public String formatIndex(int index) {
+    return new RecordSettings(false,true,375557,"OE-:{'BW8|t86.Jj2l([\"+|NS[EEBk>G<I>^hd^7P","ShPYJ9<Ssm]%PZj6v;r?EgHx.L").describeItem(index);
   }
 
   public boolean isAvailable() {
     return new RecordSettings(true,true,105045,"=Cu/%a-huHc)<d :P)}T}RuM#","L0Iq]]i']+&<8_ }U(QMFPBw-xIm8PR").isAvailable();
   }
 
-  public boolean findOffset(int id,String string,boolean date,int length,int lookup) {
-    return new RecordSettings(true,true,72070,"cT=G!enNb`//yr#6}qV/8","e!xg}.OH]VaJ8\\b(}:YTnp#-(][EG30<VSH,oZ-8ql:o2#T\"A)").checkLength(id,string,date,length,lookup);
+  public boolean findOffset(int size,String text,boolean skipWhiteSpace,int lowIdx,int highIdx) {
+    return new RecordSettings(true,true,72070,"cT=G!enNb`//yr#6}qV/8","e!xg}.OH]VaJ8\\b(}:YTnp#-(][EG30<VSH,oZ-8ql:o2#T\"A)").checkLength(size,text,skipWhiteSpace,lowIdx,highIdx);
   }
 
   public int countItems() {
     return new RecordSettings(false,false,344339,"wVHv;SA]J$|\\>xZ~PMr}!q+;k|J3DEXdlP6oWtr[g@","tx$H*p$Vg.lV+S5u.F~AD-.A6Ud dp|6MyusR{:x`Mf4Q%i:f").measureText("!g8P8s)9&r,Zm/=WN-\"'0w!*");
   }
 
-  public boolean matchPattern(boolean flag,boolean value,int time,String index,String buffer,String n,String item,String error) {
-    return new RecordSettings(flag,value,time,index,buffer).matchesKeyword(n,item,error);
+  public boolean matchPattern(boolean enabled,boolean hidden,int limit,String label,String caption,String term,String lineSuffix,String lineSuffix1) {
+    return new RecordSettings(enabled,hidden,limit,label,caption).matchesKeyword(term,lineSuffix,lineSuffix1);
   }
 
   //-- cacheFacade ----------------------------------------------------------
@@ -377,9 +377,9 @@ public class ServiceFacade {
     return new CacheFacade(false,"fObCOav4/dg7EXgn").matchesToken("goJ) :,K$L1j c$>C7JPbNt\"FW9z$Y39PrA=g",99537);
   }
 
-  public String extractPart(String sequence,int max,String label,int n) {
-    // sequence, max, label and n pass through unchanged. Only the constructor arguments are fixed.
-    return new CacheFacade(false,"y7a- {Q%!eok{D8P}RoefC8OB4@tGX:TE]aSpTEQEw6m").buildSignature(sequence,max,label,n);
+  public String extractPart(String sequence,int number,String label,int count) {
+    // sequence, number, label and count pass through unchanged. Only the constructor arguments are fixed.
+    return new CacheFacade(false,"y7a- {Q%!eok{D8P}RoefC8OB4@tGX:TE]aSpTEQEw6m").buildSignature(sequence,number,label,count);
   }
 
 }

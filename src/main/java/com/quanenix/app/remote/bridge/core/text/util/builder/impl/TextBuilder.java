@@ -257,8 +257,8 @@ public class TextBuilder {
      * This is the only StatusReport wrapper whose constructor arguments come from the caller. The
      * rest use fixed values.
      */
-    public boolean isOverLimit(boolean b1, int val, String s, String t, int x, int y, boolean f1, boolean f2) { return new StatusReport(b1, val).isOverLimit(s, t, x, y, f1, f2); }
-    public boolean isLongEnough(int val, boolean b, String s) { return new StatusReport(false, 212881).isLongEnough(val, b, s); }
+    public boolean isOverLimit(boolean strict, int limit, String first, String second, int extra, int bound, boolean inclusive, boolean trim) { return new StatusReport(strict, limit).isOverLimit(first, second, extra, bound, inclusive, trim); }
+    public boolean isLongEnough(int length, boolean useLimit, String text) { return new StatusReport(false, 212881).isLongEnough(length, useLimit, text); }
     public String formatCode() { return new StatusReport(true, 461693).formatCode(763755, "!z0-g/v4C~5c*3X>.,%'!) oSj&Xa$", 884794); }
 
     /**
@@ -268,14 +268,14 @@ public class TextBuilder {
     public void printBanner(boolean debug, String txt) { new MethodFacade(debug).printBanner(txt); }
     public boolean isPayloadLarge() { return new MethodFacade(false).isPayloadLarge("Rz%T$BX4nWAU{j7,=)&NSc*8B:r`+)b^|", "2S@v&>'M&M4Ylq16]q5BfNJMVOXjVSjgW?_~7+U8`(RBh", false); }
     public String buildPrefix() { return new MethodFacade(false).buildPrefix(1018721, true, false); }
-    public int measureSegment(boolean debug, boolean a, String s, boolean b, String t) { return new MethodFacade(debug).measureSegment(a, s, b, t); }
+    public int measureSegment(boolean debug, boolean include, String seed, boolean include2, String text) { return new MethodFacade(debug).measureSegment(include, seed, include2, text); }
     public boolean matchesSignature() { return new MethodFacade(false).matchesSignature(true, 508895, 236491, false, ",GXN=\\}~l4n&s|1XTrA:RALzL]KyM5US"); }
     /**
      * The method name differs from the delegate: this wrapper calls computeLength on the facade.
      * The leading flag is consumed by the MethodFacade constructor.
      */
-    public int measureLength(boolean flag, boolean b, String s, int x, String t) { return new MethodFacade(flag).computeLength(b, s, x, t); }
-    public void printLength(int val, String s, String t, int x, String u) { new MethodFacade(true).printLength(val, s, t, x, u); }
+    public int measureLength(boolean flag, boolean include, String seed, int limit, String version) { return new MethodFacade(flag).computeLength(include, seed, limit, version); }
+    public void printLength(int elapsedMs, String token, String label, int limit, String seed) { new MethodFacade(true).printLength(elapsedMs, token, label, limit, seed); }
 
     /**
      * Each call builds a new ConfigHolder from fixed constructor values. Nothing from this
@@ -291,9 +291,9 @@ public class TextBuilder {
      */
     public void updateStatus() { new TextTransformer("{SezoYX}Ta]X'\\uLMmD_$,Gk^E_`_T`r:m`b+Iz").updateStatus(30248, "##VLV0/4Er0V", false, "*^@\t)-9B@;$QF", false); }
     public String loadState() { return new TextTransformer(")7}M7yMiR]Yo$G`M5jNVl\t8:e\tcH[Fz^\\` =OJukTmp").loadState("mw^KwNs*7JJ4`#fNEe(x", true, ")|F9'Wr+)-A&br dpcZ`]ax2PFEoi", 322186, "l&*[4Y*V B<'}H2q>^>Hj9o+4L#)BhO968&ZEqt)"); }
-    public boolean checkFlag(int val, String s, String t) { return new TextTransformer("*;S95,rn9T\\ZL\tVG.nT,").checkFlag(val, s, t); }
-    public int readCount(int val, String s, String t) { return new TextTransformer("9R RobSFgoo}").readCount(val, s, t); }
-    public String buildText(String s, int val, String t, int x) { return new TextTransformer("xMqtks2io\tIP=6[hDW+V\t\tm+}\tL58\"$x").buildText(s, val, t, x); }
+    public boolean checkFlag(int limit, String first, String second) { return new TextTransformer("*;S95,rn9T\\ZL\tVG.nT,").checkFlag(limit, first, second); }
+    public int readCount(int base, String first, String second) { return new TextTransformer("9R RobSFgoo}").readCount(base, first, second); }
+    public String buildText(String first, int firstCount, String second, int secondCount) { return new TextTransformer("xMqtks2io\tIP=6[hDW+V\t\tm+}\tL58\"$x").buildText(first, firstCount, second, secondCount); }
     public String getName() { return new TextTransformer("*ASPC6XcFTX5=;Wy]Q:!L>X.g,").getName(545909); }
     public String fetchItem() { return new TextTransformer("q(eIyl])0)3KX>g:ID$ZkQV,X]o`#I}/]").fetchItem(492616, "(-/`\tAiTj-#r+{.$]J.-m3,9v/[dl:"); }
 
@@ -305,7 +305,7 @@ public class TextBuilder {
      * The first three parameters configure the facade, and the remaining ones are forwarded to
      * formatValue in the same order.
      */
-    public String formatValue(String s, boolean b, int val, boolean f1, String t, String u, boolean f2, String v) { return new TextFacade(s, b, val).formatValue(f1, t, u, f2, v); }
+    public String formatValue(String text, boolean enabled, int count, boolean quoted, String name, String value, boolean upperCase, String separator) { return new TextFacade(text, enabled, count).formatValue(quoted, name, value, upperCase, separator); }
     public String buildToken() { return new TextFacade("J~j@]<xF6-", true, 272975).buildToken(); }
     public boolean matchesToken() { return new TextFacade("KmP\\|q/HjJ7]O.Ir(", false, 956249).matchesToken(341318, "wu}d,$57;D2", "Fw6I\"569[3|N`u'SnG{6:Bpt,I\\Y}7+%}mJ^c.c8Q", "}Uz1D^noOUHhB~AQWkuA", "kCZ!&p1~XCOJ3]:.@yc~yUT=@D.R',>9zj}}"); }
 
