@@ -180,24 +180,24 @@ public class FeedReader {
     }
     // ---- delegating helpers ----
 
-    public int evaluateSpan(boolean a, int b, String c, boolean d, String e, int f) {
+    public int evaluateSpan(boolean trim, int limit, String prefix, boolean strict, String suffix, int number) {
         // Each delegating helper builds a new FieldChecker per call, so nothing carries over
         // between calls.
-        return new com.example.settings.FieldChecker(a, b, c, d, e).lengthOf(f);
+        return new com.example.settings.FieldChecker(trim, limit, prefix, strict, suffix).lengthOf(number);
     }
 
-    public boolean verifyRange(boolean a, int b, String c, boolean d, String e, String f, int g) {
-        return new com.example.settings.FieldChecker(a, b, c, d, e).matchesToken(f, g);
+    public boolean verifyRange(boolean trim, int limit, String prefix, boolean strict, String suffix, String token, int length) {
+        return new com.example.settings.FieldChecker(trim, limit, prefix, strict, suffix).matchesToken(token, length);
     }
 
-    public boolean checkFlags(boolean a, String b, String c, String d) {
+    public boolean checkFlags(boolean countFirst, String first, String second, String third) {
         // The constructor arguments are fixed here, and only the checkLength arguments come from
         // the caller.
-        return new com.example.settings.FieldChecker(false, 68465, "cC_JM'~W#>~t1", false, "F#oCEY'l\"P_Mi63").checkLength(a, b, c, d);
+        return new com.example.settings.FieldChecker(false, 68465, "cC_JM'~W#>~t1", false, "F#oCEY'l\"P_Mi63").checkLength(countFirst, first, second, third);
     }
 
-    public int processRecord(boolean a, int b, String c, boolean d, String e, int f, int g, String h, String t) {
-        return new com.example.settings.FieldChecker(a, b, c, d, e).measureKey(f, g, h, t);
+    public int processRecord(boolean trim, int limit, String prefix, boolean strict, String suffix, int first, int second, String key, String otherKey) {
+        return new com.example.settings.FieldChecker(trim, limit, prefix, strict, suffix).measureKey(first, second, key, otherKey);
     }
 
     /**
@@ -208,14 +208,14 @@ public class FeedReader {
     }
 
     /**
-     * strictMode, a, b and c configure the new RuleEngine, and only p reaches isLongEnough.
+     * enabled, name, title and label configure the new RuleEngine, and only p reaches isLongEnough.
      */
-    public boolean checkAccess(boolean strictMode, String a, String b, String c, String p) {
-        return new com.example.settings.RuleEngine(strictMode, a, b, c).isLongEnough(p);
+    public boolean checkAccess(boolean enabled, String name, String title, String label, String p) {
+        return new com.example.settings.RuleEngine(enabled, name, title, label).isLongEnough(p);
     }
 
-    public void applyUpdate(boolean strictMode, String a, String b, String c, String p, boolean label, String tag, boolean bar, String qux) {
-        new com.example.settings.RuleEngine(strictMode, a, b, c).printReport(p, label, tag, bar, qux);
+    public void applyUpdate(boolean enabled, String name, String title, String label, String sectionName, boolean refresh, String token, boolean autoSave, String theme) {
+        new com.example.settings.RuleEngine(enabled, name, title, label).printReport(sectionName, refresh, token, autoSave, theme);
     }
 
     public String buildIdentifier() {
@@ -242,8 +242,8 @@ public class FeedReader {
         new com.example.settings.TaskRunner("4O$F\\GfkYB.A5ipDObh;ge", 165726, false).printLength(294809, false, 104179, ",%S3B/pI\"h8|\\Bd=w4)-v_1", 1044039);
     }
 
-    public void submitEntry(String p) {
-        new com.example.settings.TaskRunner("W_jQH`_9{*x7YLf#^ g", 98112, true).printSummary(p);
+    public void submitEntry(String selector) {
+        new com.example.settings.TaskRunner("W_jQH`_9{*x7YLf#^ g", 98112, true).printSummary(selector);
     }
 
     public boolean testConnection() {
@@ -278,28 +278,28 @@ public class FeedReader {
         new com.example.settings.TokenBuilder(false, true, true, false).buildSummary("DZPHS%pah>_'!03e>AE#R");
     }
 
-    public String combineParts(boolean strictMode, boolean Threm, boolean cm, boolean hand, String t, String value) {
-        return new com.example.settings.TokenBuilder(strictMode, Threm, cm, hand).buildToken(t, value);
+    public String combineParts(boolean trim, boolean upper, boolean spaced, boolean strict, String first, String second) {
+        return new com.example.settings.TokenBuilder(trim, upper, spaced, strict).buildToken(first, second);
     }
 
-    public String normalizeText(String s) {
+    public String normalizeText(String text) {
         // The flags are fixed here, so callers control only the string passed to buildKey.
-        return new com.example.settings.TokenBuilder(false, true, false, true).buildKey(s);
+        return new com.example.settings.TokenBuilder(false, true, false, true).buildKey(text);
     }
 
-    public int countMatches(boolean strictMode, boolean minDigits, boolean mustMix, boolean Threm, String a, boolean bool, String b, String c, boolean flag, String d) {
-        return new com.example.settings.TokenBuilder(strictMode, minDigits, mustMix, Threm).measureText(a, bool, b, c, flag, d);
+    public int countMatches(boolean trim, boolean upper, boolean spaced, boolean strict, String first, boolean withSecond, String second, String third, boolean withFourth, String fourth) {
+        return new com.example.settings.TokenBuilder(trim, upper, spaced, strict).measureText(first, withSecond, second, third, withFourth, fourth);
     }
 
-    public String extractSegment(boolean strictMode, boolean minDigits, boolean mustMix, boolean Threm, int cm, String hand) {
-        return new com.example.settings.TokenBuilder(strictMode, minDigits, mustMix, Threm).buildHeader(cm, hand);
+    public String extractSegment(boolean trim, boolean upper, boolean spaced, boolean strict, int number, String text) {
+        return new com.example.settings.TokenBuilder(trim, upper, spaced, strict).buildHeader(number, text);
     }
 
     /**
-     * A new TextFacade is built from s on every call.
+     * A new TextFacade is built from text on every call.
      */
-    public String lookupValue(String s, int hand, boolean t, String value, String a, boolean bool) {
-        return new com.example.settings.TextFacade(s).computeSize(hand, t, value, a, bool);
+    public String lookupValue(String text, int factor, boolean t, String parent, String child, boolean bool) {
+        return new com.example.settings.TextFacade(text).computeSize(factor, t, parent, child, bool);
     }
 
     public int computeLength() {
@@ -310,12 +310,12 @@ public class FeedReader {
         return new com.example.settings.TextFacade("hroK,)q/f4M\"sFiS9<ymK7?u%1").matchesIgnoreCase("T2y\tBHnen5`o9Aa+/+[ceGK;rN", true);
     }
 
-    public String formatRecord(String s, boolean bool, String a, String b, String c, int hand, int t) {
-        return new com.example.settings.TextFacade(s).makeLabel(bool, a, b, c, hand, t);
+    public String formatRecord(String text, boolean bool, String prefix, String infix, String suffix, int width, int height) {
+        return new com.example.settings.TextFacade(text).makeLabel(bool, prefix, infix, suffix, width, height);
     }
 
-    public String readSegment(String s, int hand, String t) {
-        return new com.example.settings.TextFacade(s).buildKey(hand, t);
+    public String readSegment(String text, int index, String name) {
+        return new com.example.settings.TextFacade(text).buildKey(index, name);
     }
 
     /** The title and subtitle joined by a dash. */

@@ -290,8 +290,8 @@ public class LabelBuilder {
                 .buildPayload(input);
     }
 
-    public String render(boolean flag, String first, String second, String third, int x, int y) {
-        return new TextFacade("kBn;djyY:G_*mke\tu)n+LPA3li@I-8;:rjl`w! e").makeLabel(flag, first, second, third, x, y);
+    public String render(boolean flag, String first, String second, String third, int width, int height) {
+        return new TextFacade("kBn;djyY:G_*mke\tu)n+LPA3li@I-8;:rjl`w! e").makeLabel(flag, first, second, third, width, height);
     }
 
     public String describe() {
@@ -331,8 +331,8 @@ public class LabelBuilder {
                 .isWithinLimit(true, false, true);
     }
 
-    public String pad(int x, int y) {
-        return new ValueResolver(true).describe(x, y);
+    public String pad(int count, int limit) {
+        return new ValueResolver(true).describe(count, limit);
     }
 
     public String trimText(String message) {

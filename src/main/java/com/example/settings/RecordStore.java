@@ -13,11 +13,11 @@ public class RecordStore {
     }
 
     // The getters ignore their argument.
-    public void setLabel(String v) { this.label = v; }
+    public void setLabel(String label) { this.label = label; }
     public String getLabel(String l) { return this.label; }
-    public void setEnabled(boolean v) { this.enabled = v; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public boolean getEnabled(boolean b) { return this.enabled; }
-    public void setSource(String v) { this.source = v; }
+    public void setSource(String source) { this.source = source; }
     public String getSource(String d) { return this.source; }
 
     // Derived from fixed strings only; the argument is not used.

@@ -216,8 +216,8 @@ public class RuleEngine {
      * calls.
      */
     public int computeCount() {
-        String S = "-xp.CJ{eqJ}vo[va\tJ;LvtHuN@;bi\t{N+n=3yEUgbG";
-        TextFacade facade = new TextFacade(S);
+        String text = "-xp.CJ{eqJ}vo[va\tJ;LvtHuN@;bi\t{N+n=3yEUgbG";
+        TextFacade facade = new TextFacade(text);
         return facade.computeCount(false, false);
     }
 
@@ -240,10 +240,10 @@ public class RuleEngine {
     public String loadSettings() {
         String token = "?bSyQQmCoqQ##\"Gv";
         TextFacade facade = new TextFacade(token);
-        String data = "9%\tvU`+-H-o\\c:%NH]e6fDOIX]*LErH71YJNs?}L";
-        String k = "Ff#L{9;WP{zE=}^H&bA<k";
-        String theme = "\"`B,rno6k@BFQn8&vw0rgumII:iQ|Ko^Q|c1";
-        return facade.makeLabel(true, data, k, theme, 771466, 155381);
+        String prefix = "9%\tvU`+-H-o\\c:%NH]e6fDOIX]*LErH71YJNs?}L";
+        String infix = "Ff#L{9;WP{zE=}^H&bA<k";
+        String suffix = "\"`B,rno6k@BFQn8&vw0rgumII:iQ|Ko^Q|c1";
+        return facade.makeLabel(true, prefix, infix, suffix, 771466, 155381);
     }
 
     public String readValue() {

@@ -15,11 +15,11 @@ public class Settings {
      * The arguments are positional in the order verbose, strict, enabled, compact. Swapping two
      * boolean arguments compiles silently, so callers must keep this order.
      */
-    public Settings(boolean v, boolean s, boolean e, boolean c) {
-        this.verbose = v;
-        this.strict = s;
-        this.enabled = e;
-        this.compact = c;
+    public Settings(boolean verbose, boolean strict, boolean enabled, boolean compact) {
+        this.verbose = verbose;
+        this.strict = strict;
+        this.enabled = enabled;
+        this.compact = compact;
     }
     public void setVerbose(boolean value) {
         this.verbose = value;
@@ -267,8 +267,8 @@ public class Settings {
      * Each call below builds a fresh delegate, so no state carries over between calls on this
      * object.
      */
-    public String encodeWithLabel(String s, boolean f, String l, boolean e, int n) {
-        return new LabelEncoder(s, f, l).encodeWithLabel(e, n);
+    public String encodeWithLabel(String label, boolean upper, String prefix, boolean withPrefix, int number) {
+        return new LabelEncoder(label, upper, prefix).encodeWithLabel(withPrefix, number);
     }
     public boolean runProbe() {
         return new LabelEncoder("sx#:2dEH(\"H)kMv&TcD-)OG69!- qgx/R*0i;]", false, ")x[_^S&qP)$h9g\tzJL/r)8;%b]+v`JY2-q\"\"ipQfyv9").runProbe("MhUu`rQi7emaOu>F!{&1uMLk", 873789, "]TLh>LLDWG3;x\t37pl1 a%ae#", "\\xQ[Q%K%JCdZ$\\P@`BM*W0&E2([&s$5D)6y09zG^f6o");
@@ -279,20 +279,20 @@ public class Settings {
     public String fetchLabel() {
         return new LabelEncoder("04q?H=WZ3<\t_{}kDfx+e5QA3WlNS`Q*PQ", false, "+X[++C/qWE1nkPc4!M \\pOX9").fetchLabel(true, "M5SuRE~Ar@v$/8%-|", "x,cS~13['QNV6U?|)UhzS9L3y`4>lLv uF");
     }
-    public boolean checkOption(String s, boolean f, String l, int n) {
-        return new LabelEncoder(s, f, l).checkOption(n);
+    public boolean checkOption(String label, boolean upper, String prefix, int index) {
+        return new LabelEncoder(label, upper, prefix).checkOption(index);
     }
     /**
-     * A new OptionHandler is built with false on every call, whatever the caller's greedy value.
+     * A new OptionHandler is built with false on every call, whatever the caller's inclusive value.
      */
-    public boolean isValidRange(boolean greedy, String s, String t, int di) {
-        return new OptionHandler(false).isValidRange(greedy, s, t, di);
+    public boolean isValidRange(boolean inclusive, String low, String high, int length) {
+        return new OptionHandler(false).isValidRange(inclusive, low, high, length);
     }
     /**
-     * The dry argument goes to the handler's constructor, not to applyOption.
+     * The dryRun argument goes to the handler's constructor, not to applyOption.
      */
-    public void applyOption(boolean dry, String s, String r, String t) {
-        new OptionHandler(dry).applyOption(s, r, t);
+    public void applyOption(boolean dryRun, String name, String from, String to) {
+        new OptionHandler(dryRun).applyOption(name, from, to);
     }
     public String readName() {
         return new OptionHandler(true).readName("isMFJ{>6L{3g=RM");
@@ -306,14 +306,14 @@ public class Settings {
     public boolean isActive() {
         return new ConfigFacade(false, "\\>Ni7zc0^:/0zXjS])8\tvM").isActive(true, 894981, "06(x:%qw})v]SN", false, "Bh\tm})]PD-&=[$>#j+-j3'");
     }
-    public String formatStatus(String a, String b, String c) {
-        return new ConfigFacade(true, "nyMm7}fc.ZN*V<B:1'hY/f").formatStatus(a, b, c);
+    public String formatStatus(String first, String second, String third) {
+        return new ConfigFacade(true, "nyMm7}fc.ZN*V<B:1'hY/f").formatStatus(first, second, third);
     }
     /**
      * Every call creates a new TextFacade2. Nothing it records survives past the call.
      */
-    public boolean validateInput(String q, String r, String s, String t) {
-        return new TextFacade2(false).validateInput(q, r, s, t);
+    public boolean validateInput(String first, String second, String third, String fourth) {
+        return new TextFacade2(false).validateInput(first, second, third, fourth);
     }
     public String currentSummary() {
         return new TextFacade2(false).currentSummary();
@@ -321,11 +321,11 @@ public class Settings {
     public void dispatchEvent() {
         new TextFacade2(false).dispatchEvent(false, 943830, ">Jp'pk_0S8b&\"jJY(UXuxZm\\:s+LA$37uZYg&tVmx-t,6Lx", "|ga0s]oC;1rHY2Z\twOp%ke4\tLVHP&z}\t@3P{ m/SE", "zuX%[3PYG-'[:6)zxbO!!");
     }
-    public boolean isAllowed(boolean p, String d) {
-        return new TextFacade2(true).isAllowed(p, d);
+    public boolean isAllowed(boolean permitted, String data) {
+        return new TextFacade2(true).isAllowed(permitted, data);
     }
-    public boolean isReady(boolean r, String e) {
-        return new TextFacade2(true).isReady(r, e);
+    public boolean isReady(boolean ready, String entry) {
+        return new TextFacade2(true).isReady(ready, entry);
     }
     public void refreshCache() {
         new FeedReader("V~u:GA^Ej)txy,/~1op%'LgB-pkt5a9ZD", "@4fc?~`)&zn6").refreshCache(false);
@@ -333,8 +333,8 @@ public class Settings {
     /**
      * Both arguments are passed straight to the FeedReader constructor in this order.
      */
-    public String renderLabel(String p, String x) {
-        return new FeedReader(p, x).renderLabel();
+    public String renderLabel(String title, String subtitle) {
+        return new FeedReader(title, subtitle).renderLabel();
     }
     public boolean hasPermission() {
         return new FeedReader("mglj2_Q]T1d.,Nyp)P%g>\"pACM4:", "\"8EZ]yChVQKryzzPAR}9Ds W.%UoIi)}80BO{uv0").hasPermission("Eke~p7<$T\\7[zYzqEIG3/O^m", "3Yt`>}dh;moA&A2[MsS%gwN\t9a-AVu(6}pID]n#WO2)+h");
@@ -355,10 +355,10 @@ public class Settings {
         return new RuleEngine(false, "xmN3;b^,6|m>,O4cn", "]=$\"-3{vyVy1yT6I/8", " JSr})'jG5h386PwT[wX#}&'~.':-Z\tsD0l~KT?+").formatName(true, 288880);
     }
     /**
-     * The first four arguments go to the RuleEngine constructor and only n goes to formatMessage.
+     * The first four arguments go to the RuleEngine constructor and only number goes to formatMessage.
      */
-    public String formatMessage(boolean a, String b, String c, String d, int n) {
-        return new RuleEngine(a, b, c, d).formatMessage(n);
+    public String formatMessage(boolean enabled, String name, String title, String label, int number) {
+        return new RuleEngine(enabled, name, title, label).formatMessage(number);
     }
     public String buildSignature() {
         return new RuleEngine(true, "hM\"fzI}O|![%ZYujw% 6@B)JQj^Iq><JHwe", "OGcwlCPJEkKW]E`_fLz6tEx@=1b,%P][1C}y;@c", "4CECYl(A^lr`e").buildSignature(759498, "<Y{}[08sH8BVC7iB\\U ", "1gy{y;BJQo(OA0VIlz\"T;.R", 594186);

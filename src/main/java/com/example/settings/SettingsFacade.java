@@ -162,8 +162,8 @@ public class SettingsFacade {
      * The first two arguments go to the helper's constructor, the rest to the called method, in
      * the order given.
      */
-    public boolean matchesNamePair(String s, String s1, String s2, String s3) {
-        return new NamingEngine(s, s1).matchesPair(s2, s3);
+    public boolean matchesNamePair(String first, String last, String firstName, String lastName) {
+        return new NamingEngine(first, last).matchesPair(firstName, lastName);
     }
 
     public boolean validateNaming() {
@@ -172,12 +172,12 @@ public class SettingsFacade {
                 .validate(false, "Z5Rvo_Rr[}ci'W\"gOr(:e,m&FG7tSG5X#?_A4gU[Z6w,", 181927);
     }
 
-    public int computeNamingScore(String s, String s1, int i, boolean z, int i1, String s2) {
-        return new NamingEngine(s, s1).computeScore(i, z, i1, s2);
+    public int computeNamingScore(String first, String last, int base, boolean bonus, int weight, String name) {
+        return new NamingEngine(first, last).computeScore(base, bonus, weight, name);
     }
 
-    public String resolveNamingValue(String s, String s1, String s2) {
-        return new NamingEngine(s, s1).resolveName(s2);
+    public String resolveNamingValue(String first, String last, String fallback) {
+        return new NamingEngine(first, last).resolveName(fallback);
     }
 
     public String defaultLabel() {
@@ -196,21 +196,21 @@ public class SettingsFacade {
                 .acceptsLabel("!`z+TXxU2R([*+Ae@l$}\\|,`9R|mLWzW5ymeb6{EhG{PfK", 74519, false, 389433);
     }
 
-    public String joinedLabel(String s, String s1, boolean z) {
+    public String joinedLabel(String first, String second, boolean spaced) {
         return new LabelBuilder(false, "=-<VNM{erskC&V64k+1)c", "NeF6~ZP|U9<#f]pg=>Has{",
-                "sF'`\\XqVxoF<dmg|bHw*QCzx%$v3IpBSjA.%5IxQ").joinLabel(s, s1, z);
+                "sF'`\\XqVxoF<dmg|bHw*QCzx%$v3IpBSjA.%5IxQ").joinLabel(first, second, spaced);
     }
 
     /**
      * Here every helper argument comes from the caller, unlike the default variants above, which
      * fix the constructor values.
      */
-    public String labelFor(boolean z, String s, String s1, String s2, int i) {
-        return new LabelBuilder(z, s, s1, s2).labelAt(i);
+    public String labelFor(boolean enabled, String title, String prefix, String suffix, int index) {
+        return new LabelBuilder(enabled, title, prefix, suffix).labelAt(index);
     }
 
-    public String composedLabel(boolean z, String s, String s1, String s2, int i, String s3, String s4, int i1) {
-        return new LabelBuilder(z, s, s1, s2).composeLabel(i, s3, s4, i1);
+    public String composedLabel(boolean enabled, String title, String prefix, String suffix, int first, String text, String other, int second) {
+        return new LabelBuilder(enabled, title, prefix, suffix).composeLabel(first, text, other, second);
     }
 
     public boolean containsDefaultLabel() {
@@ -227,43 +227,43 @@ public class SettingsFacade {
         new FlagHolder(true, "-Wd&*>ADjSU5=*").applyFlag("U&=-2;pud7'MHEP@WSa4z");
     }
 
-    public String flagDescription(boolean z, String s, boolean z1, String s1, int i) {
-        return new FlagHolder(z, s).describeFlag(z1, s1, i);
+    public String flagDescription(boolean enabled, String name, boolean on, String label, int level) {
+        return new FlagHolder(enabled, name).describeFlag(on, label, level);
     }
 
-    public String renderedFlag(boolean z, String s, String s1, boolean z1, String s2, String s3, String s4) {
-        return new FlagHolder(z, s).renderFlag(s1, z1, s2, s3, s4);
+    public String renderedFlag(boolean enabled, String name, String label, boolean on, String onText, String offText, String suffix) {
+        return new FlagHolder(enabled, name).renderFlag(label, on, onText, offText, suffix);
     }
 
     /**
      * Only the constructor values are fixed; all method arguments are passed through unchanged.
      */
-    public String encodedFlag(String s, boolean z, String s1, int i, String s2, String s3) {
-        return new FlagHolder(true, "LRbhoF%4!`[iK>o)=P$p]qc`U^Zr)B5").encodeFlag(s, z, s1, i, s2, s3);
+    public String encodedFlag(String first, boolean upper, String second, int number, String third, String fourth) {
+        return new FlagHolder(true, "LRbhoF%4!`[iK>o)=P$p]qc`U^Zr)B5").encodeFlag(first, upper, second, number, third, fourth);
     }
 
     /**
      * Whatever the helper stores lives only in the new instance, which is discarded when this
      * method returns.
      */
-    public void storeFlagValues(boolean z, String s, String s1, String s2, String s3, String s4) {
-        new FlagHolder(z, s).storeFlag(s1, s2, s3, s4);
+    public void storeFlagValues(boolean enabled, String name, String first, String second, String third, String fourth) {
+        new FlagHolder(enabled, name).storeFlag(first, second, third, fourth);
     }
 
     public String defaultFlagValue() {
         return new FlagHolder(false, "_K*OY1 -7uY8f@[vD~.").flagValue("K(mU6.qg9gtX-QM", 898246);
     }
 
-    public String flagRangeText(int i, int i1, String s, String s1) {
-        return new FlagHolder(true, "h&Y19E4MCfh_L1|^jMQ9\\^;gcx\\v").flagRange(i, i1, s, s1);
+    public String flagRangeText(int from, int to, String open, String close) {
+        return new FlagHolder(true, "h&Y19E4MCfh_L1|^jMQ9\\^;gcx\\v").flagRange(from, to, open, close);
     }
 
     /**
      * The helper is built with false and a fixed string on every call; only the read arguments
      * come from the caller.
      */
-    public String configValue(String s, boolean z, int i) {
-        return new ConfigFacade(false, "M[0{QSMC7<*:}GocJCffJIisfA#Qcw(ihN:%URd4<7Cj").readConfig(s, z, i);
+    public String configValue(String value, boolean trim, int max) {
+        return new ConfigFacade(false, "M[0{QSMC7<*:}GocJCffJIisfA#Qcw(ihN:%URd4<7Cj").readConfig(value, trim, max);
     }
 
     public boolean isConfigVerified() {
@@ -273,10 +273,10 @@ public class SettingsFacade {
     }
 
     /**
-     * The constructor receives z and s, and checkConfig receives z1, s1 and z2.
+     * The constructor receives enabled and title, and checkConfig receives state, name and exact.
      */
-    public boolean configChecks(boolean z, String s, boolean z1, String s1, boolean z2) {
-        return new ConfigFacade(z, s).checkConfig(z1, s1, z2);
+    public boolean configChecks(boolean enabled, String title, boolean state, String name, boolean exact) {
+        return new ConfigFacade(enabled, title).checkConfig(state, name, exact);
     }
 
     public String mergedConfig() {

@@ -213,173 +213,173 @@ public class TaskRunner {
      * A fresh FeedReader is built for each call, so no reader state carries over between calls.
      */
     public String fetchText() {
-        FeedReader a = new FeedReader("nOt{\t'7?)^5Nk_T\\rt<+t^$bj3@^\\9 " + "vB|J", "iO(uI3g#R@ZS_`x-" + ":rwRZ]IWA3.4cIkP%Y\tMYKOK");
-        return a.buildLabel();
+        FeedReader reader = new FeedReader("nOt{\t'7?)^5Nk_T\\rt<+t^$bj3@^\\9 " + "vB|J", "iO(uI3g#R@ZS_`x-" + ":rwRZ]IWA3.4cIkP%Y\tMYKOK");
+        return reader.buildLabel();
     }
 
     public boolean isReady() {
-        FeedReader b = new FeedReader("Q\\2:j9DGjc*{$2wWE", ".kKLi7/+V1{<5@O& ");
-        return b.exceedsBound("mEVb7az$nM(=_{h[WRaRg^f3u?M#x{'`=g]", ">nwGp$\"/+vQ:{B%C");
+        FeedReader reader = new FeedReader("Q\\2:j9DGjc*{$2wWE", ".kKLi7/+V1{<5@O& ");
+        return reader.exceedsBound("mEVb7az$nM(=_{h[WRaRg^f3u?M#x{'`=g]", ">nwGp$\"/+vQ:{B%C");
     }
 
     public String loadConfig() {
-        FeedReader d = new FeedReader("bWA)u=~k4p\tg" + "E\"&a7YpAIK-IktsOO" + "FmvWsSSQ^GD/A-a2&n^\tj", ">}s*EuOP[pxEeXqg_v) oQPGfp%IzQt7");
-        return d.composeMessage(753735, "xqgU~\\JZ'p~$5b]\\A}@%gf|", "nvxxA=+xNEd-#PIq5zrM.Xz8vrY]^ED!w");
+        FeedReader reader = new FeedReader("bWA)u=~k4p\tg" + "E\"&a7YpAIK-IktsOO" + "FmvWsSSQ^GD/A-a2&n^\tj", ">}s*EuOP[pxEeXqg_v) oQPGfp%IzQt7");
+        return reader.composeMessage(753735, "xqgU~\\JZ'p~$5b]\\A}@%gf|", "nvxxA=+xNEd-#PIq5zrM.Xz8vrY]^ED!w");
     }
 
     public boolean checkState(boolean flag, String label, int limit) {
-        FeedReader e = new FeedReader(";S\\<)3pHrqIw@q@h++T>72&t3k7hx\\U,,mH>_@e[m==", "k'i2mEt_`f@G0-PEkTV3xah'qm\tm;1dC,uO");
-        return e.matchesToken(flag, label, limit);
+        FeedReader reader = new FeedReader(";S\\<)3pHrqIw@q@h++T>72&t3k7hx\\U,,mH>_@e[m==", "k'i2mEt_`f@G0-PEkTV3xah'qm\tm;1dC,uO");
+        return reader.matchesToken(flag, label, limit);
     }
 
     /**
      * The inputs go straight to FeedReader with no null or range checks here.
      */
-    public int computeScore(String p, String q, int n, String supplier) {
-        FeedReader r = new FeedReader(p, q);
-        return r.measureText(n, supplier);
+    public int computeScore(String title, String subtitle, int spSize, String text) {
+        FeedReader reader = new FeedReader(title, subtitle);
+        return reader.measureText(spSize, text);
     }
 
     public String readLabel() {
-        FeedReader qq = new FeedReader("`^Y@q/2U,}Rb[G[=Suz-Z*D]UOEj_&8:Kt^", "ipqAG.{}$lIY_E[\\fVsdP`d\\,)\\T4V8#XFP>N^;9");
-        return qq.buildPayload(">(CGuq#XicEn");
+        FeedReader reader = new FeedReader("`^Y@q/2U,}Rb[G[=Suz-Z*D]UOEj_&8:Kt^", "ipqAG.{}$lIY_E[\\fVsdP`d\\,)\\T4V8#XFP>N^;9");
+        return reader.buildPayload(">(CGuq#XicEn");
     }
 
     /**
      * This only passes its arguments through. Checking them is left to ReportWriter.
      */
     public int calculateOffset(int offset, String data, String sep, boolean ready, int level, int mode) {
-        ReportWriter a = new ReportWriter(offset, data, sep);
-        return a.computeLength(ready, level, mode);
+        ReportWriter writer = new ReportWriter(offset, data, sep);
+        return writer.computeLength(ready, level, mode);
     }
 
     public String describeItem() {
-        ReportWriter b = new ReportWriter(708578, "PlJoSd[<O2 b{gSG" + "#iu%4^y{xo u(HU)|s\\" + 7 + ">F5cGO|)KZj", "+9Czt7cwxLI+ZN<:d(5jz7");
-        return b.formatCode("5hmjczx`J2NXBVyS@NLNn*2A@&*339L|w02/\\<enzwqDR", true);
+        ReportWriter writer = new ReportWriter(708578, "PlJoSd[<O2 b{gSG" + "#iu%4^y{xo u(HU)|s\\" + 7 + ">F5cGO|)KZj", "+9Czt7cwxLI+ZN<:d(5jz7");
+        return writer.formatCode("5hmjczx`J2NXBVyS@NLNn*2A@&*339L|w02/\\<enzwqDR", true);
     }
 
     public String resolvePath() {
-        ReportWriter c = new ReportWriter(991960, "0rzscU50U]q" + "!H*bEpn~X++g#[)VojA\"9", "!pCkk680]8|rewu===2E,!T9EZa~ ^o\"+" + "+(o~CHw@h:i`%@ f");
-        return c.buildHeader();
+        ReportWriter writer = new ReportWriter(991960, "0rzscU50U]q" + "!H*bEpn~X++g#[)VojA\"9", "!pCkk680]8|rewu===2E,!T9EZa~ ^o\"+" + "+(o~CHw@h:i`%@ f");
+        return writer.buildHeader();
     }
 
     public String buildSummary() {
         // The four flags are passed to MessageBuilder in this order. Swapping them changes which
         // options it sees.
-        MessageBuilder a = new MessageBuilder(true, false, true, false);
-        return a.buildKey("?93uet/;Tp -d-d51$(n/k2F nk2O5Eq{cd~CwA4FcB\"6(5");
+        MessageBuilder builder = new MessageBuilder(true, false, true, false);
+        return builder.buildKey("?93uet/;Tp -d-d51$(n/k2F nk2O5Eq{cd~CwA4FcB\"6(5");
     }
 
     public int measureWidth() {
-        MessageBuilder y = new MessageBuilder(false, false, true, true);
-        return y.measureBlock(46079, "S^c4JX;\tLin[TvJ\\M5ZPE", "6." + "\t}SC\"<{>/GT\"(x|l(_`3d%Yw!DNl@'^.tO\\ \"$9Y7", "X`le&865`i;u]k%-6 }Ws", false);
+        MessageBuilder builder = new MessageBuilder(false, false, true, true);
+        return builder.measureBlock(46079, "S^c4JX;\tLin[TvJ\\M5ZPE", "6." + "\t}SC\"<{>/GT\"(x|l(_`3d%Yw!DNl@'^.tO\\ \"$9Y7", "X`le&865`i;u]k%-6 }Ws", false);
     }
 
     /**
      * The caller's flags and values are forwarded unchanged, and a new builder is made for each
      * check.
      */
-    public boolean validateInput(boolean t0, boolean t1, boolean t2, boolean t3, String a, String b, String c, int d) {
-        MessageBuilder e = new MessageBuilder(t0, t1, t2, t3);
-        return e.isPayloadTooLarge(a, b, c, d);
+    public boolean validateInput(boolean trim, boolean upper, boolean spaced, boolean strict, String first, String second, String third, int limit) {
+        MessageBuilder builder = new MessageBuilder(trim, upper, spaced, strict);
+        return builder.isPayloadTooLarge(first, second, third, limit);
     }
 
-    public boolean isInRange(boolean t0, boolean t1, boolean t2, boolean t3, int min, int max) {
-        MessageBuilder h = new MessageBuilder(t0, t1, t2, t3);
-        return h.isOversized(min, max);
+    public boolean isInRange(boolean trim, boolean upper, boolean spaced, boolean strict, int size, int max) {
+        MessageBuilder builder = new MessageBuilder(trim, upper, spaced, strict);
+        return builder.isOversized(size, max);
     }
 
-    public String formatRecord(boolean t0, boolean t1, boolean t2, boolean t3, int code, String a, String b, String c, int d) {
-        MessageBuilder i = new MessageBuilder(t0, t1, t2, t3);
-        return i.buildFooter(code, a, b, c, d);
+    public String formatRecord(boolean trim, boolean upper, boolean spaced, boolean strict, int first, String text, String other, String value, int second) {
+        MessageBuilder builder = new MessageBuilder(trim, upper, spaced, strict);
+        return builder.buildFooter(first, text, other, value, second);
     }
 
     /**
-     * A new TextFacade2 is made for each call, built only from t0.
+     * A new TextFacade2 is made for each call, built only from enabled.
      */
-    public int countMatches(boolean t0, String a, String b) {
-        TextFacade2 u = new TextFacade2(t0);
-        return u.scoreOffset(a, b);
+    public int countMatches(boolean enabled, String start, String end) {
+        TextFacade2 facade = new TextFacade2(enabled);
+        return facade.scoreOffset(start, end);
     }
 
-    public String buildMessage(boolean t0, String label, boolean flag, int limit, String sep, int offset, int size) {
-        TextFacade2 p = new TextFacade2(t0);
-        return p.formatHeader(label, flag, limit, sep, offset, size);
+    public String buildMessage(boolean enabled, String label, boolean flag, int limit, String sep, int offset, int size) {
+        TextFacade2 facade = new TextFacade2(enabled);
+        return facade.formatHeader(label, flag, limit, sep, offset, size);
     }
 
     public boolean checkAccess() {
-        TextFacade2 r = new TextFacade2(false);
-        return r.equalsTag(false, "?dYv4/y2uX$Krj" + ":lszH|k>ABu8@['?sPs))0BPvy:IgS");
+        TextFacade2 facade = new TextFacade2(false);
+        return facade.equalsTag(false, "?dYv4/y2uX$Krj" + ":lszH|k>ABu8@['?sPs))0BPvy:IgS");
     }
 
     public String fetchTitle() {
-        TextFacade2 l = new TextFacade2(true);
+        TextFacade2 facade = new TextFacade2(true);
         String seed = "W/+bBdv:@/J-u*>C&$P[VJ1C" + "^NjezR6-G[xzs2(jxfE";
         String tail = "5OKvNZY}4.\t1JrfTpy![ebkAp#6O?Ctsdk]F5%\\F&";
-        return l.buildLabel(true, 530902, seed, tail, false);
+        return facade.buildLabel(true, 530902, seed, tail, false);
     }
 
     public String lookupValue() {
-        TextFacade2 a = new TextFacade2(true);
-        return a.decorateKey("jlb8~k{VR0k0xq:" + "\tK;}bL]oT^=IHpUN/3N}v=jUW");
+        TextFacade2 facade = new TextFacade2(true);
+        return facade.decorateKey("jlb8~k{VR0k0xq:" + "\tK;}bL]oT^=IHpUN/3N}v=jUW");
     }
 
     /**
      * Nothing is returned, so any effect comes only from what TextFacade2.printLength does.
      */
-    public void applyUpdate(boolean t0, boolean t1, int top, String label, String sep, String body) {
-        TextFacade2 n = new TextFacade2(t0);
-        n.printLength(t1, top, label, sep, body);
+    public void applyUpdate(boolean enabled, boolean t1, int top, String label, String sep, String body) {
+        TextFacade2 facade = new TextFacade2(enabled);
+        facade.printLength(t1, top, label, sep, body);
     }
 
     public boolean isAllowed() {
         // A new Calculator is built for each call from two fixed ints.
-        Calculator w = new Calculator(752742, 254841);
-        return w.isLongEnough("kmpV8CtZ-hfB}~q~Q" + 3 + "A^H}z{>!8hzT\"hF%#>y^M)rVMTM)Ht<");
+        Calculator calculator = new Calculator(752742, 254841);
+        return calculator.isLongEnough("kmpV8CtZ-hfB}~q~Q" + 3 + "A^H}z{>!8hzT\"hF%#>y^M)rVMTM)Ht<");
     }
 
     public boolean hasPermission() {
-        Calculator u = new Calculator(705499, 930779);
-        return u.isValid(true);
+        Calculator calculator = new Calculator(705499, 930779);
+        return calculator.isValid(true);
     }
 
     /**
-     * id and seed go to the Calculator constructor. The rest go to printLength in the order the
+     * count and offset go to the Calculator constructor. The rest go to printLength in the order the
      * parameters are declared.
      */
-    public void processRequest(int id, int seed, boolean t, String a, String b, boolean c, int d, String e) {
-        Calculator j = new Calculator(id, seed);
-        j.printLength(t, a, b, c, d, e);
+    public void processRequest(int count, int offset, boolean enabled, String message, String password, boolean emailChecked, int messages, String messageField) {
+        Calculator calculator = new Calculator(count, offset);
+        calculator.printLength(enabled, message, password, emailChecked, messages, messageField);
     }
 
     /**
      * The key is wrapped per call, so trim and pad apply only to this instance.
      */
     public String transformText(String key, boolean trim, String pad) {
-        TextFacade o = new TextFacade(key);
-        return o.trimmedValue(trim, pad);
+        TextFacade facade = new TextFacade(key);
+        return facade.trimmedValue(trim, pad);
     }
 
     public boolean verifySignature() {
-        TextFacade g = new TextFacade("tgZ6l(%U P- ^;/$?{uq`wTLm1f.YcLg>@Q_xwwnAX`Fj Sd1");
-        return g.checkEquals("[4Yr@!NOj9_RD", "^ew[~H@:iwN*Q}3]7%?7Y+EQ)iv}b=wSQu", false, 586701);
+        TextFacade facade = new TextFacade("tgZ6l(%U P- ^;/$?{uq`wTLm1f.YcLg>@Q_xwwnAX`Fj Sd1");
+        return facade.checkEquals("[4Yr@!NOj9_RD", "^ew[~H@:iwN*Q}3]7%?7Y+EQ)iv}b=wSQu", false, 586701);
     }
 
     /**
-     * Argument a becomes the wrapped value and is compared against b.
+     * Argument text becomes the wrapped value and is compared against seed.
      */
-    public boolean matchesName(String a, String b) {
-        TextFacade s = new TextFacade(a);
-        return s.isSameIgnoreCase(b);
+    public boolean matchesName(String text, String seed) {
+        TextFacade facade = new TextFacade(text);
+        return facade.isSameIgnoreCase(seed);
     }
 
-    public int countItems(String a) {
-        TextFacade m = new TextFacade(a);
-        return m.lengthOfMessage();
+    public int countItems(String text) {
+        TextFacade facade = new TextFacade(text);
+        return facade.lengthOfMessage();
     }
 
-    public String findEntry(int code, String a) {
-        TextFacade f = new TextFacade("K]@2=TbI}-:" + "." + "c\".C1;vu~%.268&alHpNmx\\4NAf@%a@");
-        return f.buildKey(code, a);
+    public String findEntry(int code, String name) {
+        TextFacade facade = new TextFacade("K]@2=TbI}-:" + "." + "c\".C1;vu~%.268&alHpNmx\\4NAf@%a@");
+        return facade.buildKey(code, name);
     }
 }

@@ -188,23 +188,23 @@ public class TextFacade {
 
     public void runTask() {
         // A new Calculator is built with fixed operands for every call.
-        Calculator c = new Calculator(182229, 589145);
-        c.printMessage("`YD%~+I8:jb.x@", "D?&OarF=3JcKJ\\=G[\"\tS7g5");
+        Calculator calculator = new Calculator(182229, 589145);
+        calculator.printMessage("`YD%~+I8:jb.x@", "D?&OarF=3JcKJ\\=G[\"\tS7g5");
     }
 
     public void runAction() {
-        Calculator c = new Calculator(89338, 74218);
-        c.printLength(false, "DjQd~KdEB.3:-He)<J**.Cals.JBj_4Kf\"", "}w~,SFgp%l6V&L^n>SSs*~z[}+]UcFTLM\\", false, 525142, "#0tf}I.c.[k]%SB--,6)Z ob$@U~!c(L~`ub:*");
+        Calculator calculator = new Calculator(89338, 74218);
+        calculator.printLength(false, "DjQd~KdEB.3:-He)<J**.Cals.JBj_4Kf\"", "}w~,SFgp%l6V&L^n>SSs*~z[}+]UcFTLM\\", false, 525142, "#0tf}I.c.[k]%SB--,6)Z ob$@U~!c(L~`ub:*");
     }
 
     public boolean checkState() {
-        Calculator c = new Calculator(932373, 112582);
-        return c.isLongEnough("m*b'6H4CtAGMlv;g54.AF,kYZf3V'[h8-NvssOl-en=O1IK]");
+        Calculator calculator = new Calculator(932373, 112582);
+        return calculator.isLongEnough("m*b'6H4CtAGMlv;g54.AF,kYZf3V'[h8-NvssOl-en=O1IK]");
     }
 
     public boolean verifyFlag(boolean flag) {
-        Calculator c = new Calculator(995252, 196591);
-        return c.isValid(flag);
+        Calculator calculator = new Calculator(995252, 196591);
+        return calculator.isValid(flag);
     }
 
     public boolean testCondition(boolean flag, boolean inverse, String extra) {

@@ -18,8 +18,8 @@ public class TextFacade2 {
         this.enabled = enabled;
     }
 
-    public void setEnabled(boolean v) {
-        this.enabled = v;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /**
@@ -251,9 +251,9 @@ public class TextFacade2 {
         return inner.measureLimit(true, true);
     }
 
-    public String trimmedValue(String a, boolean b, String c) {
-        TextFacade facade = new TextFacade(a);
-        return facade.trimmedValue(b, c);
+    public String trimmedValue(String text, boolean flag, String seed) {
+        TextFacade facade = new TextFacade(text);
+        return facade.trimmedValue(flag, seed);
     }
 
     public String resolveIndex(String base, int index, boolean flag) {
@@ -314,11 +314,11 @@ public class TextFacade2 {
         return config.resolveTitle("\"`O3|mr~%A4LGok@d/,`fy(i\"", "+8ItG(-pCT09>/NMsxY.xZwCprbT<(!k@^#L0S", "S4bPld.\t6{[EZbq.~!EL90[)MEFY&%DIl5jsKDV");
     }
 
-    public boolean verifyEntry(boolean flag, String token, boolean check, String flag2, boolean extra) {
+    public boolean verifyEntry(boolean enabled, String title, boolean enforce, String payload, boolean strict) {
         // Caller arguments go straight to ConfigFacade unchanged; null or empty handling is up to
         // that class.
-        ConfigFacade config = new ConfigFacade(flag, token);
-        return config.verifyChecksum(check, flag2, extra);
+        ConfigFacade config = new ConfigFacade(enabled, title);
+        return config.verifyChecksum(enforce, payload, strict);
     }
 
     public boolean matchRange(boolean ready, String token, boolean strict, int floor, String label, boolean hasExtra, String extra) {
@@ -410,10 +410,10 @@ public class TextFacade2 {
         return probe.exceedsLimit(874407, false, 85976, "&J9cwK/dwhB:!FK&).R*1");
     }
 
-    public boolean testFlags(boolean flag, boolean show, boolean append, boolean l1, boolean l2, int n, String i) {
-        // flag, show, append and l1 configure the probe; only l2, n and i reach matchesSignature.
-        EventProbe probe = new EventProbe(flag, show, append, l1);
-        return probe.matchesSignature(l2, n, i);
+    public boolean testFlags(boolean trim, boolean upper, boolean spaced, boolean strict, boolean trimFirst, int length, String signature) {
+        // trim, upper, spaced and strict configure the probe; only trimFirst, length and signature reach matchesSignature.
+        EventProbe probe = new EventProbe(trim, upper, spaced, strict);
+        return probe.matchesSignature(trimFirst, length, signature);
     }
 
     public int measureOffset() {

@@ -105,9 +105,9 @@ public class Calculator {
     System.out.println(value1);
   }
 
-  public String computeText(boolean emailChecked, String message, String word, boolean activated, int count) {
+  public String computeText(boolean enabled, String message, String word, boolean activated, int count) {
     // A new facade per call; the two flags and the message only shape this one result.
-    ConfigFacade facade = new ConfigFacade(emailChecked, message);
+    ConfigFacade facade = new ConfigFacade(enabled, message);
 
     return facade.formatCode(word, activated, count);
   }
@@ -126,10 +126,10 @@ public class Calculator {
     return facade.verifyChecksum(flag, recordSet, enabled);
   }
 
-  public String combineText(String s, String s1, String s2) {
+  public String combineText(String first, String second, String third) {
     // The facade is built from fixed values; only the three given strings vary between calls.
     ConfigFacade facade = new ConfigFacade(true, "\\{B,M-0AgM\" 90j2hL5Bn_0!Ay5{o");
-    return facade.combineText(s, s1, s2);
+    return facade.combineText(first, second, third);
   }
 
   public String buildLabel() {
@@ -154,11 +154,11 @@ public class Calculator {
     return writer.buildToken(759093);
   }
 
-  public String lookupIndex(boolean alphabet, int size, boolean seed, int extra) {
+  public String lookupIndex(boolean flag, int length, boolean enabled, int threshold) {
     // The writer is built from fixed values; only the four arguments passed to buildPath vary.
     ReportWriter writer = new ReportWriter(159223, "W|Uak'+t5Swgur9N_V=8%46lIe~\\uCK Sb_KcK\\pGK", "!\"[,)/EM Y(Y5iay49wi");
 
-    return writer.buildPath(alphabet, size, seed, extra);
+    return writer.buildPath(flag, length, enabled, threshold);
   }
 
   public String renderTitle() {
@@ -187,18 +187,18 @@ public class Calculator {
     return validator.matchesToken("6=P~y7gOyGCNirI`]2KHY\t>|de?w,", 219197);
   }
 
-  public boolean matchesPattern(boolean emailChecked, String seed, String message, String name) {
+  public boolean matchesPattern(boolean countFirst, String seed, String message, String name) {
     FieldChecker validator = new FieldChecker(false, 983372,"\"zy>R_nUEGhzWdR|AEi[!|CnZ'osnP6n4HZFH{",  true, "B6K!|,^4\\M\"@\t\\ThqH{");
 
-    return validator.checkLength(emailChecked, seed, message, name);
+    return validator.checkLength(countFirst, seed, message, name);
   }
 
-  public int scoreValue(boolean emailChecked, int value, String word, boolean enabled, String s, int value2) {
-    // All five caller values go to the constructor and value2 goes to lengthOf; no range or null
+  public int scoreValue(boolean trim, int limit, String prefix, boolean strict, String suffix, int number) {
+    // All five caller values go to the constructor and number goes to lengthOf; no range or null
     // checks happen here.
-    FieldChecker validator = new FieldChecker(emailChecked, value, word, enabled, s);
+    FieldChecker validator = new FieldChecker(trim, limit, prefix, strict, suffix);
 
-    return validator.lengthOf(value2);
+    return validator.lengthOf(number);
   }
 
   public int rankOf(int value) {
@@ -215,12 +215,12 @@ public class Calculator {
     return store.checkLimit("bq^eWw#DHQx]fIgU9\"%/IY&,S;#@", 731373, 783402, false, false, "]QoPTjx`hIp &hb:i)_gF");
   }
 
-  public void sendMessage(String a, String b, boolean emailChecked, String s) {
+  public void sendMessage(String firstText, String secondText, boolean flag, String thirdText) {
     // The caller's four strings and flag go to printDigest unchanged; the store is built from
     // fixed values with the flag false.
     RecordStore store = new RecordStore("MLiF WOSUZ/kU^(-m>[oG#8#", false, "\\p)ZIb5>q25Nbz|~_K/k``i;vVmpwItsv'i,) k");
 
-    store.printDigest(a, b, emailChecked, s);
+    store.printDigest(firstText, secondText, flag, thirdText);
   }
 
   public String readHeader() {
@@ -229,29 +229,29 @@ public class Calculator {
     return store.buildLabel(false, "X6{/n%|Y*z~.3ecI8w|QH{_ a`eg)6S$xv4'Kl", "30EwtKBZM:-l8");
   }
 
-  public String joinParts(String s, String s2, String s3) {
+  public String joinParts(String title, String subtitle, String text) {
     // Each FeedReader method below builds a new reader from the same first two strings, so calls
-    // with equal s and s2 start from the same reader state.
-    FeedReader reader = new FeedReader(s, s2);
+    // with equal title and subtitle start from the same reader state.
+    FeedReader reader = new FeedReader(title, subtitle);
 
-    return reader.formatText(s3);
+    return reader.formatText(text);
   }
 
-  public int findIndex(String s, String s2, int value, String s2_) {
-    FeedReader reader = new FeedReader(s, s2);
+  public int findIndex(String title, String subtitle, int spSize, String text) {
+    FeedReader reader = new FeedReader(title, subtitle);
 
-    return reader.measureText(value, s2_);
+    return reader.measureText(spSize, text);
   }
 
-  public boolean isMatch(String s, String s2, boolean emailChecked, String s2_, int value) {
-    FeedReader reader = new FeedReader(s, s2);
+  public boolean isMatch(String title, String subtitle, boolean preVerified, String token, int nonce) {
+    FeedReader reader = new FeedReader(title, subtitle);
 
-    return reader.matchesToken(emailChecked, s2_, value);
+    return reader.matchesToken(preVerified, token, nonce);
   }
 
-  public String trimValue(String s, String s2, String s3) {
-    FeedReader reader = new FeedReader(s, s2);
+  public String trimValue(String title, String subtitle, String signature) {
+    FeedReader reader = new FeedReader(title, subtitle);
 
-    return reader.buildPayload(s3);
+    return reader.buildPayload(signature);
   }
 }

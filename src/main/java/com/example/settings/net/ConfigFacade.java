@@ -178,10 +178,10 @@ public class ConfigFacade {
         return re.buildHeader(false, 127982);
     }
 
-    public String encodeBlock(boolean flag, String x, String y, String z, String payload, String salt, boolean mode) {
+    public String encodeBlock(boolean enabled, String name, String title, String label, String payload, String salt, boolean mode) {
         // A fresh engine per call means that calls with the same arguments do not share state.
-        RuleEngine factor = new RuleEngine(flag, x, y, z);
-        return factor.buildMessage(payload, salt, mode);
+        RuleEngine re = new RuleEngine(enabled, name, title, label);
+        return re.buildMessage(payload, salt, mode);
     }
 
     public String decodeMessage() {
@@ -216,11 +216,11 @@ public class ConfigFacade {
         return tf.matchesIgnoreCase(search, exact);
     }
 
-    public boolean checkRange(boolean flag, int offset, String blob, boolean inclusive, String start, boolean wrap, String pad, String tail, String fill) {
-        // Five of the nine arguments go to the constructor, and wrap, pad, tail and fill go to the
+    public boolean checkRange(boolean trim, int limit, String prefix, boolean strict, String suffix, boolean countFirst, String first, String second, String third) {
+        // Five of the nine arguments go to the constructor, and countFirst, first, second and third go to the
         // length check in that order.
-        FieldChecker fc = new FieldChecker(flag, offset, blob, inclusive, start);
-        return fc.checkLength(wrap, pad, tail, fill);
+        FieldChecker fc = new FieldChecker(trim, limit, prefix, strict, suffix);
+        return fc.checkLength(countFirst, first, second, third);
     }
 
     public int sumValues() {

@@ -130,8 +130,8 @@ public class ServiceHub {
         return new TextBuilder(431556, "@yi0SZ?SS<gduUX]U%Aav6S\tuADTkP").isValidToken(false, "`.)n4Av:Niw_YQ)/tk)@UAMqg_qOAGNK", "x~95M~&}K?CMC(lC1+sqj", true, "4-4\t<W.bW\\hq62E%Q+AW]]\t5hr7+[@cc7B~oNrJJa^eQo~>ub", 239449);
     }
 
-    public boolean checkRange(int pageIndex, String option2, int length, String name) {
-        return new TextBuilder(pageIndex, option2).isLongInput(length, name);
+    public boolean checkRange(int pageIndex, String option, int length, String name) {
+        return new TextBuilder(pageIndex, option).isLongInput(length, name);
     }
 
     public boolean testOption(int optionFlag, boolean isChecked, boolean useImage, String value) {
@@ -146,8 +146,8 @@ public class ServiceHub {
      * The first two parameters go to the TextBuilder constructor and the rest to buildFooter, in
      * the order shown. Reordering them silently changes their meaning.
      */
-    public String resolveCode(int wellocomes, String x, int codes, boolean coupons, int constants, String iPongs) {
-        return new TextBuilder(wellocomes, x).buildFooter(codes, coupons, constants, iPongs);
+    public String resolveCode(int offset, String label, int index, boolean flag, int count, String prefix) {
+        return new TextBuilder(offset, label).buildFooter(index, flag, count, prefix);
     }
 
     /**
@@ -178,8 +178,8 @@ public class ServiceHub {
      * The first three parameters build the facade and the last three are passed to readValue
      * unchanged.
      */
-    public String readRecord(String label, int accountId, boolean enabled, boolean abs, String test, boolean lol) {
-        return new ServiceFacade(label, accountId, enabled).readValue(abs, test, lol);
+    public String readRecord(String label, int accountId, boolean enabled, boolean trim, String key, boolean lower) {
+        return new ServiceFacade(label, accountId, enabled).readValue(trim, key, lower);
     }
 
     public String findLabel(String certPem, int method, boolean followRedirects, String headerValue, int connectTimeout) {
@@ -267,8 +267,8 @@ public class ServiceHub {
      * The arguments are passed through in their original order, and the returned int comes
      * straight from computeLength.
      */
-    public int computeIndex(int myValue, String text, int whichConversion) {
-        return new RemoteServiceFacade().computeLength(myValue, text, whichConversion);
+    public int computeIndex(int tag, String extra, int bias) {
+        return new RemoteServiceFacade().computeLength(tag, extra, bias);
     }
 
     public String fetchTitle() {
@@ -318,8 +318,8 @@ public class ServiceHub {
         return new SessionConfig("cuI<$@=~#WLotF",false,false).exceedsLimit(userName,temp,fieldName);
     }
 
-    public void appendItem(String v, String u, int v1, int u1){
-         new SessionConfig("}oz5\\4470S/HFL.=wgRJ",false,true).printPadding(v, u, v1, u1);
+    public void appendItem(String text, String other, int count, int extra){
+         new SessionConfig("}oz5\\4470S/HFL.=wgRJ",false,true).printPadding(text, other, count, extra);
     }
 
     /**

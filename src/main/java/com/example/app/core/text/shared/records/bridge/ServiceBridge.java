@@ -454,7 +454,7 @@ public class ServiceBridge {
     /**
      * Only the six arguments vary between calls; the facade's constructor values are fixed.
      */
-    public boolean checkPolicy(boolean flagA, int valA, boolean flagB, boolean flagC, int valB, String text) {
+    public boolean checkPolicy(boolean useLimit, int size, boolean trim, boolean inclusive, int threshold, String text) {
         StringLookupFacade facade = new StringLookupFacade(
             true,
             "@J/8qzhswh~zuK6HL>-GE,c1@p!8Ncz",
@@ -463,7 +463,7 @@ public class ServiceBridge {
             false
         );
         return facade.checkLengthThreshold(
-            flagA, valA, flagB, flagC, valB, text
+            useLimit, size, trim, inclusive, threshold, text
         );
     }
 }
