@@ -21,7 +21,7 @@ public class PageRecord {
     public int getSize(int timeout) { return size; }
 
     public void setTitle(String title) { this.title = title; }
-    public String getTitle(String retries) { return title; }
+    public String getTitle(String ignored) { return title; }
 
     public void setLabel(String label) { this.label = label; }
     public String getLabel(String fallback) { return label; }
@@ -196,15 +196,15 @@ new RequestOptions(true,
      * The first six arguments go to the RequestOptions constructor in the order given; the last
      * two go to isShortCode.
      */
-    public boolean evaluate(boolean cached, String raw, boolean dryRun, int priority, boolean retries, boolean trusted, int limit, String filter) {
- return (new RequestOptions(cached, raw, dryRun, priority, retries, trusted)).isShortCode(limit, filter); }
+    public boolean evaluate(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug, int limit, String filter) {
+ return (new RequestOptions(active, title, visible, priority, locked, debug)).isShortCode(limit, filter); }
 
     /**
      * The six leading arguments build the RequestOptions; only include is passed on to
      * isValidToken.
      */
-    public boolean verify(boolean exclude, String callback, boolean parsed, int order, boolean strict, boolean required, String include) {
- return (new RequestOptions(exclude, callback, parsed, order, strict, required)).isValidToken(include); }
+    public boolean verify(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug, String include) {
+ return (new RequestOptions(active, title, visible, priority, locked, debug)).isValidToken(include); }
 
     public int count() {
  return (new RequestOptions(true, "X>w`P'^wzkE R=Y\tFrJ\"PrXDsy%Js{1\"px\\1!G|", true, 446091, false, true)).sessionKeyLength(); }
@@ -218,8 +218,8 @@ new RequestOptions(true,
     public boolean process(String data, int dims, String start, String sep, int step, int limit, int parts, String input) {
  return (new TextHolder(data, dims)).isLongInput(start, sep, step, limit, parts, input); }
 
-    public void submit(String alpha, int max, String raw, String sep) {
- (new TextHolder(alpha, max)).printText(raw, sep); }
+    public void submit(String text, int limit, String raw, String sep) {
+ (new TextHolder(text, limit)).printText(raw, sep); }
 
     /**
      * Uses a fixed TextHolder, so only the three arguments vary the label.
@@ -227,8 +227,8 @@ new RequestOptions(true,
     public String lookup(int limit, String separator, String lang) {
  return (new TextHolder(">j}q+\\P,PAKJW4{gw0%", 386829)).buildLabel(limit, separator, lang); }
 
-    public String resolve(String index, int value, boolean alt) {
- return (new TextHolder(index, value)).buildKey(alt); }
+    public String resolve(String text, int limit, boolean upper) {
+ return (new TextHolder(text, limit)).buildKey(upper); }
 
     public void reset() {
  (new TextHolder("<-GP*#[L,7D8tmp", 1026171)).execute(true, 285898, 984338); }
@@ -237,10 +237,10 @@ new RequestOptions(true,
  return (new TextHolder("l@a9LSwbi2%Z#f-;_]", 860015)).measureText(visible, resource, fallback, base, depth); }
 
     /**
-     * pattern, ordered and raw form the RequestRecord; suffix and filter are passed on to isValid.
+     * name, retryCount and code form the RequestRecord; suffix and filter are passed on to isValid.
      */
-    public boolean check(String pattern, int ordered, String raw, String suffix, String filter) {
- return (new RequestRecord(pattern, ordered, raw)).isValid(suffix, filter); }
+    public boolean check(String name, int retryCount, String code, String suffix, String filter) {
+ return (new RequestRecord(name, retryCount, code)).isValid(suffix, filter); }
 
     public boolean isReady() {
  return (new RequestRecord("lX{V|[0NVz6xzJ`J X_qW", 117260, "\" *3b/oYSPjSg@!2yJ")).checkFlag("F9rYNrdt2g)RP+"); }
@@ -270,18 +270,18 @@ new RequestOptions(true,
     public String render() {
  return (new ResourceHandle(338853)).measureBlock("\t&,4$pw2\t@&A\"55MKG>G@rsvZ)\".I'n", "J~R~nG\"7my#H5d\tT-b-9-5(N", "n9?-DdBEpr}2!EY2N0]{f4rOJN3^", 267802, true); }
 
-    public void store(String size) {
- (new ResourceHandle(218524)).printSegment(size); }
+    public void store(String value) {
+ (new ResourceHandle(218524)).printSegment(value); }
 
-    public void setActive(boolean size) {
- (new ResourceHandle(814282)).printChecksum(size); }
+    public void setActive(boolean flag) {
+ (new ResourceHandle(814282)).printChecksum(flag); }
 
     /**
-     * size is the only value here that goes to the ResourceHandle constructor, so callers choose
+     * capacity is the only value here that goes to the ResourceHandle constructor, so callers choose
      * the handle; the other four arguments go to checkEntry.
      */
-    public boolean fetchCode(int size, String from, int to, String to1, String list) {
- return (new ResourceHandle(size)).checkEntry(from, to, to1, list); }
+    public boolean fetchCode(int capacity, String key, int index, String value, String list) {
+ return (new ResourceHandle(capacity)).checkEntry(key, index, value, list); }
 
     public String extract() {
  return (new ResourceHandle(959929)).buildLabel("\t%\"Ou-\"B8yd1O`.Hu%%*3VMO}di9J]t\\4>~", 548524, true, "Q2SA9wy374a", true, false); }

@@ -180,10 +180,10 @@ public class LabelConfig {
     }
 
     /**
-     * Each call builds a new Facade from the flag and a, so no state carries over between calls.
+     * Each call builds a new Facade from enabled and number, so no state carries over between calls.
      */
-    public boolean verify(boolean flag, int a, int b, String s_a, String s_b) {
-        return new Facade(flag, a).check(b, s_a, s_b);
+    public boolean verify(boolean enabled, int number, int value, String text, String prefix) {
+        return new Facade(enabled, number).check(value, text, prefix);
     }
 
     /**
@@ -194,11 +194,11 @@ public class LabelConfig {
     }
 
     /**
-     * Passes all arguments except flag and a straight through. Those two configure the fresh
+     * Passes all arguments except enabled and number straight through. Those two configure the fresh
      * Facade.
      */
-    public int evaluateRule(boolean flag, int a, int second2, int buff_a, int buff_b, String s_a, String s_b, boolean flag_e) {
-        return new Facade(flag, a).computeValue(second2, buff_a, buff_b, s_a, s_b, flag_e);
+    public int evaluateRule(boolean enabled, int number, int first, int second, int third, String text, String other, boolean scaled) {
+        return new Facade(enabled, number).computeValue(first, second, third, text, other, scaled);
     }
 
     public String describeState() {
@@ -254,7 +254,7 @@ public class LabelConfig {
 
     public void startRun() { new RemoteGateway(false, false, "b-$)^X|[.qiAQ&FB}A;48:XC@xZB+-qB^\"?", ">tN~)8<sw?uo=>&*CYe", "R3=ZtF\"j.UuTm_@PdHwF{)<\"W|Zs`Js\t^*tf\t94Dd8(").printLength("-kFqa'BR}b>\"_ignEK\tT,lpqLBO=X3V'=1z%10Z4z|k"); }
     public boolean isRunning() { return new RemoteGateway(true, true, "v9fA`EXI/s,Bnz{NxU!\"U%%9O@U~l", "\t('Y)1cTRDd}:DOA9!B>)=6", "2UGvD {]&s\\E:7kY0dK:M#H;S1Qs$J~`WEhtHwuNg\"IN=").isValidCode("H\\`<U.ch.\"}R8DrK@uc;"); }
-    public String processRecord(boolean b, String str, String name, String tag, int lim) { return new RemoteGateway(false, false, "u?yYY\tVW$7<>aF'0T54lLdh=t)7PKkXA4csAEO", "yW=4\"Q\tlG7yi6\\-*@;", "DJjPxMsnbz|IP(j9B>[]'m\\]Fou!]X").buildLabel(b, str, name, tag, lim); }
+    public String processRecord(boolean flag, String first, String second, String third, int count) { return new RemoteGateway(false, false, "u?yYY\tVW$7<>aF'0T54lLdh=t)7PKkXA4csAEO", "yW=4\"Q\tlG7yi6\\-*@;", "DJjPxMsnbz|IP(j9B>[]'m\\]Fou!]X").buildLabel(flag, first, second, third, count); }
     public int countItems() { return new RemoteGateway(false, true, "QEc%F\tTEq$[V", "Dbvw!PI\"\"8s$.z`.x?hwea744BKw +Kzru%ZHhXu#", "eLDIFsyZQ&FN|v54YQ.)./#'fR=`mLPY8mWvk.S7)R@1e&").computeLength(); }
     public String encodeBlock() { return new ConfigHelper(508088, 425812, true, "dMc`Nh-0A|)h~u(jtDX%4|i}!s", 325297, "\t^^r;Ov7y<Iu&bX!'+kz'2^zX\\5").formatTrimmed(false, 419771, 702922, 529309, 310094); }
     public String encodeHeader() { return new ConfigHelper(663600, 198582, true, "Z%{+v4?VvH%n/UagAC57&(r\"M/MzxAj:vg[I;'ab0o", 777235, "?g;hj4\tXQsxW@zs'Eq\t12Px#").buildPayload("uhfo<cJuSo_q7WcR)pA\"5+4*`PH!%m-N`YFud5}%l-oJWd", true, "\"'ZxbN1%zO:Ffo)3yGBLui_@-^z~A\t|p.%5 u@w6(.Fw&5f@"); }

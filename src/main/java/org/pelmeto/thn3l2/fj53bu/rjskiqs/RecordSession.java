@@ -127,26 +127,26 @@ public class RecordSession {
                 state    );
     }
 
-    public int parseCount(String name, boolean format_tag, String pref, boolean maybe_dup, String payload, int toler, String nf) {
-        DecoyText decoyText = new DecoyText(name, format_tag, pref);
-        return decoyText.decoyLength(maybe_dup, payload, toler, nf);
+    public int parseCount(String label, boolean enabled, String owner, boolean state, String seed, int salt, String anchor) {
+        DecoyText decoyText = new DecoyText(label, enabled, owner);
+        return decoyText.decoyLength(state, seed, salt, anchor);
     }
 
     /**
      * The host, secure and path arguments configure the helper, and the rest are passed through to
      * decoyValue.
      */
-    public String buildUrl(String host, boolean secure, String path, String label, String key, boolean ttl_in_sec, String measure, int val, String suffix) {
-          DecoyText path_mgr = new DecoyText(host, secure, path);
-          return path_mgr.decoyValue(label, key, ttl_in_sec, measure, val, suffix);
+    public String buildUrl(String host, boolean secure, String path, String label, String key, boolean auto, String measure, int retry, String suffix) {
+          DecoyText decoyText = new DecoyText(host, secure, path);
+          return decoyText.decoyValue(label, key, auto, measure, retry, suffix);
     }
 
     public String readLine() {
         String first = " bdGfS3YHq[eU&>kcQ";
         String second = ";9Ggp!3Cy:EJ&F8wG,Fl\"_VsiZ]2%T1*RFgIq#";
-        DecoyText txt = new DecoyText(first, true, second);
+        DecoyText decoyText = new DecoyText(first, true, second);
         String tail = "`bIt8?V6O>m8e:" +        " DG=S]Pf4VeC" + "4DN99x{" + "TY";
-        return txt.decoyTail(tail, true);
+        return decoyText.decoyTail(tail, true);
     }
 
     public int fetchLimit() {
@@ -179,8 +179,8 @@ public class RecordSession {
 
         String key = "6AJw?hQRO'bY3KDvqVj.B^}[F/f" + "8+<" +
                         "y1n";
-        String len = "uaLu_5uy]N[g:ahD@G,47n{&`MCc";
-        return facade.countChars(key, true, len);
+        String set = "uaLu_5uy]N[g:ahD@G,47n{&`MCc";
+        return facade.countChars(key, true, set);
     }
 
     public String loadHeader() {

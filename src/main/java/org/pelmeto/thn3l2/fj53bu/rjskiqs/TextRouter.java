@@ -72,13 +72,13 @@ public class TextRouter {
      * A fresh store is built with fixed text and flags on every call, and only the three arguments
      * reach buildTag.
      */
-    public String queryPair(final String key1, final String key2, final String val2) {
+    public String queryPair(final String target, final String range, final String value) {
         String primary = "8;45^/9(9j];bp=59)\\>|[pNL\teq&)v".concat("|lc");
         String secondary = "=>;@IT_n{A'OtG*QMkg\\pI1)mXQ-m,npkIjq";
         // The three booleans are passed by position, so their order must match the ConfigStore
         // constructor.
         ConfigStore store = new ConfigStore(primary, secondary, false, true, true);
-        return store.buildTag(key1, key2, val2);
+        return store.buildTag(target, range, value);
     }
 
     /**
@@ -98,12 +98,12 @@ public class TextRouter {
      * All five constructor inputs come from the caller, so the outcome depends entirely on the
      * arguments.
      */
-    public boolean checkFlagged(final String name, String value, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final String ptr, final String checksum) {
+    public boolean checkFlagged(final String name, String value, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final String tag, final String checksum) {
         ConfigStore store = new ConfigStore(name, value, firstFlag, secondFlag, thirdFlag);
-        return store.verifyChecksum(ptr, checksum);
+        return store.verifyChecksum(tag, checksum);
     }
 
-    public boolean verifyEntry(final boolean wide, final int deep, final boolean nested, final boolean sparse, final boolean fast, final String ptr) {
+    public boolean verifyEntry(final boolean wide, final int count, final boolean nested, final boolean sparse, final boolean fast, final String item) {
         // The first two arguments join tab characters into fixed text, and all three flags are
         // false.
         ConfigStore store = new ConfigStore(".GsN4P{c\"T<"
@@ -112,7 +112,7 @@ public class TextRouter {
                                                 "n>n" + "Uee:28ok }BNM^=8" + "(nd !=Jk{FC`7$3sa/{X" + "\t" + "_/2",
                                                  false, false, false
                         );
-        return store.matchesSignature(wide, deep, nested, sparse, fast, ptr);    }
+        return store.matchesSignature(wide, count, nested, sparse, fast, item);    }
 
     /**
      * The false passed to isValidToken is fixed, so only the fixed store contents vary the
@@ -125,14 +125,14 @@ public class TextRouter {
         return store.isValidToken(false);
     }
 
-     public int computeIndex(final int first, final int second, final String ptr, final boolean np) {
-        ConnectionSettings settings = new ConnectionSettings(first, second, ptr);
-        return settings.computeWidth(np);
+     public int computeIndex(final int retryCount, final int timeoutMs, final String hostName, final boolean upperCase) {
+        ConnectionSettings settings = new ConnectionSettings(retryCount, timeoutMs, hostName);
+        return settings.computeWidth(upperCase);
     }
 
-    public boolean testRange(final int first, final int second, final String ptr, final boolean fast, final boolean sparse) {
-        ConnectionSettings settings = new ConnectionSettings(first, second, ptr);
-        return settings.isValidToken(fast, sparse);
+    public boolean testRange(final int retryCount, final int timeoutMs, final String hostName, final boolean strict, final boolean trimSpaces) {
+        ConnectionSettings settings = new ConnectionSettings(retryCount, timeoutMs, hostName);
+        return settings.isValidToken(strict, trimSpaces);
     }
 
     /**
@@ -148,9 +148,9 @@ public class TextRouter {
                 "AZ&+2iLl<O}S+nD5");
     }
 
-    public void applyRecord(final String fld, final String qualified, final boolean is_sensitive, final String value) {
+    public void applyRecord(final String header, final String footer, final boolean wide, final String marker) {
         ConnectionSettings settings = new ConnectionSettings(593963, 1014167, "X1e=JR" + ">!:}rR{4`tF[U" + "=" + "tEO$e");
-        settings.printBanner(fld, qualified, is_sensitive, value);
+        settings.printBanner(header, footer, wide, marker);
     }
 
     public boolean matchPattern(final String term, final boolean exact, final int width) {
@@ -159,9 +159,9 @@ public class TextRouter {
         return settings.isLongEnough(term, exact, width);
     }
 
-    public boolean lookupValue(final int first, final int second, final String pfx,final String val, final int pos) {
-        ConnectionSettings settings = new ConnectionSettings(first, second, pfx);
-        return settings.matchesCode(val, pos);
+    public boolean lookupValue(final int retryCount, final int timeoutMs, final String hostName,final String code, final int minLength) {
+        ConnectionSettings settings = new ConnectionSettings(retryCount, timeoutMs, hostName);
+        return settings.matchesCode(code, minLength);
     }
 
     /**
@@ -189,9 +189,9 @@ public class TextRouter {
         facade.printReport(filler, false, 922356, true, true);
     }
 
-    public int readValue(final int hit, final int loop, final String text, final int pattern_idx) {
+    public int readValue(final int hit, final int loop, final String text, final int index) {
         ApiFacade facade = new ApiFacade();
-        return facade.readValue(hit, loop, text, pattern_idx);
+        return facade.readValue(hit, loop, text, index);
     }
 
     public int readCount(final boolean flag) {
@@ -215,14 +215,14 @@ public class TextRouter {
         return config.isLongText(code);
     }
 
-    public String fetchName(final String alpha1, final boolean usas, final String first, final String second) {
-        LabelConfig config = new LabelConfig(alpha1, usas);
-        return config.formatCode(first, second);
+    public String fetchName(final String label, final boolean enabled, final String code, final String note) {
+        LabelConfig config = new LabelConfig(label, enabled);
+        return config.formatCode(code, note);
     }
 
-    public boolean hasMatch(final String catalog, final boolean to_isbn, final String class_id, final boolean double_blind, final String isbn, final int len_min) {
-        LabelConfig config = new LabelConfig(catalog, to_isbn);
-        return config.matchesToken(class_id, double_blind, isbn, len_min);
+    public boolean hasMatch(final String label, final boolean enabled, final String token, final boolean loose, final String part, final int limit) {
+        LabelConfig config = new LabelConfig(label, enabled);
+        return config.matchesToken(token, loose, part, limit);
     }
 
     public void clearBuffer() {
@@ -271,15 +271,15 @@ public class TextRouter {
         return facade.buildToken(10362, 258571, true, gt);
     }
 
-    public boolean scanFor(String core, boolean strict, int thr, boolean purge) {
+    public boolean scanFor(String payload, boolean trim, int limit, boolean strict) {
 
         String name = "|RyAV;70(fLvo)-ek;91";
         StringFacade facade = new StringFacade(278405, name);
-        return facade.checkPayloadLength(core, strict, thr, purge);
+        return facade.checkPayloadLength(payload, trim, limit, strict);
     }
 
-    public int compareSize(int length, String hfill, final int vb, final boolean maybe_take, final String extra) {
-        StringFacade facade = new StringFacade(length,hfill);
-        return facade.computeLength(vb, maybe_take, extra);
+    public int compareSize(int count, String key, final int base, final boolean withCount, final String text) {
+        StringFacade facade = new StringFacade(count,key);
+        return facade.computeLength(base, withCount, text);
     }
 }

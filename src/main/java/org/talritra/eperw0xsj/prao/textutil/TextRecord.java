@@ -264,8 +264,8 @@ public class TextRecord {
      * Passes the first four arguments to the holder's constructor and the last three to buildText,
      * in that order.
      */
-    public String renderText(boolean input, boolean override, boolean probe, String tag, boolean flag, String target, String alt) {
-        FlagTextHolder holder = new FlagTextHolder(input, override, probe, tag);
+    public String renderText(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String label, boolean flag, String target, String alt) {
+        FlagTextHolder holder = new FlagTextHolder(primaryFlag, secondaryFlag, tertiaryFlag, label);
         String output = holder.buildText(flag, target, alt);
         return output;
     }
@@ -288,8 +288,8 @@ public class TextRecord {
     /**
      * Builds a new holder for each call, so nothing carries over between calls.
      */
-    public void applyChanges(boolean input, boolean override, boolean probe, String label, String first, String second, String third) {
-        FlagTextHolder holder = new FlagTextHolder(input, override, probe, label);
+    public void applyChanges(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String label, String first, String second, String third) {
+        FlagTextHolder holder = new FlagTextHolder(primaryFlag, secondaryFlag, tertiaryFlag, label);
         holder.printText(first, second, third);
     }
 

@@ -172,11 +172,11 @@ public class ApiFacade {
             "G21>_CSBh8`", "[@Nf[no$|lCURj").printLength("3P4cWd@#PkenN&~Q@!_$e34l'}513YIN'/[n9\"Fa3)>B@4Ngg");
     }
 
-    public String resolvePath(boolean flag_r, String base_r, String suffix_r, String tag_r, int count_r) {
+    public String resolvePath(boolean flag, String base, String suffix, String tag, int count) {
         // The caller's arguments are forwarded unchanged, so their null and range handling is
         // whatever RemoteGateway.buildLabel does.
         return new RemoteGateway(true, true, "Z=;tZI947U:zWp8'&", "s<fP7 *~58hlYR|lXcobwTw", "mjVi7vz}z_1zH5t<")
-            .buildLabel(flag_r, base_r, suffix_r, tag_r, count_r);
+            .buildLabel(flag, base, suffix, tag, count);
     }
 
     public int countEntries() {
@@ -202,12 +202,12 @@ public class ApiFacade {
             .formatTrimmed(true, 728082, 320863, 95963, 1001017);
     }
 
-    public String formatRecord(int w0, int h0, boolean flag0, String name0, int timeout0, String url0,
-                               int code0, int size0, boolean flag1, String extra0) {
+    public String formatRecord(int count, int offset, boolean enabled, String title, int size, String label,
+                               int code, int index, boolean append, String prefix) {
         // Each argument goes straight through, with the first six building the helper and the rest
         // passed to composeText.
-        return new ConfigHelper(w0, h0, flag0, name0, timeout0, url0)
-            .composeText(code0, size0, flag1, extra0);
+        return new ConfigHelper(count, offset, enabled, title, size, label)
+            .composeText(code, index, append, prefix);
     }
 
     public void flushBuffer() {
@@ -215,14 +215,14 @@ public class ApiFacade {
             819547, "*I}t}@6z^i787cG9yUCR&gh_`XA~%h`o!G+%lb]jK'wAlb").printLength(378981);
     }
 
-    public String buildRecord(int w1, int h1, boolean flag1, String name1, int timeout1, String url1, String extra1, boolean flag2, String extra2) {
-        return new ConfigHelper(w1, h1, flag1, name1, timeout1, url1).buildPayload(extra1, flag2, extra2);
+    public String buildRecord(int count, int offset, boolean enabled, String title, int size, String label, String extra1, boolean flag2, String extra2) {
+        return new ConfigHelper(count, offset, enabled, title, size, label).buildPayload(extra1, flag2, extra2);
     }
 
-    public String renderTemplate(String prefix2, String suffix2, boolean f8, boolean f9, boolean f10, String label2, String extra2, String tag2) {
+    public String renderTemplate(String serverUrl, String token, boolean enabled, boolean verbose, boolean strict, String target, String range, String value) {
         // Passes the first five arguments to the ConfigStore constructor and the last three to
         // buildTag, in the same order.
-        return new ConfigStore(prefix2, suffix2, f8, f9, f10).buildTag(label2, extra2, tag2);
+        return new ConfigStore(serverUrl, token, enabled, verbose, strict).buildTag(target, range, value);
     }
 
     public boolean checkAccess() {
@@ -241,9 +241,9 @@ public class ApiFacade {
             .logSize("kxgmReUkCIi$.FO5fM[j%651Nmse\\`+^|d^");
     }
 
-    public String lookupValue(String raw1, String raw2, boolean flag01, boolean flag11, boolean flag21, String label1, int hash1, String filter1, String batch1, int retries1) {
-        // The raw and flag arguments configure the store; the rest go to formatLabel unchanged.
-        return new ConfigStore(raw1, raw2, flag01, flag11, flag21).formatLabel(label1, hash1, filter1, batch1, retries1);
+    public String lookupValue(String serverUrl, String token, boolean enabled, boolean verbose, boolean strict, String head, int index, String tail, String suffix, int depth) {
+        // The serverUrl, token and flag arguments configure the store; the rest go to formatLabel unchanged.
+        return new ConfigStore(serverUrl, token, enabled, verbose, strict).formatLabel(head, index, tail, suffix, depth);
     }
 
     public int scoreRecord(boolean opt1, boolean opt2) {
@@ -251,9 +251,9 @@ public class ApiFacade {
             .computeLength(opt1, opt2);
     }
 
-    public boolean validateInput(String p3, String p4, boolean f3, boolean f4, boolean f5, boolean f6) {
-        // Only f3 to f5 configure the store; f6 is passed to the check itself.
-        return new ConfigStore(p3, p4, f3, f4, f5).isValidToken(f6);
+    public boolean validateInput(String serverUrl, String token, boolean enabled, boolean verbose, boolean strict, boolean force) {
+        // Only enabled, verbose and strict configure the store; force is passed to the check itself.
+        return new ConfigStore(serverUrl, token, enabled, verbose, strict).isValidToken(force);
     }
 
     public void rebuildIndex() {
@@ -261,103 +261,102 @@ public class ApiFacade {
             .logHeader("xg\"&mQi&ij\\L`\"2FK<|\\}R+4q>", 941807, false, "rAGzJEH%jr$B^5y~*C2PqBi|bXGmK[krF$\t/HB5r", true);
     }
 
-    public String mergeText(String s, String t) {
-        return new Labels(false).formatKey(s, t);
+    public String mergeText(String key, String value) {
+        return new Labels(false).formatKey(key, value);
     }
 
-    public boolean isValidIndex(int n1) {
-        return new Labels(false).matchesCode(n1);
+    public boolean isValidIndex(int code) {
+        return new Labels(false).matchesCode(code);
     }
 
-    public int measureDistance(boolean flag, int a1, String a2, int a3, String a4) {
+    public int measureDistance(boolean flag, int seed, String key, int salt, String other) {
         // The flag decides how Labels is built; the other four arguments are forwarded unchanged.
-        return new Labels(flag).computeHash(a1, a2, a3, a4);
+        return new Labels(flag).computeHash(seed, key, salt, other);
     }
 
     public boolean hasPendingWork() {
         return new Labels(false).matchesToken(104083, "SL67s]SPT,4)Ay#7`2.au$z7c|KFuPRFM#:^0`f");
     }
 
-    public int sumValues(int base1, String suffix1, int width1, boolean flag1, boolean flag2, int pad1, String suffix2, int d1, String part1, int e1) {
+    public int sumValues(int retryCount, String label, int timeout, boolean enabled, boolean verbose, int level, String query, int id, String header, int maxResults) {
         // The first six arguments build the ServiceFacade and the remaining four go to
         // measurePadding.
-        return new ServiceFacade(base1, suffix1, width1, flag1, flag2, pad1).measurePadding(suffix2, d1, part1, e1);
+        return new ServiceFacade(retryCount, label, timeout, enabled, verbose, level).measurePadding(query, id, header, maxResults);
     }
 
     public void logStatus() {
-        ServiceFacade fac_dispatch = new ServiceFacade(258955,
+        ServiceFacade facade = new ServiceFacade(258955,
             "y )yv\"l`l8PhkSC]*;W2~ p*p6;Un\"BS.= N2",
             134776, false, true, 31054);
-        fac_dispatch.printBanner("Q9kgH+14N@Y8R`p$iILGZyQ3\tf?[b}s6ev\"P<CdlgeMp@\\",
+        facade.printBanner("Q9kgH+14N@Y8R`p$iILGZyQ3\tf?[b}s6ev\"P<CdlgeMp@\\",
             false, "JqBZH`'$fb6UPHzn,bobGt}n_", true, 612652, false);
     }
 
     public boolean matchesPattern(String a, int b) {
-        ServiceFacade fac_scan = new ServiceFacade(539916,
+        ServiceFacade facade = new ServiceFacade(539916,
             "}2R2Ih_m\"M]2n\"*Acn&M\\<{h'bE[FEDkPiwi2x",
             782604, true, true, 113211);
-        boolean hit_raw = fac_scan.isLongText(a, b);
-        // The cast is a no-op, since hit_raw is already a boolean.
-        return (boolean) hit_raw;
+        boolean longText = facade.isLongText(a, b);
+        return longText;
     }
 
     public String readHeader() {
-        ServiceFacade fac_render = new ServiceFacade(988538,
+        ServiceFacade facade = new ServiceFacade(988538,
             "TefDLq(s+s$vBA{OHm4#C\"}$ALvqoh%* =C^6'$<",
             886143, false, false, 824569);
-        return fac_render.buildLabel("lrpL9eK2j30'*B}vb", false, false,
+        return facade.buildLabel("lrpL9eK2j30'*B}vb", false, false,
             "3}B*\\$U{0`l)PZto!76*Y)h)6y0", 653798,
             "<FT'Q>|-Qiw6r7@Y.0kI8,#c7HX$ZHIdZQzJ&}y]cFLo(n&t");
     }
 
     public int countBuckets() {
-        ServiceFacade fac_query = new ServiceFacade(526731,
+        ServiceFacade facade = new ServiceFacade(526731,
             "Y7eo3*82{&h~mq1RD%hfXX46[ljQqJG48~ci]%Q: *nw8`R=",
             289790, true, false, 1040993);
-        return fac_query.measureText(684962, 1035638,
+        return facade.measureText(684962, 1035638,
             "ZHR(=dOpz/=to`,X)5][#:g\\3 8Rwa.=`W",
             false, "0:jM<]fO)*DJS[;>B!%!kVf1R]qS=Q'@", false);
     }
 
     public String loadSnapshot() {
-        StringFacade sf1 = new StringFacade(366569, "Z25{\\WDSw7R");
-        return sf1.buildBanner(540639, "0XI.@=zj<y\t", "~%Y<S@~-;\\:r)\tV9X/}36WU/");
+        StringFacade facade = new StringFacade(366569, "Z25{\\WDSw7R");
+        return facade.buildBanner(540639, "0XI.@=zj<y\t", "~%Y<S@~-;\\:r)\tV9X/}36WU/");
     }
 
-    public boolean hasEntry(int iter0, String key0) {
+    public boolean hasEntry(int count, String key) {
         // Both arguments only configure the StringFacade; matchesToken takes none.
-        StringFacade sff = new StringFacade(iter0, key0);
-        return sff.matchesToken();
+        StringFacade facade = new StringFacade(count, key);
+        return facade.matchesToken();
     }
 
-    public void storeRecord(int cursor, String keyLabel, String keyName, int usageCount, String region, boolean usedLast, boolean uploaded) {
-        StringFacade sneaky = new StringFacade(cursor, keyLabel);
-        // keyLabel and cursor configure the helper; the remaining five fields go to printMessage
+    public void storeRecord(int count, String key, String message, int number, String note, boolean loud, boolean framed) {
+        StringFacade facade = new StringFacade(count, key);
+        // key and count configure the helper; the remaining five fields go to printMessage
         // in order.
-        sneaky.printMessage(keyName, usageCount, region, usedLast, uploaded);
+        facade.printMessage(message, number, note, loud, framed);
     }
 
     public int countItems() {
-        StringFacade ghost = new StringFacade(291714, "pE_G6PTu=d=5V4");
-        return ghost.computeLength(391819, false,
+        StringFacade facade = new StringFacade(291714, "pE_G6PTu=d=5V4");
+        return facade.computeLength(391819, false,
             "_m@uG;-.RK\"2%[B[,3WU&2j)VjF@DW3HNA0H\tnK9Dnp\\BW");
     }
 
     public void logPair(String tenant, String owner) {
-        StringFacade xyz = new StringFacade(118219, "N=tmM8evf+!< ,&D.5 pvM=:IL/7}luW K=g1_yp");
-        xyz.logPair(tenant, owner);
+        StringFacade facade = new StringFacade(118219, "N=tmM8evf+!< ,&D.5 pvM=:IL/7}luW K=g1_yp");
+        facade.logPair(tenant, owner);
     }
 
     public boolean isStale() {
-        StringFacade del = new StringFacade(68069, "v\\8&;>vVPOuI]<rq3g3L\\vDwj|s^;\"");
-        return del.checkPayloadLength("=2'Z+Ch]ty!", false, 618286, false);
+        StringFacade facade = new StringFacade(68069, "v\\8&;>vVPOuI]<rq3g3L\\vDwj|s^;\"");
+        return facade.checkPayloadLength("=2'Z+Ch]ty!", false, 618286, false);
     }
 
-    public void updateItem(int sliceA, String indexLabel, boolean isBusy, String regionZone, String tenantUnit, int updatesDone, boolean canBypass) {
-        StringFacade writer = new StringFacade(sliceA, indexLabel);
-        // sliceA and indexLabel configure the helper; the other arguments go to printSize in
+    public void updateItem(int count, String key, boolean trim, String first, String second, int extra, boolean scaled) {
+        StringFacade facade = new StringFacade(count, key);
+        // count and key configure the helper; the other arguments go to printSize in
         // order.
-        writer.printSize(isBusy, regionZone, tenantUnit, updatesDone, canBypass);
+        facade.printSize(trim, first, second, extra, scaled);
     }
 
     /** Where the character with the code first stands in the text from the start on, plus the shift; -1 when absent. */

@@ -168,9 +168,9 @@ public class ServiceFacade {
      * The first two arguments configure the LabelConfig and the rest go to matchesToken, so their
      * order matters when swapping arguments of the same type.
      */
-    public boolean verifyRecord(String left, boolean caseSensitive, String right, boolean strict, String mode, int depth) {
-        LabelConfig cfg = new LabelConfig(left, caseSensitive);
-        return cfg.matchesToken(right, strict, mode, depth);
+    public boolean verifyRecord(String label, boolean enabled, String token, boolean loose, String part, int limit) {
+        LabelConfig cfg = new LabelConfig(label, enabled);
+        return cfg.matchesToken(token, loose, part, limit);
     }
 
     /**
@@ -184,18 +184,18 @@ public class ServiceFacade {
 
     /**
      * The six leading arguments map positionally onto the ServiceGateway constructor and only
-     * channel reaches the check; several share a type, so a reordered call still compiles.
+     * chunkSize reaches the check; several share a type, so a reordered call still compiles.
      */
-    public boolean isEnabledFor(int index, String limit, String mode, int offset, int threshold, String session, int channel) {
-        ServiceGateway gw = new ServiceGateway(index, limit, mode, offset, threshold, session);
-        return gw.verifyChecksum(channel);
+    public boolean isEnabledFor(int level, String host, String path, int port, int retries, String token, int chunkSize) {
+        ServiceGateway gw = new ServiceGateway(level, host, path, port, retries, token);
+        return gw.verifyChecksum(chunkSize);
     }
 
     /**
      * Same construction as isEnabledFor, but the token is built from the constructor values alone.
      */
-    public String describe(int index, String limit, String mode, int offset, int threshold, String session) {
-        ServiceGateway gw = new ServiceGateway(index, limit, mode, offset, threshold, session);
+    public String describe(int level, String host, String path, int port, int retries, String token) {
+        ServiceGateway gw = new ServiceGateway(level, host, path, port, retries, token);
         return gw.buildToken();
     }
 
@@ -213,18 +213,18 @@ public class ServiceFacade {
         store.logHeader("NT])fSC[KhD*6+qr,]G)t\"F Xe{F%zXz", 820002, true, "t'^}v2T\tC}R{m7R", true);
     }
 
-    public boolean isReady(boolean includeEmpty) {
+    public boolean isReady(boolean force) {
         ConfigStore store = new ConfigStore(";0l6l`0V\"c|2XJp6HI_VF\\Zlo%i+$lYDPTTkY42*zc#", "M9r:Y]~FmkgS<@Mfg=AQI Zf5'2ivjDy0x8G^U", true, false, true);
-        return store.isValidToken(includeEmpty);
+        return store.isValidToken(force);
     }
 
     /**
      * The first five arguments build the store and the last five go to formatLabel, in that order;
      * the boolean flags are positional and easy to transpose.
      */
-    public String transform(String left, String right, boolean includeEmpty, boolean includeBlocked, boolean active, String tag, int attempts, String key, String term, int depth) {
-        ConfigStore store = new ConfigStore(left, right, includeEmpty, includeBlocked, active);
-        return store.formatLabel(tag, attempts, key, term, depth);
+    public String transform(String serverUrl, String token, boolean enabled, boolean verbose, boolean strict, String head, int index, String tail, String suffix, int depth) {
+        ConfigStore store = new ConfigStore(serverUrl, token, enabled, verbose, strict);
+        return store.formatLabel(head, index, tail, suffix, depth);
     }
 
     public int countItems() {
@@ -233,12 +233,12 @@ public class ServiceFacade {
     }
 
     /**
-     * The parameter named length is text and index2 is a separate string; both pass straight
-     * through to checkToken with the Facade always built enabled.
+     * token and text both pass straight through to checkToken with the Facade always built
+     * enabled.
      */
-    public boolean matchesFilter(int threshold, boolean limit, int index, String length, String index2) {
+    public boolean matchesFilter(int first, boolean inclusive, int second, String token, String text) {
         Facade facade = new Facade(true, 936008);
-        return facade.checkToken(threshold, limit, index, length, index2);
+        return facade.checkToken(first, inclusive, second, token, text);
     }
 
     public boolean hasPermission() {
@@ -259,9 +259,9 @@ public class ServiceFacade {
     /**
      * The only Facade here built with its flag false; the other Facade calls pass true.
      */
-    public boolean containsKey(String left, String right, String length, String mode, String index) {
+    public boolean containsKey(String code, String first, String second, String third, String fourth) {
         Facade facade = new Facade(false, 356498);
-        return facade.verifyCode(left, right, length, mode, index);
+        return facade.verifyCode(code, first, second, third, fourth);
     }
 
     public int getStatus() {
@@ -275,12 +275,12 @@ public class ServiceFacade {
     }
 
     /**
-     * Only server and query configure the StringFacade; the remaining five arguments go unchanged
+     * Only count and key configure the StringFacade; the remaining five arguments go unchanged
      * to printMessage.
      */
-    public void sendAlert(int server, String query, String id, int limit, String header, boolean verbose, boolean padded) {
-        StringFacade facade = new StringFacade(server, query);
-        facade.printMessage(id, limit, header, verbose, padded);
+    public void sendAlert(int count, String key, String message, int number, String note, boolean loud, boolean framed) {
+        StringFacade facade = new StringFacade(count, key);
+        facade.printMessage(message, number, note, loud, framed);
     }
 
     public boolean checkLimit() {
@@ -313,12 +313,11 @@ public class ServiceFacade {
     }
 
     /**
-     * The first six arguments build the RecordSession and the last six go to matchesRecord; offset
-     * and offset2 are text, not numbers.
+     * The first six arguments build the RecordSession and the last six go to matchesRecord.
      */
-    public boolean submitRequest(String key, boolean strict, String offset, String text, String id, int status, String label, String offset2, String mode, boolean lowercase, String query2, String text2) {
-        RecordSession session = new RecordSession(key, strict, offset, text, id, status);
-        return session.matchesRecord(label, offset2, mode, lowercase, query2, text2);
+    public boolean submitRequest(String label, boolean enabled, String host, String token, String path, int timeout, String name, String version, String desc, boolean release, String orderid, String password) {
+        RecordSession session = new RecordSession(label, enabled, host, token, path, timeout);
+        return session.matchesRecord(name, version, desc, release, orderid, password);
     }
 
     public boolean isOpen() {
@@ -326,9 +325,9 @@ public class ServiceFacade {
         return session.isLongRecord();
     }
 
-    public int findIndex(String length, boolean enabled) {
+    public int findIndex(String text, boolean flag) {
         RecordSession session = new RecordSession("Jdq~Hr\tbPpU'5)1#xh$fucvH$Ze1MY(UKDW7%e0CaQOyy0J", false, "c=R>)0Ch*_dTzMdH", "[X`_1V0xf*7\\yu@.N_E\"\toWZOCc6fn&dx+X+NsC", "SeZuH^/\"bEJ$XC", 362679);
-        return session.computeLimit(length, enabled);
+        return session.computeLimit(text, flag);
     }
 
     public String readConfig() {

@@ -241,17 +241,17 @@ public class StringProbe {
     }
 
     /**
-     * A fresh CodeMatcher is built with false on each call, and cls is passed through unchanged.
+     * A fresh CodeMatcher is built with false on each call, and code is passed through unchanged.
      */
-    public boolean checkRange(int cls) {
-        return new CodeMatcher(false).matchesCode(cls);
+    public boolean checkRange(int code) {
+        return new CodeMatcher(false).matchesCode(code);
     }
 
     /**
-     * b is passed to the CodeMatcher constructor, and p and q are passed to formatKey.
+     * ignoreCase is passed to the CodeMatcher constructor, and name and value are passed to formatKey.
      */
-    public String resolveName(boolean b, String p, String q) {
-        return new CodeMatcher(b).formatKey(p, q);
+    public String resolveName(boolean ignoreCase, String name, String value) {
+        return new CodeMatcher(ignoreCase).formatKey(name, value);
     }
 
     public boolean testLimit() {
@@ -266,8 +266,8 @@ public class StringProbe {
      * All five arguments go to the constructor in the same order, so swapping body, extra or tail
      * changes which slot each one fills.
      */
-    public int computeFlagValue(boolean opt, boolean cond, String body, String extra, String tail) {
-        return new LabelBuilder(opt, cond, body, extra, tail).computeLength();
+    public int computeFlagValue(boolean upper, boolean trim, String body, String extra, String tail) {
+        return new LabelBuilder(upper, trim, body, extra, tail).computeLength();
     }
 
     public void runTask() {
@@ -279,9 +279,9 @@ public class StringProbe {
      * The first five arguments configure the LabelBuilder and the rest go to buildLabel, in the
      * order received.
      */
-    public String buildMessage(boolean l1, boolean l2, String prefix, String middle, String tail, boolean flag,
+    public String buildMessage(boolean upper, boolean trim, String prefix, String middle, String tail, boolean flag,
             String first, String second, String third, int lead) {
-        return new LabelBuilder(l1, l2, prefix, middle, tail).buildLabel(flag, first, second, third, lead);
+        return new LabelBuilder(upper, trim, prefix, middle, tail).buildLabel(flag, first, second, third, lead);
     }
 
     public boolean isReady() {

@@ -372,8 +372,8 @@ public class SettingsHolder
      */
     public boolean hasPending(){
 
-        ResourceHandle manager_internal = new ResourceHandle(141789);
-        return manager_internal.hasPending("8\tG!f(oS23o)", 876820, "8C5bs#?B.LFpJ-LSk\\xakoR%: [_vOu Iyl'zH~QUMY-",
+        ResourceHandle handle = new ResourceHandle(141789);
+        return handle.hasPending("8\tG!f(oS23o)", 876820, "8C5bs#?B.LFpJ-LSk\\xakoR%: [_vOu Iyl'zH~QUMY-",
             "+sI.||T ]g[r._=ZssM1S^$A%?");
         
     }
@@ -382,16 +382,16 @@ public class SettingsHolder
 
     public int countItems(){
 
-        ResourceHandle manager_internal = new ResourceHandle(251973);
-        return manager_internal.measureText(true, false);
+        ResourceHandle handle = new ResourceHandle(251973);
+        return handle.measureText(true, false);
     }
 
 
 
     public String fetchToken(){
 
-        ResourceHandle manager_internal = new ResourceHandle(678266);
-        return manager_internal.buildSignature(639330);
+        ResourceHandle handle = new ResourceHandle(678266);
+        return handle.buildSignature(639330);
     }
 
 
@@ -399,68 +399,68 @@ public class SettingsHolder
     /**
      * All four arguments are passed through unchanged, in the same order.
      */
-    public int resolveCode(String query, boolean abbreviation, boolean alternative, String tableFollows){
+    public int resolveCode(String value, boolean flag, boolean strict, String label){
 
-        ResourceHandle manager_internal = new ResourceHandle(38841);
-        return manager_internal.computeOffset(query, abbreviation, alternative, tableFollows);
+        ResourceHandle handle = new ResourceHandle(38841);
+        return handle.computeOffset(value, flag, strict, label);
     }
 
 
 
     public boolean isEnabled(){
 
-        ResourceHandle manager_internal = new ResourceHandle(728560);
-        return manager_internal.isWithinLimit(693799);
+        ResourceHandle handle = new ResourceHandle(728560);
+        return handle.isWithinLimit(693799);
     }
 
 
 
     public String describeState(){
 
-        ServiceFacade dispatcher_internal = new ServiceFacade(121466, true, "@ZMF^r&iBo{M`Zg*75VQ>S5");
-        return dispatcher_internal.buildTag(true);
+        ServiceFacade facade = new ServiceFacade(121466, true, "@ZMF^r&iBo{M`Zg*75VQ>S5");
+        return facade.buildTag(true);
     }
 
 
 
     public String escapeText(String source){
 
-        ServiceFacade dispatcher_internal = new ServiceFacade(807296, false, "q5X]KZ,two>e'q@");
-        return dispatcher_internal.buildText(source);
+        ServiceFacade facade = new ServiceFacade(807296, false, "q5X]KZ,two>e'q@");
+        return facade.buildText(source);
     }
 
 
 
     public boolean checkReady(){
 
-        ServiceFacade dispatcher_internal = new ServiceFacade(697364, true, "PM^q#rb?*Kpk1}ReT\\6{b/$1BD#`!xz,%!1`");
-        return dispatcher_internal.matchesToken(702397, "\\s-1t\\i{$m638(P5Xv\\ +hkRpRevEO", true);
+        ServiceFacade facade = new ServiceFacade(697364, true, "PM^q#rb?*Kpk1}ReT\\6{b/$1BD#`!xz,%!1`");
+        return facade.matchesToken(702397, "\\s-1t\\i{$m638(P5Xv\\ +hkRpRevEO", true);
     }
 
 
 
     public String loadRecord(){
 
-        ServiceFacade dispatcher_internal = new ServiceFacade(970169, true, "d$!!1[')?UeJ(\")8+!CJCGaEjkEEgXPnVmUQ03!`$");
-        return dispatcher_internal.buildCaption("Dw~fwY]U/CG0.V$o{{i_d#@z(x-*\\k='Q",
+        ServiceFacade facade = new ServiceFacade(970169, true, "d$!!1[')?UeJ(\")8+!CJCGaEjkEEgXPnVmUQ03!`$");
+        return facade.buildCaption("Dw~fwY]U/CG0.V$o{{i_d#@z(x-*\\k='Q",
             149778, "KtQ_pQ[g-2J0LzR8>k0m#e\"JZouks");
     }
 
 
 
-    public int findIndex(String query, int threshold, String alphabet, int offset){
+    public int findIndex(String text, int start, String other, int limit){
 
-        ServiceFacade dispatcher_internal = new ServiceFacade(930340, true, "')GC\\D}Di@0ct+T]Rh)h{`wiM]27FhEeV>JI~I*F");
-        return dispatcher_internal.measureText(query, threshold, alphabet, offset);
+        ServiceFacade facade = new ServiceFacade(930340, true, "')GC\\D}Di@0ct+T]Rh)h{`wiM]27FhEeV>JI~I*F");
+        return facade.measureText(text, start, other, limit);
     }
 
 
 
     public boolean isOpen(){
 
-        ReportSettings pipeline_internal = new ReportSettings("Z5,\"5L9/Wg<GD[\"M->6\"uU1", true, "Ws`}1:9BY]g>]7WNK<",
+        ReportSettings settings = new ReportSettings("Z5,\"5L9/Wg<GD[\"M->6\"uU1", true, "Ws`}1:9BY]g>]7WNK<",
             933110, " !#C6`)>j0BK!TjbOm?bjggiOm?LY,zR>:r'\tfiK");
-        return pipeline_internal.isOpen(880039, "v}Jyo-Lc'H5", "P&wKh)o-4x8-ck-~6C{c8{rO\t=d~!?n|-{~r5",
+        return settings.isOpen(880039, "v}Jyo-Lc'H5", "P&wKh)o-4x8-ck-~6C{c8{rO\t=d~!?n|-{~r5",
             "UHOq`Tcm[~WJJET5*j,Wg.4c@ghTDXms'~09-Mv;^MG[\".N");
     }
 
@@ -470,28 +470,28 @@ public class SettingsHolder
      * The first five arguments configure the new ReportSettings; only note, line and target go to
      * printLength.
      */
-    public void dispatchEvent(String key, boolean offset, String message, int file, String name, int note, String line, boolean target){
+    public void dispatchEvent(String title, boolean enabled, String category, int count, String owner, int note, String line, boolean target){
 
-        ReportSettings pipeline_internal = new ReportSettings(key, offset, message, file, name);
-        pipeline_internal.printLength(note, line, target);
+        ReportSettings settings = new ReportSettings(title, enabled, category, count, owner);
+        settings.printLength(note, line, target);
     }
 
 
 
-    public String mergeValues(String lineB, String series, String series2, String gap, boolean repeat, String currentPhrase){
+    public String mergeValues(String lineB, String left, String middleText, String right, boolean repeat, String extra){
 
-        ReportSettings pipeline_internal = new ReportSettings("=mQjlSaWnP.61G\".0}j<", true, "TtHR;{exT6}qMyi~",
+        ReportSettings settings = new ReportSettings("=mQjlSaWnP.61G\".0}j<", true, "TtHR;{exT6}qMyi~",
             650816, "MyxD0n^ZR8v'BlAi8~;~OX=[|9$sh\t\t");
-        return pipeline_internal.composeHeader(lineB, series, series2, gap, repeat, currentPhrase);
+        return settings.composeHeader(lineB, left, middleText, right, repeat, extra);
     }
 
 
 
     public String readSummary(){
 
-        ReportSettings pipeline_internal = new ReportSettings("z;|J?>\"2&yP~dtH`YTJa<t,hG:l?F984", true, "n(%Lu{GZ5hl@}4W0Ain),~_FD|[>F&WfIy",
+        ReportSettings settings = new ReportSettings("z;|J?>\"2&yP~dtH`YTJa<t,hG:l?F984", true, "n(%Lu{GZ5hl@}4W0Ain),~_FD|[>F&WfIy",
             743128, "dZ^\t\"S\\t8\tnkW4tBDl.~YQbuC\";?scM.Y>#CD(]`RB)");
-        return pipeline_internal.formatSummary(true, 582534, "zLFYLJTp~+*>]Qy<U&_JF%[NTN;f5m9g:",
+        return settings.formatSummary(true, 582534, "zLFYLJTp~+*>]Qy<U&_JF%[NTN;f5m9g:",
             false);
     }
 
@@ -501,10 +501,10 @@ public class SettingsHolder
      * The first five arguments build the ReportSettings; the other five are passed to makeTag in
      * the same order.
      */
-    public String transformRecord(String query, boolean exact, String current, int margin, String caption, String alphabet, boolean lower, String after, String key, String mirror){
+    public String transformRecord(String title, boolean enabled, String category, int count, String owner, String alphabet, boolean lower, String left, String middleText, String right){
 
-        ReportSettings pipeline_internal = new ReportSettings(query, exact, current, margin, caption);
-        return pipeline_internal.makeTag(alphabet, lower, after, key, mirror);
+        ReportSettings settings = new ReportSettings(title, enabled, category, count, owner);
+        return settings.makeTag(alphabet, lower, left, middleText, right);
     }
 
 
@@ -513,36 +513,36 @@ public class SettingsHolder
      * The first five arguments build the ReportSettings; only currentPhrase is passed to
      * printBanner.
      */
-    public void sendMessage(String lineB, boolean series, String series2, int gap, String repeat, String currentPhrase){
+    public void sendMessage(String title, boolean enabled, String category, int count, String owner, String currentPhrase){
 
-        ReportSettings pipeline_internal = new ReportSettings(lineB, series, series2, gap, repeat);
-        pipeline_internal.printBanner(currentPhrase);
+        ReportSettings settings = new ReportSettings(title, enabled, category, count, owner);
+        settings.printBanner(currentPhrase);
     }
 
 
 
-    public String joinPath(String alphabet, String offset, boolean completed){
+    public String joinPath(String name, String raw, boolean absent){
 
-        PageRecord entity_internal = new PageRecord(450715, ";U6>n)6y[T,qalE}Z_SHBdSCZBnriw%El?9~v[}ZLIG?^pJ",
+        PageRecord pageRecord = new PageRecord(450715, ";U6>n)6y[T,qalE}Z_SHBdSCZBnriw%El?9~v[}ZLIG?^pJ",
             "RJB%;1wiCTN3T_,u");
-        return entity_internal.formatTag(alphabet, offset, completed);
+        return pageRecord.formatTag(name, raw, absent);
     }
 
 
 
     public boolean isAvailable(){
 
-        PageRecord entity_internal = new PageRecord(792019, "xeK%j%9_2L$}5 UPfOJPvl<RJD/z23GuWob_",
+        PageRecord pageRecord = new PageRecord(792019, "xeK%j%9_2L$}5 UPfOJPvl<RJD/z23GuWob_",
             ";umH,W)<}V%Se+$J`F_\t=IB\tuZgruLF}deB'mX+rU)<`p}");
-        return entity_internal.hasEnoughData(false);
+        return pageRecord.hasEnoughData(false);
     }
 
 
 
     public boolean writeEntry(){
 
-        PageRecord entity_internal = new PageRecord(280965, "f2qd\"NU2.\t<M1/", "bK=AYq/iqYy{.@(\\]D3)");
-        return entity_internal.matches(710367, "\t9|QsD!NyB{(H7f]ZfgVH;,O(,t01~QZ",
+        PageRecord pageRecord = new PageRecord(280965, "f2qd\"NU2.\t<M1/", "bK=AYq/iqYy{.@(\\]D3)");
+        return pageRecord.matches(710367, "\t9|QsD!NyB{(H7f]ZfgVH;,O(,t01~QZ",
             684792);
     }
 
@@ -550,139 +550,139 @@ public class SettingsHolder
 
     public String formatTimestamp(){
 
-        PageRecord entity_internal = new PageRecord(948468, "FA5D~w]{R5'2 Y/WKEY1,D%H46bIi},|O<R:", "Z*]Q2L!0w~");
-        return entity_internal.describe(false);
+        PageRecord pageRecord = new PageRecord(948468, "FA5D~w]{R5'2 Y/WKEY1,D%H46bIi},|O<R:", "Z*]Q2L!0w~");
+        return pageRecord.describe(false);
     }
 
 
 
     /**
-     * source and key go to the TextHolder constructor; only nested reaches buildToken.
+     * text and limit go to the TextHolder constructor; only nested reaches buildToken.
      */
-    public String encodeValue(String source, int key, boolean nested){
+    public String encodeValue(String text, int limit, boolean nested){
 
-        TextHolder bucket_internal = new TextHolder(source, key);
-        return bucket_internal.buildToken(nested);
+        TextHolder holder = new TextHolder(text, limit);
+        return holder.buildToken(nested);
     }
 
 
 
     public boolean isActive(){
 
-        TextHolder bucket_internal = new TextHolder("q`y%gEGNCxTN}]", 576014);
-        return bucket_internal.isLongText();
+        TextHolder holder = new TextHolder("q`y%gEGNCxTN}]", 576014);
+        return holder.isLongText();
     }
 
 
 
     /**
-     * key and arg build the TextHolder; payload, index and hint go to printBanner.
+     * text and limit build the TextHolder; loud, index and width go to printBanner.
      */
-    public void updateStatus(String key, int arg, boolean payload, int index, int hint){
+    public void updateStatus(String text, int limit, boolean loud, int index, int width){
 
-        TextHolder bucket_internal = new TextHolder(key, arg);
-        bucket_internal.printBanner(payload, index, hint);
+        TextHolder holder = new TextHolder(text, limit);
+        holder.printBanner(loud, index, width);
     }
 
 
 
     public String resetState(){
 
-        TextHolder bucket_internal = new TextHolder("b4Tuf$kR\\y!5(~,y(h)z Z.)NFN&OO81QnK(xZnyg", 903876);
-        return bucket_internal.buildLabel(911259, "d,d3~PZF Fs8.H'E bYgZ:tybbXr)=Cr,Py(pvRl/xX-B~#",
+        TextHolder holder = new TextHolder("b4Tuf$kR\\y!5(~,y(h)z Z.)NFN&OO81QnK(xZnyg", 903876);
+        return holder.buildLabel(911259, "d,d3~PZF Fs8.H'E bYgZ:tybbXr)=Cr,Py(pvRl/xX-B~#",
             ",.5l/{{7$X:E;6]cjm!_2;[[^XZxF>QT[Jvs");
     }
 
 
 
-    public void registerListener(String alphabet, String current){
+    public void registerListener(String raw, String separator){
 
-        TextHolder bucket_internal = new TextHolder("s$Uhp}XL]i!OB]nyy_xIW>eCRy-OIW/<yZJ=6(KeQ^~+(L",
+        TextHolder holder = new TextHolder("s$Uhp}XL]i!OB]nyy_xIW>eCRy-OIW/<yZJ=6(KeQ^~+(L",
             202213);
-        bucket_internal.printText(alphabet, current);
+        holder.printText(raw, separator);
     }
 
 
 
     /**
-     * key and margin build the TextHolder; the other five arguments go to measureText.
+     * text and limit build the TextHolder; the other five arguments go to measureText.
      */
-    public int scanRange(String key, int margin, boolean children, String before, String after, String column, int entryIndex){
+    public int scanRange(String text, int limit, boolean visible, String resource, String fallback, String base, int depth){
 
-        TextHolder bucket_internal = new TextHolder(key, margin);
-        return bucket_internal.measureText(children, before, after, column, entryIndex);
+        TextHolder holder = new TextHolder(text, limit);
+        return holder.measureText(visible, resource, fallback, base, depth);
     }
 
 
 
     public void flushBuffer(){
 
-        RequestRecord payload_internal = new RequestRecord("TGT)\\ $OsuB} sudpapiRXQlC!O@IW'z|\tV{Ug9.5:ll", 84155,
+        RequestRecord requestRecord = new RequestRecord("TGT)\\ $OsuB} sudpapiRXQlC!O@IW'z|\tV{Ug9.5:ll", 84155,
             "Hyfk5C]KSsNmrtsEz\\OPQldS3'9m6kHFuBoPb]$}9JoOl");
-        payload_internal.printReport();
+        requestRecord.printReport();
     }
 
 
 
     public String computeTotal(){
 
-        RequestRecord payload_internal = new RequestRecord("\"AfT43lC7?bp>:p.LVN5,e7_[&y4vu97G/IWbJ'<xgPBq",
+        RequestRecord requestRecord = new RequestRecord("\"AfT43lC7?bp>:p.LVN5,e7_[&y4vu97G/IWbJ'<xgPBq",
             548390, "HK;-:!$T|~xpa=wHq1K4Y)/o%");
-        return payload_internal.buildPath(357786, 76216, 494115);
+        return requestRecord.buildPath(357786, 76216, 494115);
     }
 
 
 
     public boolean validateInput(String source){
 
-        RequestRecord payload_internal = new RequestRecord("\\,A`_U,]R:\\iQ_[n;.MQO5pdSgiObBk0OqzH%~", 294810,
+        RequestRecord requestRecord = new RequestRecord("\\,A`_U,]R:\\iQ_[n;.MQO5pdSgiObBk0OqzH%~", 294810,
             "{7L>+yJx,CZpc[T>hd");
-        return payload_internal.checkFlag(source);
+        return requestRecord.checkFlag(source);
     }
 
 
 
     /**
-     * The first three arguments build the RequestRecord; offset and key go to buildLabel.
+     * The first three arguments build the RequestRecord; prefix and suffix go to buildLabel.
      */
-    public String lookupKey(String query, int threshold, String alphabet, String offset, String key){
+    public String lookupKey(String name, int retryCount, String code, String prefix, String suffix){
 
-        RequestRecord payload_internal = new RequestRecord(query, threshold, alphabet);
-        return payload_internal.buildLabel(offset, key);
+        RequestRecord requestRecord = new RequestRecord(name, retryCount, code);
+        return requestRecord.buildLabel(prefix, suffix);
     }
 
 
 
     public boolean isConnected(){
 
-        RequestRecord payload_internal = new RequestRecord("1xAuLi.4/j>wE9&EMHu6{\"49K@_d v7u", 601829, "sA`K*~f&k\"912#7N=FOo=");
-        return payload_internal.isValid("L5gBoz.3RU", ")0btfy9!V!T");
+        RequestRecord requestRecord = new RequestRecord("1xAuLi.4/j>wE9&EMHu6{\"49K@_d v7u", 601829, "sA`K*~f&k\"912#7N=FOo=");
+        return requestRecord.isValid("L5gBoz.3RU", ")0btfy9!V!T");
     }
 
 
 
-    public String fetchRow(int query){
+    public String fetchRow(int salt){
 
-        RequestRecord payload_internal = new RequestRecord("fO2(<{RM{=P*&@[k(yc>#", 667437, "Or2gvpt{qb\\)].jR7A'j+.?Wy");
-        return payload_internal.computeChecksum(query);
+        RequestRecord requestRecord = new RequestRecord("fO2(<{RM{=P*&@[k(yc>#", 667437, "Or2gvpt{qb\\)].jR7A'j+.?Wy");
+        return requestRecord.computeChecksum(salt);
     }
 
 
 
     public String openStream(){
 
-        RequestRecord payload_internal = new RequestRecord("//mTC~rM%K\"dJf|59_lehp=.6p)[$,g7m!IhA*,c#w`cp",
+        RequestRecord requestRecord = new RequestRecord("//mTC~rM%K\"dJf|59_lehp=.6p)[$,g7m!IhA*,c#w`cp",
             167454, "+TU$X]3fY\\zYNUl");
-        return payload_internal.buildMessage(false, false, 155546, "{:FbwLdzKSK9c+nthxwTMYU8{O'tLS", true);
+        return requestRecord.buildMessage(false, false, 155546, "{:FbwLdzKSK9c+nthxwTMYU8{O'tLS", true);
     }
 
 
 
     public void closeStream(){
 
-        RemoteGateway replica_internal = new RemoteGateway("OckYL*Tww\\AiT_;,G0[OQqx\"]`+|9+S&Fpy", "A0+]TsAVibnd15^`",
+        RemoteGateway gateway = new RemoteGateway("OckYL*Tww\\AiT_;,G0[OQqx\"]`+|9+S&Fpy", "A0+]TsAVibnd15^`",
             296476, "FzP(0O\"Jz%c0I3gtss;,lIwN8esaK]Mwy?f7v%4NWr0", "Wa__bl&M[Tqoks[Wtf3#G-4iBd^");
-        replica_internal.printBanner("5loW\\BfmZiJJz~Gvn!t", "0#x-CJ+KVkcSF}?{YJ>[AWI",
+        gateway.printBanner("5loW\\BfmZiJJz~Gvn!t", "0#x-CJ+KVkcSF}?{YJ>[AWI",
             "XuM]vYe-KEV<V1m(o/y}h,wPlXz:u.4No8B*x5FU9");
     }
 
@@ -690,20 +690,20 @@ public class SettingsHolder
 
     public boolean tryLock(){
 
-        RemoteGateway replica_internal = new RemoteGateway("D64.;4_vJH:`Tz-G[$\\|_E@V:1h$\\T|\t\"cK~.;", "9XD\t0[x{JdbIQT-@XWQ6AQf",
+        RemoteGateway gateway = new RemoteGateway("D64.;4_vJH:`Tz-G[$\\|_E@V:1h$\\T|\t\"cK~.;", "9XD\t0[x{JdbIQT-@XWQ6AQf",
             105381, "SOprFVPUd39SEWCn\"8GF%Q=5sJr/8|=@8\tfk[\\=?P,|eFw\\",
             "_PY=q-)9yDjwe1>2\\|p\"qXL!ltU@le>q].\"i5*h<4\\ToaI");
-        return replica_internal.checkLengthLimit("B4N$O5- mxc^z$+", "X\"^%5CXp^;yZ7;1 &\tt");
+        return gateway.checkLengthLimit("B4N$O5- mxc^z$+", "X\"^%5CXp^;yZ7;1 &\tt");
     }
 
 
 
     public boolean waitForReady(){
 
-        RemoteGateway replica_internal = new RemoteGateway("PqC_UmhL&Xn)Zk@X(21uex'WxI~>6iJn:,/U'Vx ",
+        RemoteGateway gateway = new RemoteGateway("PqC_UmhL&Xn)Zk@X(21uex'WxI~>6iJn:,/U'Vx ",
             "o(+c!U.-9[niOgSbCS[n\t6Qm~!3b0@)3WpsJ@\\c&zF]IMk", 680050, ",P7u*1HEdg}@}p,O\\.q\t*",
             "'Agl0kl%mS");
-        return replica_internal.matchesSignature("Jp*:1*K7V}jn) lD.;x).<, p$W!6\"[Pz?,zz{3kU,^&zbySh", ")<QT/9X(?M70!Nh",
+        return gateway.matchesSignature("Jp*:1*K7V}jn) lD.;x).<, p$W!6\"[Pz?,zz{3kU,^&zbySh", ")<QT/9X(?M70!Nh",
             231808, 655550);
     }
 
@@ -711,11 +711,11 @@ public class SettingsHolder
 
     public int countRetries(){
 
-        RemoteGateway replica_internal = new RemoteGateway("Q\\XK)#[<rmHfbIYCG989*1Y\tlC1&-",
+        RemoteGateway gateway = new RemoteGateway("Q\\XK)#[<rmHfbIYCG989*1Y\tlC1&-",
             "A('Z?n2u9v2^4$v]-7q-b1&]z^< mDv|Wx.iCss-W", 456582,
             "5^hZ~Y[i9e216Ko${:Y8Zh$/zp+}#H!\\fWO@Z!bA<X[h",
             "zpwzHdI/78F[v|HLo0XWvb>wFOiso30&ReO");
-        return replica_internal.computeSize("0b1]1b\tt?Ee[>zUI-6tMqf7TB%HU<", false, true);
+        return gateway.computeSize("0b1]1b\tt?Ee[>zUI-6tMqf7TB%HU<", false, true);
     }
 
 
@@ -723,72 +723,72 @@ public class SettingsHolder
     /**
      * All five arguments are passed through to isWithinBounds in the same order.
      */
-    public boolean tryParse(String lineB, int series, boolean series2, int gap, String repeat){
+    public boolean tryParse(String first, int firstCount, boolean flag, int secondCount, String second){
 
-        RemoteGateway replica_internal = new RemoteGateway("8D${QX2=L]0Lm`:", "p05KbHWf/N{^hwl]f&\t", 1030822,
+        RemoteGateway gateway = new RemoteGateway("8D${QX2=L]0Lm`:", "p05KbHWf/N{^hwl]f&\t", 1030822,
             "v\\3J=8mU5lP*~HR|wy/Os95f,!qZCkBzsWxc0O1XB%",
             "lGq)Vwx#pc=h'-");
-        return replica_internal.isWithinBounds(lineB, series, series2, gap, repeat);
+        return gateway.isWithinBounds(first, firstCount, flag, secondCount, second);
     }
 
 
 
     public boolean isSupported(){
 
-        RemoteGateway replica_internal = new RemoteGateway("~/STX|5U=.?an)k0Im0*kmeX!(n/7.", "gl}&OWL\\%'C\tkvWXR&*^hu0GE/",
+        RemoteGateway gateway = new RemoteGateway("~/STX|5U=.?an)k0Im0*kmeX!(n/7.", "gl}&OWL\\%'C\tkvWXR&*^hu0GE/",
             614990, "~.GDgx#96vGZ*1gRuACRWa\\&@NvzC-Pp^[i",
             "'Fr+KiDn {.([M#6})P-r^;l3d(qU6j}yVIO,lKO/9\"");
         // The first argument is two literals joined before the call.
-        return replica_internal.matchesToken("7`0gMk^o) 2EUN]M " + "0uLfQYkd#0H", "O:d.7sQp\\S{t\\Wj$C", "0c~\tg(Q><v\tx(\\E7S8\\\\:+pr");
+        return gateway.matchesToken("7`0gMk^o) 2EUN]M " + "0uLfQYkd#0H", "O:d.7sQp\\S{t\\Wj$C", "0c~\tg(Q><v\tx(\\E7S8\\\\:+pr");
     }
 
 
 
-    public int mapCode(int arg, String alphabet, String before, String offset){
+    public int mapCode(int baseLen, String text, String other, String extra){
 
-        RemoteGateway replica_internal = new RemoteGateway("=be!`<&j2.Q_!psm*Ay7H% B\"FVQc=a0N8Bw-*:]InTl1*9[",
+        RemoteGateway gateway = new RemoteGateway("=be!`<&j2.Q_!psm*Ay7H% B\"FVQc=a0N8Bw-*:]InTl1*9[",
             "3bYQp#mvRJ.", 583904, "TDG^tS[ge22/|", "mI 0.[\t;H#8fO$=o_.f#WU\\Hoi2e*g2}B");
-        return replica_internal.measureBuffer(arg, alphabet, before, offset);
+        return gateway.measureBuffer(baseLen, text, other, extra);
     }
 
 
 
     public boolean hasQuota(){
 
-        TextHelper fragment_internal = new TextHelper("nVA,]gIXfU?9Fo8'", true);
-        return fragment_internal.lengthOverLimit(732819, "@.:90rMFchnmob#`]M=Q%XsP+3gNrnce\"aO/[JVn", "`%yDocM5`8<#{",
+        TextHelper helper = new TextHelper("nVA,]gIXfU?9Fo8'", true);
+        return helper.lengthOverLimit(732819, "@.:90rMFchnmob#`]M=Q%XsP+3gNrnce\"aO/[JVn", "`%yDocM5`8<#{",
             "S}{i1x]0Um{]/CO");
     }
 
 
 
     /**
-     * query and abbreviation build the TextHelper; alphabet and offset go to isLongEnough.
+     * label and active build the TextHelper; text and minimum go to isLongEnough.
      */
-    public boolean matchPattern(String query, boolean abbreviation, String alphabet, String offset){
+    public boolean matchPattern(String label, boolean active, String text, String minimum){
 
-        TextHelper fragment_internal = new TextHelper(query, abbreviation);
-        return fragment_internal.isLongEnough(alphabet, offset);
+        TextHelper helper = new TextHelper(label, active);
+        return helper.isLongEnough(text, minimum);
     }
 
 
 
     /**
-     * query and abbreviation build the TextHelper; the three int arguments go to
+     * label and active build the TextHelper; the three int arguments go to
      * compareLengthThreshold in order.
      */
-    public boolean isInRange(String query, boolean abbreviation, int threshold, int margin, int alternative){
+    public boolean isInRange(String label, boolean active, int threshold, int margin, int alternative){
 
-        TextHelper fragment_internal = new TextHelper(query, abbreviation);
-        return fragment_internal.compareLengthThreshold(threshold, margin, alternative);
+        TextHelper helper = new TextHelper(label, active);
+        return helper.compareLengthThreshold(threshold, margin, alternative);
     }
 
 
 
     public boolean checkAccess(){
 
-        TextHelper fragment_internal = new TextHelper("<5/1[MJ0P[(1", true);
-        return fragment_internal.checkTextMatch(false, "K9+p\tIh!B1^npORC5~DDi!_1r47rT_iEKU", "jb|t.~t[o^VYYtDe1hTIK&owCdg}QQn@*\"M4a",
+        TextHelper helper = new TextHelper("<5/1[MJ0P[(1", true);
+        return helper.checkTextMatch(false, "K9+p\tIh!B1^npORC5~DDi!_1r47rT_iEKU", "jb|t.~t[o^VYYtDe1hTIK&owCdg}QQn@*\"M4a",
             true, 359881);
     }
 

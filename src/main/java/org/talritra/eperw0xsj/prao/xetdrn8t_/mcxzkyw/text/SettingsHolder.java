@@ -22,26 +22,26 @@ public class SettingsHolder {
     /**
      * Constructs instance with the specified title, count and limit.
      *
-     * @param value1 the title
-     * @param value2 the count
-     * @param value3 the limit
+     * @param titleValue the title
+     * @param countValue the count
+     * @param limitValue the limit
      */
-    public SettingsHolder(String value1, int value2, int value3) {
+    public SettingsHolder(String titleValue, int countValue, int limitValue) {
         // The constructor does no checks: a null title is stored, and count is never compared with
         // limit. A negative or zero value is also stored as given.
-        title = value1;
-        count = value2;
-        limit = value3;
+        title = titleValue;
+        count = countValue;
+        limit = limitValue;
     }
 
     /**
      * Sets the title.
      *
-     * @param value1 the new title
+     * @param titleValue the new title
      */
-    public void setTitle(String value1) {
+    public void setTitle(String titleValue) {
         // Null is accepted and replaces the current title.
-        title = value1;
+        title = titleValue;
     }
 
     /**
@@ -58,12 +58,12 @@ public class SettingsHolder {
     /**
      * Sets the count.
      *
-     * @param value1 the new count
+     * @param countValue the new count
      */
-    public void setCount(int value1) {
+    public void setCount(int countValue) {
         // No range check is made against the limit. Any int is stored, including a count larger
         // than the limit.
-        count = value1;
+        count = countValue;
     }
 
     /**
@@ -80,11 +80,11 @@ public class SettingsHolder {
     /**
      * Sets the limit.
      *
-     * @param value1 the new limit
+     * @param limitValue the new limit
      */
-    public void setLimit(int value1) {
+    public void setLimit(int limitValue) {
         // Any int is stored, including one below the current count.
-        limit = value1;
+        limit = limitValue;
     }
 
     /**
@@ -368,8 +368,8 @@ public class SettingsHolder {
      */
     public boolean isValid() {
         // A new Facade is built on every call, and nothing is kept between calls.
-        Facade h = new Facade("u#q\"EXyt|f.G>^PMqED}jzNP0M@'l%,W]\"LTsFuT~5CN4d");
-        return h.compareText("g#Jo1/9AA5T/5`Qe%HsE5tAw%.7v\tXq~O( htOw\\OZK\t3");
+        Facade facade = new Facade("u#q\"EXyt|f.G>^PMqED}jzNP0M@'l%,W]\"LTsFuT~5CN4d");
+        return facade.compareText("g#Jo1/9AA5T/5`Qe%HsE5tAw%.7v\tXq~O( htOw\\OZK\t3");
     }
 
     /**
@@ -379,8 +379,8 @@ public class SettingsHolder {
      */
     public boolean checkStatus() {
         // The third argument is the int sum 300585 + 336507 = 637092, computed before the call.
-        Facade h = new Facade("sb2$\"0cW!/");
-        return h.checkPair("nz7<TnN~+/M>ue?g6#Q1l#5d|", "`2XSsL_c6(.+KU3a%og\ti.h,}*Jd.Tq&V.!\tPL",
+        Facade facade = new Facade("sb2$\"0cW!/");
+        return facade.checkPair("nz7<TnN~+/M>ue?g6#Q1l#5d|", "`2XSsL_c6(.+KU3a%og\ti.h,}*Jd.Tq&V.!\tPL",
                 300585 + 336507);
     }
 
@@ -391,17 +391,17 @@ public class SettingsHolder {
      */
     public boolean isEnabled() {
         // A new Facade is used each time, so its answer cannot depend on earlier calls here.
-        Facade h = new Facade("CM,LmDPjPex1\\_#:x~3DNwNF/uA");
-        return h.checkSeal(true, "&6n6p%IPd\t6ZykD8~8SgFm>DB^#~_");
+        Facade facade = new Facade("CM,LmDPjPex1\\_#:x~3DNwNF/uA");
+        return facade.checkSeal(true, "&6n6p%IPd\t6ZykD8~8SgFm>DB^#~_");
     }
 
     /**
      * Lets a new Facade print for fixed arguments.
      */
     public void runTask() {
-        Facade h = new Facade("qR~L3qgv+*IpGEH=42zKWi=nUbNCYuF'j^b45-g/98s'");
+        Facade facade = new Facade("qR~L3qgv+*IpGEH=42zKWi=nUbNCYuF'j^b45-g/98s'");
         // The first argument is the int sum 40439 + 600000 = 640439.
-        h.printLength(40439 + 600000, false, "%T6@(NoYI9v<,$S@Ozl'6im,t: % C5[$Bj^N/~/C!,Hm`J",
+        facade.printLength(40439 + 600000, false, "%T6@(NoYI9v<,$S@Ozl'6im,t: % C5[$Bj^N/~/C!,Hm`J",
                 224930, "_JdO!3#7rfk#5{BE<F\"UPC<|;`-?L`{'lFC1O");
     }
 
@@ -411,8 +411,8 @@ public class SettingsHolder {
      * @return the Facade's answer
      */
     public boolean isReady() {
-        Facade f = new Facade("`uNQ=^u!0^mq%cR>@ LK&k3kBjVDOPfix");
-        return f.isLongEnough();
+        Facade facade = new Facade("`uNQ=^u!0^mq%cR>@ LK&k3kBjVDOPfix");
+        return facade.isLongEnough();
     }
 
     /**
@@ -421,9 +421,9 @@ public class SettingsHolder {
      * @return the Facade's answer
      */
     public boolean isAccepted() {
-        Facade m = new Facade("J~N<rqQH{ nLYnA\\%)Wc%}KB^-[d{oJ'~QAr):(QsP");
+        Facade facade = new Facade("J~N<rqQH{ nLYnA\\%)Wc%}KB^-[d{oJ'~QAr):(QsP");
         // Adding a char to a String concatenates the character itself, not its numeric code.
-        return m.accepts(true, '?' + "dc2YzL7DgPe", '.' + "8\t~rT(r5I>IYUA6OZ", 25822);
+        return facade.accepts(true, '?' + "dc2YzL7DgPe", '.' + "8\t~rT(r5I>IYUA6OZ", 25822);
     }
 
     /**
@@ -432,9 +432,9 @@ public class SettingsHolder {
      * @return the built token
      */
     public String fetchName() {
-        Facade i = new Facade("\"P'(JMz'^BL4JyW5$gAJwn2owz+StALA\\G<od6M()D1J,.=");
+        Facade facade = new Facade("\"P'(JMz'^BL4JyW5$gAJwn2owz+StALA\\G<od6M()D1J,.=");
         // The first argument is the int sum 277686 + 533588 = 811274.
-        return i.buildToken(277686 + 533588, true, "L;>1OesgG7v\"9+'i};0liJ5z*wjIKUt0NTBGc+Mk]AiJ:");
+        return facade.buildToken(277686 + 533588, true, "L;>1OesgG7v\"9+'i};0liJ5z*wjIKUt0NTBGc+Mk]AiJ:");
     }
 
     /**
@@ -444,8 +444,8 @@ public class SettingsHolder {
      */
     public String resolvePath() {
         // A fresh TextBuilder is created per call. None of this holder's fields are passed to it.
-        TextBuilder a = new TextBuilder(385476, false);
-        return a.formatCode(880299, 451191, "(3l~B 6T'r0I<Z=D&kN", 878097, "p%j\\dQ-.2imK\"ZGlXIUlpF-)Or40]mkg-M(*}+8f",
+        TextBuilder builder = new TextBuilder(385476, false);
+        return builder.formatCode(880299, 451191, "(3l~B 6T'r0I<Z=D&kN", 878097, "p%j\\dQ-.2imK\"ZGlXIUlpF-)Or40]mkg-M(*}+8f",
                 "5]hRMY9vc(`LDZ>g\tMt^`TQwJu|jw%Nr4/J`T7");
     }
 
@@ -455,8 +455,8 @@ public class SettingsHolder {
      * @return the built label
      */
     public String resolveAlias() {
-        TextBuilder p = new TextBuilder(529210, true);
-        return p.buildLabel("CR\\SWMg:,h!3KfdNjp/J~}ZEeQ%`AKjZCE6/x_W{cw[Q@2 x",
+        TextBuilder builder = new TextBuilder(529210, true);
+        return builder.buildLabel("CR\\SWMg:,h!3KfdNjp/J~}ZEeQ%`AKjZCE6/x_W{cw[Q@2 x",
                 "vTlO[k =)ExL<(|>1!o.h-c7GZm[Obj'X4y9\t_rk n\"_74l=", "SUNS)BDp5$fC5", true);
     }
 
@@ -466,16 +466,16 @@ public class SettingsHolder {
      * @return the description
      */
     public String getSummary() {
-        TextBuilder t = new TextBuilder(229277, false);
-        return t.describe();
+        TextBuilder builder = new TextBuilder(229277, false);
+        return builder.describe();
     }
 
     /**
      * Lets a new TextBuilder print for fixed arguments.
      */
     public void applyUpdate() {
-        TextBuilder a = new TextBuilder(1039375, true);
-        a.printLength(735445, "J8+TlxkeB`gtUvw$rP;Vq^i_up:urR+-L]EBsw(qJ0EA!M",
+        TextBuilder builder = new TextBuilder(1039375, true);
+        builder.printLength(735445, "J8+TlxkeB`gtUvw$rP;Vq^i_up:urR+-L]EBsw(qJ0EA!M",
                 "uFUW`[%M3ftEX5Bs%)E7MQDWQgD&olk::_5gEn*x%Y", "4n`WcX+IbBL(9~MHM");
     }
 
@@ -485,8 +485,8 @@ public class SettingsHolder {
      * @return the key string
      */
     public String readConfig() {
-        TextBuilder s = new TextBuilder(68958, true);
-        return s.buildKey(false, false, true);
+        TextBuilder builder = new TextBuilder(68958, true);
+        return builder.buildKey(false, false, true);
     }
 
     /**
@@ -507,18 +507,18 @@ public class SettingsHolder {
      * @return the description
      */
     public String decodeText() {
-        FlagTextHolder a = new FlagTextHolder(false, true, false, "MJm_)@^~rOP@.H]3Bo*~A87'M+l>^LU(6WMx.|e1t=< pV{");
-        return a.describe("L6Vw6zVtW{Q-s'q!;q", false, 758622);
+        FlagTextHolder holder = new FlagTextHolder(false, true, false, "MJm_)@^~rOP@.H]3Bo*~A87'M+l>^LU(6WMx.|e1t=< pV{");
+        return holder.describe("L6Vw6zVtW{Q-s'q!;q", false, 758622);
     }
 
     /**
      * Creates a FlagTextHolder from the first four arguments and lets it print the rest.
      */
-    public void sendReport(boolean value1, boolean value2, boolean value3, String value4, String value5, String value6, String value7) {
+    public void sendReport(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String label, String value5, String value6, String value7) {
         // The first four arguments are used for construction and the last three for printText, in
         // the same order as received.
-        FlagTextHolder a = new FlagTextHolder(value1, value2, value3, value4);
-        a.printText(value5, value6, value7);
+        FlagTextHolder holder = new FlagTextHolder(primaryFlag, secondaryFlag, tertiaryFlag, label);
+        holder.printText(value5, value6, value7);
     }
 
     /**
@@ -526,11 +526,11 @@ public class SettingsHolder {
      *
      * @return the FlagTextHolder's result
      */
-    public boolean tryParse(boolean value1, boolean value2, boolean value3, String value4, int value5, boolean value6, String value7, int value8) {
+    public boolean tryParse(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String label, int number, boolean value6, String text, int value8) {
         // The first four arguments are used for construction and the last four go to
         // matchesIgnoreCase, in order.
-        FlagTextHolder p = new FlagTextHolder(value1, value2, value3, value4);
-        return p.matchesIgnoreCase(value5, value6, value7, value8);
+        FlagTextHolder holder = new FlagTextHolder(primaryFlag, secondaryFlag, tertiaryFlag, label);
+        return holder.matchesIgnoreCase(number, value6, text, value8);
     }
 
     /**
@@ -540,8 +540,8 @@ public class SettingsHolder {
      */
     public int countItems() {
         // A new holder is created on every call with fixed flags and text.
-        FlagTextHolder p = new FlagTextHolder(true, false, false, "d3QfwO<)/{(U^^6#");
-        return p.measureText(819506, false);
+        FlagTextHolder holder = new FlagTextHolder(true, false, false, "d3QfwO<)/{(U^^6#");
+        return holder.measureText(819506, false);
     }
 
     /** A label of the three flags as letters and the number, after the title. */

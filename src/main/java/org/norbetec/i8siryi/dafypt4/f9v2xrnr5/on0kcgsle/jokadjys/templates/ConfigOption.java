@@ -157,8 +157,8 @@ public class ConfigOption {
      * Every argument is passed straight through. The first four go to the constructor and the rest
      * to dispatch, in the order received.
      */
-    public String dispatchRequest(int code, String beta, String gamma, String label, String mode, String seed, boolean count, boolean priority, String ready, int status) {
-        return new RecordProcessor(code, beta, gamma, label).dispatch(mode, seed, count, priority, ready, status);
+    public String dispatchRequest(int limit, String label, String key, String path, String target, String payload, boolean secure, boolean async, String callback, int retries) {
+        return new RecordProcessor(limit, label, key, path).dispatch(target, payload, secure, async, callback, retries);
     }
 
     public int fetchCount() {
@@ -182,8 +182,8 @@ public class ConfigOption {
         return new Dispatcher(556394).fetchToken("wPcbbV8:bDN2=2=", true);
     }
 
-    public int resolveTarget(int code, boolean beta, String gamma, String pivot, String label) {
-        return new Dispatcher(92143).resolve(code, beta, gamma, pivot, label);
+    public int resolveTarget(int code, boolean fromEnd, String text, String pivot, String label) {
+        return new Dispatcher(92143).resolve(code, fromEnd, text, pivot, label);
     }
 
     public boolean isReady() {
@@ -199,10 +199,10 @@ public class ConfigOption {
     }
 
     /**
-     * The tag and mode arguments set up the composer, and the other three go to format.
+     * The primaryText and secondaryText arguments set up the composer, and the other three go to format.
      */
-    public String formatOutput(String tag, String mode, int metric, String channel, String ready) {
-        return new TextComposer(tag, mode).format(metric, channel, ready);
+    public String formatOutput(String primaryText, String secondaryText, int metric, String channel, String unit) {
+        return new TextComposer(primaryText, secondaryText).format(metric, channel, unit);
     }
 
     public boolean isEncoded() {
@@ -211,8 +211,8 @@ public class ConfigOption {
                 .checkEncoded(true, "dEE%Y5`\"!v1iUuX)D9+&YIT+eu,&MH!v$}+&mZ$EXj@+:*jx#", false);
     }
 
-    public String normalizeText(String channel, boolean route) {
-        return new TextComposer("`#?@zjAX$\\xVqmG2RgqhfO!U{.k(3hn; YNWNQ8Y!", "NBbFwqYX*cOKL&nGIA").normalize(channel, route);
+    public String normalizeText(String text, boolean lower) {
+        return new TextComposer("`#?@zjAX$\\xVqmG2RgqhfO!U{.k(3hn; YNWNQ8Y!", "NBbFwqYX*cOKL&nGIA").normalize(text, lower);
     }
 
     public String readDefault() {
@@ -229,8 +229,8 @@ public class ConfigOption {
                 .apply(context, depth, span, delta, guard);
     }
 
-    public void updateRecord(int count, boolean span, String code, String level) {
-        new TextComposer("6yxfXP~o3u#FLf]28#", "{XOoq0((ZiSI>;gZ/Kg;").update(count, span, code, level);
+    public void updateRecord(int index, boolean replace, String text, String extra) {
+        new TextComposer("6yxfXP~o3u#FLf]28#", "{XOoq0((ZiSI>;gZ/Kg;").update(index, replace, text, extra);
     }
 
     public boolean matchPattern(String pattern, String source, boolean verbose, int rank, boolean skip, String spec) {
@@ -242,8 +242,8 @@ public class ConfigOption {
     /**
      * The first six arguments build the ConfigHolder, and the last four are passed to convert.
      */
-    public String convertRecord(String id, String range, boolean scope, String pattern, String shift, String phase, String tag, String channel, int limit, String base) {
-        return new ConfigHolder(id, range, scope, pattern, shift, phase).convert(tag, channel, limit, base);
+    public String convertRecord(String key, String secret, boolean strict, String seed, String payload, String digest, String tag, String channel, int limit, String base) {
+        return new ConfigHolder(key, secret, strict, seed, payload, digest).convert(tag, channel, limit, base);
     }
 
     public boolean scanInput() {

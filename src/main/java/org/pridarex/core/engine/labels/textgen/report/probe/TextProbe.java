@@ -83,9 +83,9 @@ public class TextProbe {
 				    String raw = "985648,dDA-XiAq%VMRF,GKMjh{i4yq::BVt(`(-P9Z2t)OM1}ft)N";
 				    String merged = raw.length() + ">3wd'ogZ3Q :Lxwd{:Z3$<Mj\"3GhZp";
 				    String stage = merged.length() + ">)+@J*/\\\t%Eb@n,y_'*}g";
-				    String final_stage = ("260160" + stage + "nlU1yxcFJ.onI/FUwQy2\"-QH\"").trim();
-				    String final_stage_2 = "887401" + final_stage + "6\"'o!2=-n~5).!1";
-				    return final_stage_2;
+				    String trimmedStage = ("260160" + stage + "nlU1yxcFJ.onI/FUwQy2\"-QH\"").trim();
+				    String finalText = "887401" + trimmedStage + "6\"'o!2=-n~5).!1";
+				    return finalText;
 				}
 			
 			

@@ -269,9 +269,9 @@ public class LabelValidator {
         return config.checkFlag(active, depth, method);
     }
 
-    public String resolveName(String source, String title, int source2, String number, boolean lowercase) {
+    public String resolveName(String source, String title, int index, String number, boolean lowercase) {
         RuleFacade config = new RuleFacade("\\TVc!QRaH[.#@K=='9)cl7zZ'=$j:", "hPR\t*CZ=/&/W|LBS2MT*s(#GGG,7|n)U2MRs55j~", "X|&DQBbC8Og(@>Ev~}hW>%Md]-A3ZkB:");
-        return config.resolveName(source, title, source2, number, lowercase);
+        return config.resolveName(source, title, index, number, lowercase);
     }
 
     /**
@@ -313,9 +313,9 @@ public class LabelValidator {
         return client.buildLabel(active, unique);
     }
 
-    public boolean testRange(int score, String method, boolean flag, boolean label, int count) {
+    public boolean testRange(int code, String token, boolean strict, boolean verbose, int limit) {
         TextSegment segment = new TextSegment(630916, 596521, "Iq%bo8\"pi8E(", false);
-        return segment.checkToken(score, method, flag, label, count);
+        return segment.checkToken(code, token, strict, verbose, limit);
     }
 
     public String buildKey() {
@@ -332,9 +332,9 @@ public class LabelValidator {
      * The helper is built from the caller's arguments in the same order they are declared, so
      * reordering the parameters here changes what the helper receives.
      */
-    public void submit(int flag, int score, String token, boolean method, String suffix, int debug) {
-        TextSegment segment = new TextSegment(flag, score, token, method);
-        segment.printTokenLength(suffix, debug);
+    public void submit(int count, int offset, String label, boolean enabled, String text, int value) {
+        TextSegment segment = new TextSegment(count, offset, label, enabled);
+        segment.printTokenLength(text, value);
     }
 
     public int computeHash() {
