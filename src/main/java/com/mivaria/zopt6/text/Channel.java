@@ -27,21 +27,21 @@ public class Channel {
     }
 
     /**
-     * Builds a TextRecord from n and s1 to s4, then measures it against other and z. Null handling
+     * Builds a TextRecord from code and name to tag, then measures it against text and width. Null handling
      * is left to TextRecord.
      */
-    public int lookupCode(int n, String s1, String s2, String s3, String s4, String other, int z) {
-        TextRecord r = new TextRecord(n, s1, s2, s3, s4);
-        return r.measureLength(other, z);
+    public int lookupCode(int code, String name, String label, String path, String tag, String text, int width) {
+        TextRecord record = new TextRecord(code, name, label, path, tag);
+        return record.measureLength(text, width);
     }
 
     /**
-     * before, flag and after configure the BlockStore. The remaining arguments go only to
+     * before, enabled and after configure the BlockStore. The remaining arguments go only to
      * computeIndex, in the order given.
      */
-    public int computeLength(String before, boolean flag, String after, int a, int b, int c, String p1, int q, String token) {
-        BlockStore v = new BlockStore(before, flag, after);
-        return v.computeIndex(a, b, c, p1, q, token);
+    public int computeLength(String before, boolean enabled, String after, int from, int second, int third, String text, int fourth, String token) {
+        BlockStore store = new BlockStore(before, enabled, after);
+        return store.computeIndex(from, second, third, text, fourth, token);
     }
 
     /**
@@ -177,9 +177,9 @@ public class Channel {
     /**
      * The token and key lookup runs on a new TextRecord made from the other five arguments.
      */
-    public boolean probe(int n, String text, String region, String plan, String value, String token, int key) {
-        TextRecord rec = new TextRecord(n, text, region, plan, value);
-        return rec.containsToken(token, key);
+    public boolean probe(int code, String name, String label, String path, String tag, String token, int key) {
+        TextRecord record = new TextRecord(code, name, label, path, tag);
+        return record.containsToken(token, key);
     }
 
     /**

@@ -16,29 +16,29 @@ public class CipherException extends Exception {
 	public int getRetryCount() {
 		int retryCount = (new TextBuilder3
 		(
-		(int)(833174),
-		(boolean)false
+		833174,
+		false
 		)).measureBlock(
-			(int)(716449), 
-			(String)"ehoV&iJTbu4#fz8QmLN", 
-			(String)"m|Eje0,0v7W_Rb&$"
+			716449, 
+			"ehoV&iJTbu4#fz8QmLN", 
+			"m|Eje0,0v7W_Rb&$"
 		);
 		return (retryCount);
 
 	}
 
 	/**
-	 * The builder's settings are fixed; only arg0 and arg1 reach buildPrefix, in the same order.
+	 * The builder's settings are fixed; only width and sep reach buildPrefix, in the same order.
 	 */
-	public String formatMessage(int arg0, String arg1) {
+	public String formatMessage(int width, String sep) {
 		return (
 		new TextBuilder3
 		(
-		(int)(1030808),
-		(boolean)false
+		1030808,
+		false
 		)).buildPrefix(
-			(int)(arg0), 
-			(String)(arg1)
+			width, 
+			sep
 		);
 	}
 
@@ -47,43 +47,43 @@ public class CipherException extends Exception {
 	 * changes meaning, since two pairs share types.
 	 */
 	public String formatDetail(
-		int arg0, 
-		String arg1, 
-		int arg2, 
-		String arg3, 
-		boolean arg4) {
+		int code, 
+		String label, 
+		int count, 
+		String suffix, 
+		boolean flag) {
 		return (
 		new StatusReport
 		(
-		(boolean)false,
-		(int)(732568)
+		false,
+		732568
 		)).composeLine(
-			(int)(arg0), 
-			(String)(arg1), 
-			(int)(arg2), 
-			(String)(arg3), 
-			(boolean)(arg4)
+			code, 
+			label, 
+			count, 
+			suffix, 
+			flag
 		);
 	}
 
 	/**
-	 * arg0 and arg1 configure the builder, while arg2 to arg4 are the padding inputs.
+	 * cap and enabled configure the builder, while raw, left and right are the padding inputs.
 	 */
 	public String buildChunk(
-		int arg0, 
-		boolean arg1, 
-		String arg2, 
-		int arg3, 
-		int arg4) {
+		int cap, 
+		boolean enabled, 
+		String raw, 
+		int left, 
+		int right) {
 		return (
 		new TextBuilder3
 		(
-		(int)(arg0),
-		(boolean)(arg1)
+		cap,
+		enabled
 		)).padText(
-			(String)(arg2), 
-			(int)(arg3), 
-			(int)(arg4)
+			raw, 
+			left, 
+			right
 		);
 	}
 
@@ -91,128 +91,128 @@ public class CipherException extends Exception {
 	 * The first two arguments configure the report; the remaining six go to buildTag in order.
 	 */
 	public String buildRecord(
-		boolean arg0, 
-		int arg1, 
-		boolean arg2, 
+		boolean enabled, 
+		int value, 
+		boolean toggle, 
 		String arg3, 
-		String arg4, 
-		int arg5, 
-		boolean arg6,
-		boolean arg7) {
+		String version, 
+		int code, 
+		boolean reverse,
+		boolean compact) {
 		return (
 		new StatusReport
 		(
-		(boolean)(arg0),
-		(int)(arg1)
+		enabled,
+		value
 		)).buildTag(
-			(boolean)(arg2), 
-			(String)(arg3), 
-			(String)(arg4), 
-			(int)(arg5), 
-			(boolean)(arg6),
-			(boolean)(arg7)
+			toggle, 
+			arg3, 
+			version, 
+			code, 
+			reverse,
+			compact
 		);
 	}
 
 	public boolean verifyChunk(
-		String arg0, 
-		int arg1, 
-		boolean arg2, 
-		String arg3, 
-		String arg4, 
-		boolean arg5){
+		String value, 
+		int size, 
+		boolean enabled, 
+		String tag, 
+		String text, 
+		boolean force){
 		return (
 		new TextBuilder3
 		(
-		(int)(1022239),
-		(boolean)false
+		1022239,
+		false
 		)).checkToken(
-			(String)(arg0),
-			(int)(arg1), 
-			(boolean)(arg2),
-			(String)(arg3), 
-			(String)(arg4), 
-			(boolean)(arg5)
+			value,
+			size, 
+			enabled,
+			tag, 
+			text, 
+			force
 		);
 	}
 
-	public boolean matchesKey(String arg0, String arg1, int arg2) {
+	public boolean matchesKey(String local, String other, int limit) {
 		return (
 		new StatusReport
 		(
-		(boolean)false,
-		(int)(719930)
+		false,
+		719930
 		)).isOverLimit(
-			(String)(arg0), 
-			(String)(arg1),
-			(int)(arg2)
+			local, 
+			other,
+			limit
 		);
 	}
 
 	/**
-	 * arg0 to arg2 build the TextBuilder and arg3 to arg7 go to verifyToken. Adjacent int and
+	 * title, url and token build the TextBuilder and the other five go to verifyToken. Adjacent int and
 	 * boolean pairs make a swap compile without error.
 	 */
 	public boolean checkSignature(
-		String arg0, 
-		String arg1, 
-		String arg2, 
+		String title, 
+		String url, 
+		String token, 
 		int arg3,
 		boolean arg4,
-		int arg5,
+		int count,
 		boolean arg6,
 		String arg7) {
 		return (
 		new TextBuilder
 		(
-		(String)(arg0), 
-		(String)(arg1),
-		(String)(arg2)
+		title, 
+		url,
+		token
 		)).verifyToken(
-			(int)(arg3),
-			(boolean)(arg4),
-			(int)(arg5),
-			(boolean)(arg6),
-			(String)(arg7)
+			arg3,
+			arg4,
+			count,
+			arg6,
+			arg7
 		);
 	}
 
 	public boolean verifyWithPadding(
-		String arg0, 
-		String arg1, 
-		String arg2, 
-		String arg3,
-		boolean arg4 
+		String title, 
+		String url, 
+		String token, 
+		String text,
+		boolean flag 
 		) {
 		return (
 		new TextBuilder
 		(
-		(String)(arg0), 
-		(String)(arg1),
-		(String)(arg2)
+		title, 
+		url,
+		token
 		)).matchesLiteral(
-			(String)(arg3), 
-			(boolean)(arg4)
+			text, 
+			flag
 		);
 	}
 
 	public boolean checkRange(
-		String arg0, 
+		String code, 
 		String arg1,
-		boolean arg2, 
-		int arg3, 
-		String arg4){
+		boolean flag, 
+		int base, 
+		String text){
 		return (
 		new StatusReport
 		(
-		(boolean)false,
-		(int)(998366)
+		false,
+		998366
 		)).verifyText(
-			(String)(arg0), 
-			(String)(arg1),
-			(boolean)(arg2), 
-			(int)(arg3), 
-			(String)(arg4)
+			code, 
+			arg1,
+			flag, 
+			base, 
+			text
 		);
 	}
 
@@ -223,9 +223,9 @@ public class CipherException extends Exception {
 		"E}<g:7{%7*jT<51Yfz\"&/0sR{89I/[A/[I#y",
 		"W~Ei+L\\I}F-Kr",
 		"7&X%+(VI@/Y+)w3bvG`;>0mq5))Z\tQwJbBge")).rewriteText(
-			(boolean)false,
+			false,
 			",'()ju<@~is</M,NY_< 8'og6-gkNYPiUTB#J n(K",
-			(int)(894796),
+			894796,
 			"MhKf6,nM'@9JYIogP(r{r!@o)hC``7NmHB<; 7"
 		);
 
@@ -238,11 +238,11 @@ public class CipherException extends Exception {
 		"'J}]kT\\'OTKdEIN@7mRn4SB{OiIKTQ-_-'B",
 		"sM'w\"KguX!`5*K'~XKK{;",
 		"Q+%&fn(xneZ0F,FVLW\"Y;eefTCr>aw_qnUu^003hrr:Amq")).compareText(
-			(String)"/5%jqEz#lgS<f?;JVg%,77uotIp3>Z@EJ[C'wez{", 
-			(String)"6'`}UR+?SGyovkLm0pMlW.;\t/6.mHW8|.|=_hQ,", 
-			(String)"~hF&#g[7KVj]oQ\\zy|cl]E0sCpoA\"+R.-bM:x0+Jbrj=QDFi",
-			(int)(706083), 
-			(boolean)true
+			"/5%jqEz#lgS<f?;JVg%,77uotIp3>Z@EJ[C'wez{", 
+			"6'`}UR+?SGyovkLm0pMlW.;\t/6.mHW8|.|=_hQ,", 
+			"~hF&#g[7KVj]oQ\\zy|cl]E0sCpoA\"+R.-bM:x0+Jbrj=QDFi",
+			706083, 
+			true
 		);
 	}
 
@@ -255,8 +255,8 @@ public class CipherException extends Exception {
 		new StringCipher
 		(
 		)).buildLabel(
-			(boolean)(false),
-			(int)(515194)
+			false,
+			515194
 		);
 	}
 
@@ -265,10 +265,10 @@ public class CipherException extends Exception {
 		new StringCipher
 		(
 		)).buildPayload(
-			(int)(668032), 
-			(String)"OJk`S,CHQB43+b\"6/\t5G>l7iPS>|",
-			(int)(889428), 
-			(boolean)true
+			668032, 
+			"OJk`S,CHQB43+b\"6/\t5G>l7iPS>|",
+			889428, 
+			true
 		);
 	}
 
@@ -280,8 +280,8 @@ public class CipherException extends Exception {
 		new StringCipher
 		(
 		)).isMatch(
-			(int)(830251), 
-			(int)(997369)
+			830251, 
+			997369
 		);
 	}
 
@@ -290,10 +290,10 @@ public class CipherException extends Exception {
 		new StringCipher
 		(
 		)).checkToken(
-			(int)(240017), 
-			(int)(243935), 
-			(String)"tM$.9{3Mo\t46}o9r'+", 
-			(String)"Z(Kp?I)zy5oC#;(h5|{xNk]E)@h|s/3czo0]_Ys5zvoJpn!)$"
+			240017, 
+			243935, 
+			"tM$.9{3Mo\t46}o9r'+", 
+			"Z(Kp?I)zy5oC#;(h5|{xNk]E)@h|s/3czo0]_Ys5zvoJpn!)$"
 		);
 	}
 

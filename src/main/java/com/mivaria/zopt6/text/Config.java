@@ -145,26 +145,26 @@ public class Config {
     }
 
     // Delegates to CacheEntry
-    public boolean test(String leftString, String rightString, boolean threshold, boolean skipLastRight, String legacyMode) {
-        // The boolean named threshold is passed as the CacheEntry's third constructor argument,
+    public boolean test(String leftString, String rightString, boolean enabled, boolean skipLastRight, String legacyMode) {
+        // The boolean named enabled is passed as the CacheEntry's third constructor argument,
         // the same slot other callers use for ignoreCase.
-        CacheEntry leftOps = new CacheEntry(leftString, rightString, threshold);
-        return leftOps.isLongerThanLimit(skipLastRight, legacyMode);
+        CacheEntry entry = new CacheEntry(leftString, rightString, enabled);
+        return entry.isLongerThanLimit(skipLastRight, legacyMode);
     }
 
     // Delegates to TextOptions
-    public boolean process(boolean startWithRight, int birthWeight, int lifeWeight, String phraseset, boolean includeNumbers, int decay, boolean caseSens, String dateA, String dateB, String exceptions) {
+    public boolean process(boolean active, int limit, int offset, String label, boolean verbose, int count, boolean flag, String first, String second, String third) {
         // The first five arguments build the options and the last five go to buildKey, so swapping
         // positions between the groups changes the meaning.
-        TextOptions left = new TextOptions(startWithRight, birthWeight, lifeWeight, phraseset, includeNumbers);
-        return left.buildKey(decay, caseSens, dateA, dateB, exceptions);
+        TextOptions options = new TextOptions(active, limit, offset, label, verbose);
+        return options.buildKey(count, flag, first, second, third);
     }
 
     // Delegates to TextOptions
-    public boolean apply(boolean startWithRight, int birthWeight, int lifeWeight, String phraseset, boolean includeNumbers, String right, int caseSensivity) {
-        // caseSensivity is an int, not a boolean, and is passed unchanged to check.
-        TextOptions op1 = new TextOptions(startWithRight, birthWeight, lifeWeight, phraseset, includeNumbers);
-        return op1.check(right, caseSensivity);
+    public boolean apply(boolean active, int limit, int offset, String label, boolean verbose, String text, int count) {
+        // count is an int, not a boolean, and is passed unchanged to check.
+        TextOptions options = new TextOptions(active, limit, offset, label, verbose);
+        return options.check(text, count);
     }
 
     // Compares a string built from constants with a fixed value, ignoring case; the arguments are not used
@@ -217,10 +217,10 @@ public class Config {
         return new TextOptions(true, 12574, 241271, "82'xh>/WQ\tN?\"WqWT02X9$@U Q:{}", true).equalsSecret("}v!;itq.:*o]/4\tF3]p8lPh!p=~8rB~'J. +u\tK$Rym=M&[Za");
     }
 
-    /** True when the text padded by pad fits between n and len characters and contains the key. */
-    public boolean check(String text, int n, int pad, int len, String key) {
+    /** True when the text padded by pad fits between minLength and maxLength characters and contains the key. */
+    public boolean check(String text, int minLength, int pad, int maxLength, String key) {
         int size = text.length() + pad;
-        return size >= n && size <= len && text.contains(key);
+        return size >= minLength && size <= maxLength && text.contains(key);
     }
 
     /** Matches the flag against this config's, and the text's start against the key within count characters. */

@@ -72,13 +72,13 @@ public class ConfigEntry {
         return ("150389" + prefixed + ";mg6!-2UK\t'\tHz\tcE[~-|\t").trim() + "\\G'ZtUl$NeV{.8}\t8AC!/{Gu";
     }
 
-    public String renderTitle(int threshold, String value, String count, boolean flag, String field, String value2) {
+    public String renderTitle(int threshold, String value, String separator, boolean flag, String field, String value2) {
         return new StringLengthChecks()
-                .formatPair(threshold,value,count,flag,field,value2);
+                .formatPair(threshold,value,separator,flag,field,value2);
     }
 
-    public String lookupText(String first, int flag) {
-        return new TextGenerator().buildHeader(first,flag);
+    public String lookupText(String text, int width) {
+        return new TextGenerator().buildHeader(text,width);
     }
 
     /**
@@ -94,19 +94,19 @@ public class ConfigEntry {
                 .buildDigest(offset1,offset2,offset3,offset4,offset5);
     }
 
-    public String describe(boolean flag, boolean visible) {
+    public String describe(boolean brackets, boolean upper) {
         return new TextBuilder2(39119,true,"!!A}.;rtnUJQm_fzt",false)
-                .decorateText(flag,visible);
+                .decorateText(brackets,upper);
     }
 
-    public String resolveKey(boolean flag, boolean visible, String prefix, String value, int offset, String width, int height) {
-        return new ServerConfig(flag,visible,prefix,value,offset,width)
-                .buildKey(height);
+    public String resolveKey(boolean active, boolean verified, String mode, String header, int footer, String mask, int size) {
+        return new ServerConfig(active,verified,mode,header,footer,mask)
+                .buildKey(size);
     }
 
-    public String resolveValue(boolean flag, boolean visible, String value, String id, int expires, String domain, String path, boolean secure, String role, String level, boolean admin) {
-        return new ServerConfig(flag,visible,value,id,expires,domain)
-                .summarize(path,secure,role,level,admin);
+    public String resolveValue(boolean active, boolean verified, String mode, String header, int footer, String mask, String boundary, boolean wrapLines, String overflow, String marker, boolean fallback) {
+        return new ServerConfig(active,verified,mode,header,footer,mask)
+                .summarize(boundary,wrapLines,overflow,marker,fallback);
     }
 
     public void publish(int total, boolean visible, int defaultValue, int threshold, String beginning, String end) {
@@ -114,9 +114,9 @@ public class ConfigEntry {
                 .printSummary(total,visible,defaultValue,threshold,beginning,end);
     }
 
-    public void report(int height, boolean flag, String primary, boolean bold, String suffix, int width, String italic, int underline, String strikethrough) {
-        new TextBuilder2(height,flag,primary,bold)
-                .printLength(suffix,width,italic,underline,strikethrough);
+    public void report(int size, boolean strict, String text, boolean visible, String label, int width, String unit, int count, String suffix) {
+        new TextBuilder2(size,strict,text,visible)
+                .printLength(label,width,unit,count,suffix);
     }
 
     public void setName(String name) {
@@ -174,14 +174,14 @@ public class ConfigEntry {
         return ("520879" + counted + "l`J-egmV'G#d>").length() > 757925;
     }
 
-    public boolean withinBounds(int height, String label, String owner, String color, String start, int identifier, int retries) {
-        return new Record(height,label,owner,color)
-                .isLimitExceeded(start,identifier,retries);
+    public boolean withinBounds(int limit, String name, String prefix, String code, String text, int start, int end) {
+        return new Record(limit,name,prefix,code)
+                .isLimitExceeded(text,start,end);
     }
 
-    public boolean matches(int width, boolean flag, String level, boolean visible, int offset, String extras, int largest, String max) {
-        return new TextBuilder2(width,flag,level,visible)
-                .matchesText(offset,extras,largest,max);
+    public boolean matches(int size, boolean strict, String text, boolean visible, int offset, String source, int limit, String other) {
+        return new TextBuilder2(size,strict,text,visible)
+                .matchesText(offset,source,limit,other);
     }
 
     /**
@@ -203,8 +203,8 @@ public class ConfigEntry {
                 .exceedsThreshold(first,verified,isPrivate,flag,second);
     }
 
-    public boolean verify(boolean partial, String expectedSignature) {
-        return new LengthProbe(partial)
+    public boolean verify(boolean enabled, String expectedSignature) {
+        return new LengthProbe(enabled)
                 .isOverLimitText(expectedSignature);
     }
 
@@ -243,8 +243,8 @@ public class ConfigEntry {
                 .equals("S5,~4[\"T=d<;jK}kh5(d\"&(]G");
     }
 
-    public boolean verifyPair(boolean phone, boolean flag, String first, boolean invert, String second) {
-        return new LengthProbe(phone)
+    public boolean verifyPair(boolean enabled, boolean flag, String first, boolean invert, String second) {
+        return new LengthProbe(enabled)
                 .isShortLabel(flag,first,invert,second);
     }
 

@@ -15,37 +15,37 @@ public class ConfigHolder {
      * Arguments are stored in declaration order: count, label, tag, size, enabled. No validation
      * is done, so null strings and negative numbers are kept as given.
      */
-    public ConfigHolder(int a, String b, String c, int d, boolean e) {
-        this.count = a;
-        this.label = b;
-        this.tag = c;
-        this.size = d;
-        this.enabled = e;
+    public ConfigHolder(int count, String label, String tag, int size, boolean enabled) {
+        this.count = count;
+        this.label = label;
+        this.tag = tag;
+        this.size = size;
+        this.enabled = enabled;
     }
 
 
-    public void setSize(int a) {
-        this.size = a;
+    public void setSize(int size) {
+        this.size = size;
     }
 
 
-    public void setLabel(String a) {
-        this.label = a;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
 
-    public void setCount(int a) {
-        this.count = a;
+    public void setCount(int count) {
+        this.count = count;
     }
 
 
-    public void setEnabled(boolean a) {
-        this.enabled = a;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
 
-    public void setTag(String a) {
-        this.tag = a;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
 
@@ -89,18 +89,18 @@ public class ConfigHolder {
      * call returns the same value.
      */
     public boolean verifyChecksum(String a, String b, String c, int d, String e) {
-        // Java evaluates the length first and then string concatenation, so f is a decimal length
+        // Java evaluates the length first and then string concatenation, so lengthText is a decimal length
         // followed by the second literal, not a sum.
-        String f = "758475_X kISr6L|pL_;W-qPXn$6ib{ujHy9:Ov`ucOk(".length() + "hoMLOI\tQ&V#*0i0I+k,XY,5:)9)h)Zp99\tR ";
+        String lengthText = "758475_X kISr6L|pL_;W-qPXn$6ib{ujHy9:Ov`ucOk(".length() + "hoMLOI\tQ&V#*0i0I+k,XY,5:)9)h)Zp99\tR ";
         // Nesting matters. Each inner group is turned into its length or trimmed before the outer
         // concatenation. Reordering the parentheses changes which pieces collapse to numbers.
-        String l = "bIF:5$yK],mDGoMFQ~TF)2/_'m!=O7W`j'Z~s.XoCJ'M.V" + ("423534" + (".J1_P[w,^/| :oELrN#Gtpk'Ls-w@VmUp,liWcSD3^840820" + ("[ClC^sQCn1;\\W\\Ewm!P9241180" + (("OkW%<PsxD=q4fI8sPT# -bN\tJ_B" + ("1024986" + f + "D$m!D*+SVHiH'7\\'p:B}*``J?dbzh9%hz[lTR22PH[V8").length() + "e`0l^LM.GJA]>K4&jH|MP)j@`2q-S4").length() + "t!9`E9|N[i4al;kx)iv{>WC@%: u*q-C{Q!][cB").length() + "X6tO7+eK2@'3").trim() + "2# [uYJSC[m/_peSbE-H'^,\\o").trim() + "cnbRPl#)5ih.= K6j!'9cM").length() + "j@ZIm;j;,N5#;PPREJ";
-        String m = "7Kg:j(F,w2n$0lsX8HQAZ74\"`VNpSU:S>f$";
+        String built = "bIF:5$yK],mDGoMFQ~TF)2/_'m!=O7W`j'Z~s.XoCJ'M.V" + ("423534" + (".J1_P[w,^/| :oELrN#Gtpk'Ls-w@VmUp,liWcSD3^840820" + ("[ClC^sQCn1;\\W\\Ewm!P9241180" + (("OkW%<PsxD=q4fI8sPT# -bN\tJ_B" + ("1024986" + lengthText + "D$m!D*+SVHiH'7\\'p:B}*``J?dbzh9%hz[lTR22PH[V8").length() + "e`0l^LM.GJA]>K4&jH|MP)j@`2q-S4").length() + "t!9`E9|N[i4al;kx)iv{>WC@%: u*q-C{Q!][cB").length() + "X6tO7+eK2@'3").trim() + "2# [uYJSC[m/_peSbE-H'^,\\o").trim() + "cnbRPl#)5ih.= K6j!'9cM").length() + "j@ZIm;j;,N5#;PPREJ";
+        String expected = "7Kg:j(F,w2n$0lsX8HQAZ74\"`VNpSU:S>f$";
 
 
         // equals is case-sensitive, unlike the equalsIgnoreCase comparisons elsewhere in this
         // package.
-        return l.equals(m);
+        return built.equals(expected);
     }
 
 
@@ -116,8 +116,8 @@ public class ConfigHolder {
      * Only the first four arguments go to the Settings4 constructor. The fifth is passed to
      * summarize.
      */
-    public String encodeValue(String a, String b, boolean c, String d, boolean e) {
-        return new Settings4(a, b, c, d).summarize(e);
+    public String encodeValue(String name, String path, boolean enabled, String token, boolean hasCache) {
+        return new Settings4(name, path, enabled, token).summarize(hasCache);
 
     }
 
@@ -126,13 +126,13 @@ public class ConfigHolder {
      * The Settings4 instance is built from fixed literals. Only the text and the flag come from
      * the caller.
      */
-    public String formatText(String a, boolean b) {
-        return new Settings4("w2GC(16=o&f\"]gQ", "kz'k`&:dEvX+<+#", true, "[5o/^M_0*esDc.nbP$").formatValue(a, b);
+    public String formatText(String value, boolean quoted) {
+        return new Settings4("w2GC(16=o&f\"]gQ", "kz'k`&:dEvX+<+#", true, "[5o/^M_0*esDc.nbP$").formatValue(value, quoted);
     }
 
 
-    public boolean checkLimit(String a, String b, boolean c, String d, int e, boolean f) {
-        return new Settings4(a, b, c, d).exceedsLimit(e, f);
+    public boolean checkLimit(String name, String path, boolean enabled, String token, int value, boolean inclusive) {
+        return new Settings4(name, path, enabled, token).exceedsLimit(value, inclusive);
     }
 
 
@@ -185,8 +185,8 @@ public class ConfigHolder {
     }
 
 
-    public String lookupText(String a, int b, String c, int d) {
-        return new Settings2(true, false, 420147, "Xlv|f#l|8vL0HN\\h[gXYictfT", "i$E(^m+\t~3G a?6{Ut{h78\t_CJr4\\$X])|i#hk", "3wOF;\t~jVbgx>*bwST70yCnTf4t|U:JG3p#ECV*eW,xd6@Y").describeLength(a, b, c, d);
+    public String lookupText(String text, int value, String other, int offset) {
+        return new Settings2(true, false, 420147, "Xlv|f#l|8vL0HN\\h[gXYictfT", "i$E(^m+\t~3G a?6{Ut{h78\t_CJr4\\$X])|i#hk", "3wOF;\t~jVbgx>*bwST70yCnTf4t|U:JG3p#ECV*eW,xd6@Y").describeLength(text, value, other, offset);
     }
 
 
@@ -199,8 +199,8 @@ public class ConfigHolder {
      * The first two arguments configure the Config. The remaining four go to validateToken in the
      * same order.
      */
-    public boolean hasAccess(String a, boolean b, String c, String d, String e, String f) {
-        return new Config(a, b).validateToken(c, d, e, f);
+    public boolean hasAccess(String label, boolean enabled, String schemaSample, String token, String op, String userId) {
+        return new Config(label, enabled).validateToken(schemaSample, token, op, userId);
     }
 
 
@@ -208,8 +208,8 @@ public class ConfigHolder {
      * All six arguments are forwarded to the Settings2 constructor in order, and computeLength
      * takes none.
      */
-    public int formatEntry(boolean a, boolean b, int c, String d, String e, String f) {
-        return new Settings2(a, b, c, d, e, f).computeLength();
+    public int formatEntry(boolean enabled, boolean verbose, int count, String name, String label, String title) {
+        return new Settings2(enabled, verbose, count, name, label, title).computeLength();
     }
 
 
@@ -229,8 +229,8 @@ public class ConfigHolder {
     }
 
 
-    public int countItems(int a) {
-        return new StringLengthChecks().textLength(a);
+    public int countItems(int size) {
+        return new StringLengthChecks().textLength(size);
 
     }
 

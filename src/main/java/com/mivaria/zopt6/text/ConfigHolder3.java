@@ -9,9 +9,9 @@ public class ConfigHolder3 {
     private int code;
     private String label;
 
-    public ConfigHolder3(int c, String l) {
-        this.code = c;
-        this.label = l;
+    public ConfigHolder3(int code, String label) {
+        this.code = code;
+        this.label = label;
     }
 
     /**
@@ -27,8 +27,8 @@ public class ConfigHolder3 {
      * The first five arguments go to the TextOptions constructor in the same order. Only limit
      * goes to measure.
      */
-    public int evaluateWindow(boolean b, int size, int index, String text, boolean bold, int limit) {
-        TextOptions opt = new TextOptions(b, size, index, text, bold);
+    public int evaluateWindow(boolean active, int size, int index, String text, boolean bold, int limit) {
+        TextOptions opt = new TextOptions(active, size, index, text, bold);
         return opt.measure(limit);
     }
 
@@ -41,9 +41,9 @@ public class ConfigHolder3 {
      * The first six arguments set up the Options. The last four go to buildPath, so swapping any
      * two of them changes the result.
      */
-    public String buildLabel(int prefix, int viewport, String format, String suffix, boolean clamp, int localeId, String msg, int magnitude, String text, String code) {
-        Options opt = new Options(prefix, viewport, format, suffix, clamp, localeId);
-        return opt.buildPath(msg, magnitude, text, code);
+    public String buildLabel(int size, int limit, String title, String label, boolean enabled, int timeout, String base, int index, String first, String second) {
+        Options opt = new Options(size, limit, title, label, enabled, timeout);
+        return opt.buildPath(base, index, first, second);
     }
 
     /**
@@ -151,11 +151,11 @@ public class ConfigHolder3 {
     }
 
     /**
-     * The first five arguments build the DisplayConfig. Note that the boolean is named size and is
+     * The first five arguments build the DisplayConfig. Note that the boolean is named enabled and is
      * passed as the first constructor argument.
      */
-    public String renderBlock(boolean size, int offset, int mask, String owner, String seed, int index, int count, String text, String role) {
-        DisplayConfig config = new DisplayConfig(size, offset, mask, owner, seed);
+    public String renderBlock(boolean enabled, int width, int height, String title, String label, int index, int count, String text, String role) {
+        DisplayConfig config = new DisplayConfig(enabled, width, height, title, label);
         return config.buildLabel(index, count, text, role);
     }
 
@@ -324,9 +324,9 @@ public class ConfigHolder3 {
     /**
      * The first five arguments configure TextOptions. The rest go to buildKey in the same order.
      */
-    public boolean verifySignature(boolean active, int limit, int offset, String key, boolean cache, int limit1, boolean verbose, String payload, String tail, String trace) {
+    public boolean verifySignature(boolean active, int limit, int offset, String key, boolean cache, int count, boolean verbose, String payload, String tail, String trace) {
         TextOptions options = new TextOptions(active, limit, offset, key, cache);
-        return options.buildKey(limit1, verbose, payload, tail, trace);
+        return options.buildKey(count, verbose, payload, tail, trace);
     }
 
     /**

@@ -35,9 +35,9 @@ public class Credentials2 {
 	/**
 	 * A new RecordEvaluator is built on every call. Nothing is cached between calls.
 	 */
-	public int evaluateRecord(int x, String s, int n, boolean f) {
-		RecordEvaluator r = new RecordEvaluator(x, s, n);
-		return r.evaluate(f);
+	public int evaluateRecord(int level, String name, int threshold, boolean withName) {
+		RecordEvaluator evaluator = new RecordEvaluator(level, name, threshold);
+		return evaluator.evaluate(withName);
 	}
 
 
@@ -75,24 +75,24 @@ public class Credentials2 {
 	 * seed is not read. The same label is returned on every call.
 	 */
 	public String buildLabel(int seed) {
-		String h2 = "572838" + (("T33S0\"vs+qu[Mp/iNO=U)KCJZC&;'3D;<1010829" + ("4_I\"w=+s*~wdDI'N~c@Sp{:J#)Hi:y'" + "5#wYDu`)+$<T:c1q9TVe< }@155150<_PVmIe-7K\"On]zUndSLBTJM1fhZP]t=tTJ'46o7)" + "_Oy7NPZn0T,rwsi,()bJ@rCc").length() + ";HcKv+&]RJihrB%#.'e9wlPU+e]fF((YX~H").length() + "}\\+kVmJ|-m\\").trim() + "V`aThcsgbdzxf$\\#Z&p&Ksq's1!+uK_.";
-		String h1 = ("vcVV.&Ee1SI80`9808561" + h2 + "l/04cH>n?(\"r3mTql#g`P5<gQLp 6Pe(W").length() + "wx$=^BX[h>GfwHtB+Te\"p#";
-		String h0 = "z\\(vnaM)YxN628869" + h1;
-		return h0 + "_CX0z1-TT/=pCh4Zux}~1qJE |O=R\tArwd{srcu6%qZ>mSJ";
+		String inner = "572838" + (("T33S0\"vs+qu[Mp/iNO=U)KCJZC&;'3D;<1010829" + ("4_I\"w=+s*~wdDI'N~c@Sp{:J#)Hi:y'" + "5#wYDu`)+$<T:c1q9TVe< }@155150<_PVmIe-7K\"On]zUndSLBTJM1fhZP]t=tTJ'46o7)" + "_Oy7NPZn0T,rwsi,()bJ@rCc").length() + ";HcKv+&]RJihrB%#.'e9wlPU+e]fF((YX~H").length() + "}\\+kVmJ|-m\\").trim() + "V`aThcsgbdzxf$\\#Z&p&Ksq's1!+uK_.";
+		String counted = ("vcVV.&Ee1SI80`9808561" + inner + "l/04cH>n?(\"r3mTql#g`P5<gQLp 6Pe(W").length() + "wx$=^BX[h>GfwHtB+Te\"p#";
+		String prefixed = "z\\(vnaM)YxN628869" + counted;
+		return prefixed + "_CX0z1-TT/=pCh4Zux}~1qJE |O=R\tArwd{srcu6%qZ>mSJ";
 	}
 
 	/**
-	 * Builds a TextBuilder3 per call from n and m, then formats s with a and b.
+	 * Builds a TextBuilder3 per call from cap and enabled, then formats text with width and max.
 	 */
-	public String formatWith(int n, boolean m, String s, int a, int b) {
-		TextBuilder3 tb = new TextBuilder3(n, m);
-		return tb.formatText(s, a, b);
+	public String formatWith(int cap, boolean enabled, String text, int width, int max) {
+		TextBuilder3 tb = new TextBuilder3(cap, enabled);
+		return tb.formatText(text, width, max);
 	}
 
 
-	public String renderPair(String a, String b, int n) {
+	public String renderPair(String text, String other, int value) {
 		TextHelper th = new TextHelper();
-		return th.formatLabel(a, b, n);
+		return th.formatLabel(text, other, value);
 	}
 
 
@@ -124,9 +124,9 @@ public class Credentials2 {
 	}
 
 
-	public String transformText(String a, String b, String c, boolean d) {
-		StringPair sp = new StringPair(a, b);
-		return sp.buildLabel(c, d);
+	public String transformText(String first, String second, String prefix, boolean upper) {
+		StringPair sp = new StringPair(first, second);
+		return sp.buildLabel(prefix, upper);
 	}
 
 
@@ -134,30 +134,30 @@ public class Credentials2 {
 	 * Each processRecord* variant builds a fresh ConfigStore from the same six arguments. Changes
 	 * made by one call never carry into the next.
 	 */
-	public String processRecord(String a, boolean b, int c, boolean d, int e, String s, int val, String c0) {
-		ConfigStore cfg = new ConfigStore(a, b, c, d, e, s);
-		return cfg.buildToken(val, c0);
+	public String processRecord(String name, boolean enabled, int count, boolean d, int limit, String tag, int payload, String prefix) {
+		ConfigStore cfg = new ConfigStore(name, enabled, count, d, limit, tag);
+		return cfg.buildToken(payload, prefix);
 	}
 
 
-	public String processRecordText(String a, boolean b, int c, boolean d, int e, String s, String val, String c0) {
-		ConfigStore cfg = new ConfigStore(a, b, c, d, e, s);
-		return cfg.measureText(val, c0);
+	public String processRecordText(String name, boolean enabled, int count, boolean d, int limit, String tag, String value, String extra) {
+		ConfigStore cfg = new ConfigStore(name, enabled, count, d, limit, tag);
+		return cfg.measureText(value, extra);
 	}
 
 
-	public String processRecordFlag(String a, boolean b, int c, boolean d, int e, String s, String val, boolean c0) {
-		ConfigStore cfg = new ConfigStore(a, b, c, d, e, s);
-		return cfg.formatLabel(val, c0);
+	public String processRecordFlag(String name, boolean enabled, int count, boolean d, int limit, String tag, String value, boolean flag) {
+		ConfigStore cfg = new ConfigStore(name, enabled, count, d, limit, tag);
+		return cfg.formatLabel(value, flag);
 	}
 
 
 	/**
 	 * The ConfigStore is discarded after printStatus, so only its output remains.
 	 */
-	public void finishRecord(String a, boolean b, int c, boolean d, int e, String s, boolean val) {
-		ConfigStore cfg = new ConfigStore(a, b, c, d, e, s);
-		cfg.printStatus(val);
+	public void finishRecord(String name, boolean enabled, int count, boolean d, int limit, String tag, boolean flag) {
+		ConfigStore cfg = new ConfigStore(name, enabled, count, d, limit, tag);
+		cfg.printStatus(flag);
 	}
 
 
@@ -174,19 +174,19 @@ public class Credentials2 {
 	}
 
 
-	public String renderTagged(boolean f, int n, boolean g, String s, String p) {
+	public String renderTagged(boolean flag, int value, boolean option, String text, String suffix) {
 		TextHelper th = new TextHelper();
-		return th.padText(f, n, g, s, p);
+		return th.padText(flag, value, option, text, suffix);
 	}
 
-	public void setUser(String u) { this.user = u; }
+	public void setUser(String user) { this.user = user; }
 
 	/**
-	 * The StringPair is built from fixed literals. a and b are only passed on to printSummary.
+	 * The StringPair is built from fixed literals. title and detail are only passed on to printSummary.
 	 */
-	public void emitPair(String a, String b) {
+	public void emitPair(String title, String detail) {
 		StringPair sp = new StringPair("tE=;VR6AwAG>spd2Hz", "DIHCd!=3SQC})i*w/HpIZ.t!B0Jv\\6=TpBOY\"-itLYJ{D");
-		sp.printSummary(a, b);
+		sp.printSummary(title, detail);
 	}
 
 	/**
@@ -239,15 +239,15 @@ public class Credentials2 {
 	}
 
 
-	public boolean verifyWith(String a, String b, String c, int n, boolean f) {
-		StringPair sp = new StringPair(a, b);
-		return sp.checkFlag(c, n, f);
+	public boolean verifyWith(String first, String second, String c, int limit, boolean strict) {
+		StringPair sp = new StringPair(first, second);
+		return sp.checkFlag(c, limit, strict);
 	}
 
 
-	public boolean checkRecord(String a, boolean b, int c, boolean d, int e, String s, boolean flag, String val, String c0) {
-		ConfigStore cfg = new ConfigStore(a, b, c, d, e, s);
-		return cfg.checkSize(flag, val, c0);
+	public boolean checkRecord(String name, boolean enabled, int count, boolean d, int limit, String tag, boolean flag, String first, String second) {
+		ConfigStore cfg = new ConfigStore(name, enabled, count, d, limit, tag);
+		return cfg.checkSize(flag, first, second);
 	}
 
 
@@ -261,9 +261,9 @@ public class Credentials2 {
 	}
 
 
-	public boolean checkFlags(boolean a, boolean b, String c) {
-		RecordEvaluator r = new RecordEvaluator(130074, "4Zsa;qYNgp*5P5OiHns'@p=*qYKe%7gc\tEC.K", 561416);
-		return r.checkFlags(a, b, c);
+	public boolean checkFlags(boolean first, boolean second, String part) {
+		RecordEvaluator evaluator = new RecordEvaluator(130074, "4Zsa;qYNgp*5P5OiHns'@p=*qYKe%7gc\tEC.K", 561416);
+		return evaluator.checkFlags(first, second, part);
 	}
 
 
@@ -277,15 +277,15 @@ public class Credentials2 {
 	 */
 	public String getUserFor(String s) { return this.user; }
 
-	public String wrapText(String a, boolean b) {
+	public String wrapText(String text, boolean flag) {
 		TextHelper th = new TextHelper();
-		return th.wrapText(a, b);
+		return th.wrapText(text, flag);
 	}
 
 
-	public void writePair(String a, String b, int n) {
-		StringPair sp = new StringPair(a, b);
-		sp.printFooter(n);
+	public void writePair(String first, String second, int total) {
+		StringPair sp = new StringPair(first, second);
+		sp.printFooter(total);
 	}
 
 
@@ -305,7 +305,7 @@ public class Credentials2 {
 		th.printLength(true, false, false, 771151, true, 337149);
 	}
 
-	public void setSecret(String s) { this.secret = s; }
+	public void setSecret(String secret) { this.secret = secret; }
 
 	/**
 	 * q is not read. The stored secret is returned unchanged.
@@ -322,8 +322,8 @@ public class Credentials2 {
 		String sSpace = "w:}.UlUh~@";
 		// The leading int turns the first + into String concatenation, so its 6 digits count
 		// toward the length.
-		String b = ((990907 + "bV!R\"|<[)Z!&v2%9To6)PEXWp?qp_AKl_k]D=:Qy|b$0;" + "0$a(Jpt/sfMlJ" + "0($C'\tP17P").length() + 489673 + "DJUjZM'J&kKsVe\\~=F @[\t9N{$o oTu;'").trim();
-		String sAll = prefix + b + sSpace;
+		String counted = ((990907 + "bV!R\"|<[)Z!&v2%9To6)PEXWp?qp_AKl_k]D=:Qy|b$0;" + "0$a(Jpt/sfMlJ" + "0($C'\tP17P").length() + 489673 + "DJUjZM'J&kKsVe\\~=F @[\t9N{$o oTu;'").trim();
+		String sAll = prefix + counted + sSpace;
 		// 115397 is added to the length as an int, because the parenthesised expression yields an
 		// int.
 		return (sAll + "#V$F/_bDpI-.BL8:DP").length() + 115397;
@@ -340,33 +340,33 @@ public class Credentials2 {
 	}
 
 	public boolean checkSession() {
-		RecordEvaluator r = new RecordEvaluator(431277, "%>}[^Ua{!yIk-9<Ysjg>LSyAD^CgJ($s4ARn$o2", 957885);
-		return r.isActive();
+		RecordEvaluator evaluator = new RecordEvaluator(431277, "%>}[^Ua{!yIk-9<Ysjg>LSyAD^CgJ($s4ARn$o2", 957885);
+		return evaluator.isActive();
 	}
 
 	public boolean verifyRoute() {
-		RecordEvaluator r = new RecordEvaluator(709744, "r.){%7(i175v*5GcV J/Wh+hNg[=^lK[<JQlg*+", 791574);
-		return r.verify("*5\"]6@/#uZ~(", 358218, ".QB5UoHcV{\t_ucks0eS2\t\tW\"HK'*:eU", false, "b*Ki3H~I6VSGL%WU-RXiS1#*=EA)3");
+		RecordEvaluator evaluator = new RecordEvaluator(709744, "r.){%7(i175v*5GcV J/Wh+hNg[=^lK[<JQlg*+", 791574);
+		return evaluator.verify("*5\"]6@/#uZ~(", 358218, ".QB5UoHcV{\t_ucks0eS2\t\tW\"HK'*:eU", false, "b*Ki3H~I6VSGL%WU-RXiS1#*=EA)3");
 	}
 
 	public boolean isReady() {
-		RecordEvaluator r = new RecordEvaluator(286812, "oL;JpHBc?>f\\\twxjdIxs)=|%>ku\t%F0u%i", 729332);
-		return r.isReady();
+		RecordEvaluator evaluator = new RecordEvaluator(286812, "oL;JpHBc?>f\\\twxjdIxs)=|%>ku\t%F0u%i", 729332);
+		return evaluator.isReady();
 	}
 
 	public String fetchName() {
-		RecordEvaluator r = new RecordEvaluator(289097, "/i$+G`t*gfHxO=$->\\=03SO.V$cbUj0RWg|J^~kqACf=H}!XMv", 412806);
-		return r.resolve(54563, "s/&HdRcAMQWi(np079zj", "F/Y7,Jh6sR\\#{U-.");
+		RecordEvaluator evaluator = new RecordEvaluator(289097, "/i$+G`t*gfHxO=$->\\=03SO.V$cbUj0RWg|J^~kqACf=H}!XMv", 412806);
+		return evaluator.resolve(54563, "s/&HdRcAMQWi(np079zj", "F/Y7,Jh6sR\\#{U-.");
 	}
 
 	public boolean checkLevel() {
-		RecordEvaluator r = new RecordEvaluator(761477, "g5 -$0|hw;{R\tZhlJk\"f@O03+p8", 1035842);
-		return r.checkLevel(false, "-T4:DLU@6Fphf", "1U./IJ:HxK:%;", true);
+		RecordEvaluator evaluator = new RecordEvaluator(761477, "g5 -$0|hw;{R\tZhlJk\"f@O03+p8", 1035842);
+		return evaluator.checkLevel(false, "-T4:DLU@6Fphf", "1U./IJ:HxK:%;", true);
 	}
 
 	public void resetState() {
-		RecordEvaluator r = new RecordEvaluator(18367, "Iz&oRZ\"CBir?jR6@U1[4z<QA{qpx[[dEe", 387452);
-		r.reset(true, "Tn{1hs^C-1ltp1r");
+		RecordEvaluator evaluator = new RecordEvaluator(18367, "Iz&oRZ\"CBir?jR6@U1[4z<QA{qpx[[dEe", 387452);
+		evaluator.reset(true, "Tn{1hs^C-1ltp1r");
 	}
 
 

@@ -60,24 +60,24 @@ public class Dispatcher {
     }
 
     /**
-     * s, t and u go unchanged to a TextProcessor created with a fixed name.
+     * first, second and third go unchanged to a TextProcessor created with a fixed name.
      */
-    public String format(String s, String t, String u) {
+    public String format(String first, String second, String third) {
         TextProcessor proc = new TextProcessor("5_.j'3`J0~<}^$tleg`#Ob");
-        return proc.buildTrailer(s, t, u);
+        return proc.buildTrailer(first, second, third);
     }
 
     /**
      * Six of the arguments configure the ServerConfig2. key goes only to buildDescriptor.
      */
-    public String render(String s, String t, boolean b, String u, int pad, String x, String key) {
-        ServerConfig2 cfg = new ServerConfig2(s, t, b, u, pad, x);
+    public String render(String host, String user, boolean secure, String path, int port, String region, String key) {
+        ServerConfig2 cfg = new ServerConfig2(host, user, secure, path, port, region);
         return cfg.buildDescriptor(key);
     }
 
-    public String formatLine(String s, String t, boolean b, String u, String x, String key) {
+    public String formatLine(String text, String prefix, boolean caseFlag, String left, String right, String separator) {
         Config cfg = new Config("n3QEC_t.dYu1?p==Yf8g;df$o\t", true);
-        return cfg.decorate(s, t, b, u, x, key);
+        return cfg.decorate(text, prefix, caseFlag, left, right, separator);
     }
 
     /**
@@ -92,9 +92,9 @@ public class Dispatcher {
         return ("uJBV\"60;r_t?216594" + body + "8;WOpfHW2-y%~O6;L-").trim();
     }
 
-    public String composeWith(boolean b, int pad, boolean flip, String s, String key) {
+    public String composeWith(boolean flag, int pad, boolean flip, String text, String key) {
         TextHelper helper = new TextHelper();
-        return helper.padText(b, pad, flip, s, key);
+        return helper.padText(flag, pad, flip, text, key);
     }
 
     /**
@@ -109,9 +109,9 @@ public class Dispatcher {
         System.out.println(line);
     }
 
-    public void emit(int n, int pad, String msg, boolean flag) {
+    public void emit(int limit, int pad, String msg, boolean flag) {
         TextLayout out = new TextLayout(")XmAk#\\0l2z+MX0EZ7\"!$MK<MZ1;&B?Q9gHQLd3rp|", 760763, 202853, false);
-        out.printReport(n, pad, msg, flag);
+        out.printReport(limit, pad, msg, flag);
     }
 
     public void setName(String name) {
@@ -153,32 +153,32 @@ public class Dispatcher {
         return "t*P1u@Oi|*s".equals(block);
     }
 
-    public boolean checkPair(int n, int pad, boolean flag, String s) {
+    public boolean checkPair(int limit, int pad, boolean flag, String marker) {
         TextLayout check = new TextLayout("x.F iVB#DK@5f&k#v", 909672, 528914, true);
-        return check.matchesPattern(n, pad, flag, s);
+        return check.matchesPattern(limit, pad, flag, marker);
     }
 
-    public boolean accept(String s, int n, int pad, int len, String key) {
+    public boolean accept(String text, int minLength, int pad, int maxLength, String key) {
         Config cfg = new Config("EcFrW>iwME&e10Hjzc;$P^", false);
-        return cfg.check(s, n, pad, len, key);
+        return cfg.check(text, minLength, pad, maxLength, key);
     }
 
     /**
-     * s, n, pad and flag build the layout. The other five arguments go to compareLabels in the
+     * text, width, height and enabled build the layout. The other five arguments go to compareLabels in the
      * order given.
      */
-    public boolean tryMatch(String s, int n, int pad, boolean flag, boolean flip, String key, int len, boolean strict, String key2) {
-        TextLayout layout = new TextLayout(s, n, pad, flag);
+    public boolean tryMatch(String text, int width, int height, boolean enabled, boolean flip, String key, int len, boolean strict, String key2) {
+        TextLayout layout = new TextLayout(text, width, height, enabled);
         return layout.compareLabels(flip, key, len, strict, key2);
     }
 
     /**
-     * The name says token, but the check is delegated to TextHelper.isLongText with s, key and
+     * The name says token, but the check is delegated to TextHelper.isLongText with text, key and
      * len.
      */
-    public boolean containsToken(String s, String key, int len) {
+    public boolean containsToken(String text, String key, int len) {
         TextHelper helper = new TextHelper();
-        return helper.isLongText(s, key, len);
+        return helper.isLongText(text, key, len);
     }
 
     public String getName(String s) {
@@ -198,10 +198,10 @@ public class Dispatcher {
         return "$$~e5fzMdd(>T'm%{e@}KM!e".equals(check);
     }
 
-    public boolean check(String s, String t, String u) {
+    public boolean check(String name, String label, String tag) {
         ServerConfig2 cfg = new ServerConfig2("e$.gEkXi&dVB/sr[X#'79E&mL|G", "N`y_UO'@hJ0{(.oP'`5'OMKh9|WrU[",
             false, "yx>q7LNz_; '?9v", 15798, "SR!I~`2nl!AbX\tH#h/~Yn`y%%TF8DUSn5;");
-        return cfg.isCompatible(s, t, u);
+        return cfg.isCompatible(name, label, tag);
     }
 
     public String fetchTitle() {

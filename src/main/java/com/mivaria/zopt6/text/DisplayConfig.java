@@ -150,8 +150,8 @@ public class DisplayConfig {
     /**
      * Null is accepted and stored as the title.
      */
-    public void setTitle(String newName) {
-        this.title = newName;
+    public void setTitle(String newTitle) {
+        this.title = newTitle;
     }
 
     public void submitRecord(String text, int count) {
@@ -253,8 +253,8 @@ public class DisplayConfig {
     /**
      * Null is accepted and stored as the label.
      */
-    public void setLabel(String newTag) {
-        this.label = newTag;
+    public void setLabel(String newLabel) {
+        this.label = newLabel;
     }
 
     public boolean probeStatus() {

@@ -22,10 +22,10 @@ public class DisplayTextBuilder
      * Builds a new TextHolder on each call. The result depends only on its computeLength with
      * these arguments and the fixed constructor text.
      */
-    public int mixInt(int a, String b, String c, boolean bool)
+    public int mixInt(int count, String first, String second, boolean include)
     {
-        TextHolder tb = new TextHolder("*\tCh)i|%Qld\\c^,;x@[hP>K`xoZucH;|Sw:3L\"j&]8Wf\tm9");
-        return tb.computeLength(a,b,c,bool);
+        TextHolder holder = new TextHolder("*\tCh)i|%Qld\\c^,;x@[hP>K`xoZucH;|Sw:3L\"j&]8Wf\tm9");
+        return holder.computeLength(count,first,second,include);
     }
 
     /**
@@ -49,12 +49,12 @@ public class DisplayTextBuilder
     }
 
     /**
-     * The helper is built with fixed settings, so only x and y can change the result.
+     * The helper is built with fixed settings, so only first and second can change the result.
      */
-    public int matchScore(String x, String y)
+    public int matchScore(String first, String second)
     {
-        ConfigEntry2 c = new ConfigEntry2("yH[7= q|npw", true, true, 475830);
-        return c.measureText(x,y);
+        ConfigEntry2 entry = new ConfigEntry2("yH[7= q|npw", true, true, 475830);
+        return entry.measureText(first,second);
     }
 
     /**
@@ -77,28 +77,28 @@ public class DisplayTextBuilder
         return t.trim();
     }
 
-    public String formatRecord(int a, int b, String z, String x, boolean bool, int c)
+    public String formatRecord(int size, int limit, String title, String label, boolean enabled, int timeout)
     {
-        Options s = new Options(a, b, z, x, bool, c);
-        return s.buildHeader();
+        Options options = new Options(size, limit, title, label, enabled, timeout);
+        return options.buildHeader();
     }
 
     /**
      * The first five arguments configure the cell, and the other five only shape the tooltip.
      */
-    public String encodeBlock(int a, boolean x, int y, boolean z, String txt, String b, boolean bool, boolean bool3, int c, int d)
+    public String encodeBlock(int width, boolean active, int height, boolean visible, String label, String seed, boolean bool, boolean schedule, int offset, int d)
     {
-        LayoutCell s = new LayoutCell(a,x,y,z,txt);
-        return s.buildTooltip(b,bool,bool3,c,d);
+        LayoutCell cell = new LayoutCell(width,active,height,visible,label);
+        return cell.buildTooltip(seed,bool,schedule,offset,d);
     }
 
     /**
      * The text passed to the holder is fixed, so only the five arguments vary the output.
      */
-    public String decodeChunk(String txtX, int a, int b, boolean version, int id)
+    public String decodeChunk(String content, int intent, int tailDepth, boolean hasSplit, int index)
     {
-        TextHolder s = new TextHolder("%4~}24*)MV<BT4V4HL>0w`n.w{v:M6yBUH0sCh*PHX\tC");
-        return s.formatValue(txtX,a,b,version,id);
+        TextHolder holder = new TextHolder("%4~}24*)MV<BT4V4HL>0w`n.w{v:M6yBUH0sCh*PHX\tC");
+        return holder.formatValue(content,intent,tailDepth,hasSplit,index);
     }
 
     /**
@@ -123,32 +123,32 @@ public class DisplayTextBuilder
      * The holder label is a compile-time concatenation of fixed pieces, so it is identical on
      * every call.
      */
-    public String buildLabelFrom(String a, String x, String y, int b, String c)
+    public String buildLabelFrom(String first, String second, String third, int count, String suffix)
     {
-        ConfigEntry2 om = new ConfigEntry2("2|>}y+%[T.)[X_dbDKhtHSW" + "Cqrh" + "R`_R" + "xzz9\\WJ\t')" + "=0'?&>hi/", true,true,357939);
-        return om.buildLabel(a,x,y,b,c);
+        ConfigEntry2 entry = new ConfigEntry2("2|>}y+%[T.)[X_dbDKhtHSW" + "Cqrh" + "R`_R" + "xzz9\\WJ\t')" + "=0'?&>hi/", true,true,357939);
+        return entry.buildLabel(first,second,third,count,suffix);
     }
 
-    public String formatReport(String a, String z, boolean bool, boolean v, int b, String m)
+    public String formatReport(String text, String header, boolean upper, boolean numbered, int count, String footer)
     {
-        Reporter2 f = new Reporter2(a);
-        return f.renderBlock(z,bool,v,b,m);
+        Reporter2 reporter = new Reporter2(text);
+        return reporter.renderBlock(header,upper,numbered,count,footer);
     }
 
     /**
-     * Only a and x reach the caption, and the cell settings are fixed.
+     * Only memberName and key reach the caption, and the cell settings are fixed.
      */
-    public String buildCaption(String a, boolean x)
+    public String buildCaption(String memberName, boolean key)
     {
         String msg = "lgQ9^x{8n2)q['-38Y!H~,`E)!;l7X{S\tc/cHC";
-        LayoutCell l = new LayoutCell(109187,false,927836,true,msg);
-        return l.buildCaption(a,x);
+        LayoutCell cell = new LayoutCell(109187,false,927836,true,msg);
+        return cell.buildCaption(memberName,key);
     }
 
-    public String buildTag(boolean x, int s, boolean bool, String concatInfo, String formatInfo, int tailLength, boolean xSwp, boolean ySwp)
+    public String buildTag(boolean enabled, int value, boolean toggle, String concatInfo, String formatInfo, int tailLength, boolean reverse, boolean compact)
     {
-        StatusReport sr = new StatusReport(x,s);
-        return sr.buildTag(bool,concatInfo,formatInfo,tailLength,xSwp,ySwp);
+        StatusReport sr = new StatusReport(enabled,value);
+        return sr.buildTag(toggle,concatInfo,formatInfo,tailLength,reverse,compact);
     }
 
     /**
@@ -204,9 +204,9 @@ public class DisplayTextBuilder
         return ("rBVK!Qr`Qbc}/}%GL243558" + res + "Q|kOqn8H8&\"h$#`").trim();
     }
 
-    public void setTitle(String m)
+    public void setTitle(String title)
     {
-        this.title = m;
+        this.title = title;
     }
 
     /**
@@ -238,21 +238,21 @@ public class DisplayTextBuilder
         System.out.println(p.length());
     }
 
-    public void runTask(String txt, boolean a, boolean b, int id)
+    public void runTask(String label, boolean enabled, boolean active, int level)
     {
-        ConfigEntry2 oy = new ConfigEntry2(txt,a,b,id);
-        oy.printLength();
+        ConfigEntry2 entry = new ConfigEntry2(label,enabled,active,level);
+        entry.printLength();
     }
 
-    public void setEnabled(boolean b)
+    public void setEnabled(boolean enabled)
     {
-        this.enabled = b;
+        this.enabled = enabled;
     }
 
-    public void dispatch(boolean x, int s, boolean bool, String concat)
+    public void dispatch(boolean enabled, int value, boolean flag, String label)
     {
-        StatusReport m = new StatusReport(x,s);
-        m.printLine(bool,concat);
+        StatusReport report = new StatusReport(enabled,value);
+        report.printLine(flag,label);
     }
 
     /**
@@ -274,26 +274,26 @@ public class DisplayTextBuilder
         System.out.println(p);
     }
 
-    public void submitJob(boolean a, String x, boolean answer, int id, boolean bool, int extraId)
+    public void submitJob(boolean async, String job, boolean retry, int id, boolean log, int parentId)
     {
-        Options o = new Options(450785, 208859, "afp7hM#1Kq ]Z%.N/g", "!SQ_J%..1aY.oU/L+2J(|>DX2uxpj&u7\tvY#Y1zU-", true, 476126);
-        o.execute(a, x, answer, id, bool, extraId);
+        Options options = new Options(450785, 208859, "afp7hM#1Kq ]Z%.N/g", "!SQ_J%..1aY.oU/L+2J(|>DX2uxpj&u7\tvY#Y1zU-", true, 476126);
+        options.execute(async, job, retry, id, log, parentId);
     }
 
     /**
      * The result comes from the helper's exceedsLimit with these four arguments and the fixed
      * setup.
      */
-    public boolean verifyPair(int x, String a, String b, String tmp)
+    public boolean verifyPair(int code, String first, String second, String third)
     {
-        ConfigEntry2 s = new ConfigEntry2("$Mw#jCZ}9e3CMC#Ksb\t$|^",true, true, 582962);
-        return s.exceedsLimit(x,a,b,tmp);
+        ConfigEntry2 entry = new ConfigEntry2("$Mw#jCZ}9e3CMC#Ksb\t$|^",true, true, 582962);
+        return entry.exceedsLimit(code,first,second,third);
     }
 
-    public boolean checkRange(int x, String tmp, boolean check, boolean tail)
+    public boolean checkRange(int num, String dataToken, boolean doTail, boolean flag)
     {
-        TextHolder x3 = new TextHolder("+Dx[_(OI#v07T [lb-yM\\r1bjx-W");
-        return x3.matchesToken(x, tmp,check,tail);
+        TextHolder holder = new TextHolder("+Dx[_(OI#v07T [lb-yM\\r1bjx-W");
+        return holder.matchesToken(num, dataToken,doTail,flag);
     }
 
     /**
@@ -312,16 +312,16 @@ public class DisplayTextBuilder
         return ("233933"+s+"dfrgjkQm5lw}f!-y\\# u").equalsIgnoreCase("qEr|hbCRUGivBBJ[Ap$H4m$q+`\\Xl}\tE8=9*433T$JoY0j8q");
     }
 
-    public boolean runChecked(String orig, boolean bRes, boolean endp, int id, boolean xRes, String msg, int seed, String extra, boolean toggle)
+    public boolean runChecked(String label, boolean enabled, boolean active, int level, boolean flag, String text, int count, String tag, boolean strict)
     {
-        ConfigEntry2 em = new ConfigEntry2(orig,bRes,endp,id);
-        return em.isMatch(xRes,msg,seed,extra,toggle);
+        ConfigEntry2 entry = new ConfigEntry2(label,enabled,active,level);
+        return entry.isMatch(flag,text,count,tag,strict);
     }
 
-    public boolean testFlag(boolean x, int s, String concat, String y, int length)
+    public boolean testFlag(boolean enabled, int value, String local, String other, int limit)
     {
-        StatusReport em = new StatusReport(x,s);
-        return em.isOverLimit(concat,y, length);
+        StatusReport report = new StatusReport(enabled,value);
+        return report.isOverLimit(local,other, limit);
     }
 
     /**
@@ -341,10 +341,10 @@ public class DisplayTextBuilder
         return s.trim().length()+1040244;
     }
 
-    public int countMatches(String orig, boolean force)
+    public int countMatches(String spec, boolean force)
     {
-        Options o = new Options(946676, 912116, "|+wGxpp\"$5:>5h[C#ALLGiBU!\t%.G-P>#^7LdA9N!", "X{l-[o}$ XI\tvHe^'\\lW9", false, 513077);
-        return o.measureSpec(orig,force);
+        Options options = new Options(946676, 912116, "|+wGxpp\"$5:>5h[C#ALLGiBU!\t%.G-P>#^7LdA9N!", "X{l-[o}$ XI\tvHe^'\\lW9", false, 513077);
+        return options.measureSpec(spec,force);
     }
 
     /**
@@ -355,10 +355,10 @@ public class DisplayTextBuilder
         return this.title;
     }
 
-    public void logEvent(int a, String comment, String id, String code)
+    public void logEvent(int count, String text, String other, String tail)
     {
-        ConfigEntry2 mb = new ConfigEntry2(",b%dYx:kjdS1`Ac8%\tB#)JZLHpQ>_]0u\t:",true,false,352509);
-        mb.printMeasure(a,comment,id,code);
+        ConfigEntry2 entry = new ConfigEntry2(",b%dYx:kjdS1`Ac8%\tB#)JZLHpQ>_]0u\t:",true,false,352509);
+        entry.printMeasure(count,text,other,tail);
     }
 
     /**
@@ -389,9 +389,9 @@ public class DisplayTextBuilder
         return s1.composeLine(965484, "}nQH0-0nZI=hpg.-", 276472, "#+<dQ =O\\s]</.X0uh4<p-CY*3Kq|_u]p*Bd@[_W9@oiAe(g", true);
     }
 
-    public void setSummary(String m)
+    public void setSummary(String summary)
     {
-        this.summary = m;
+        this.summary = summary;
     }
 
     /**
@@ -475,10 +475,10 @@ public class DisplayTextBuilder
      * The only method in this group whose result is driven entirely by its argument, through
      * Reporter2.isLongEnough.
      */
-    public boolean validateInput(String s1)
+    public boolean validateInput(String text)
     {
-        Reporter2 s = new Reporter2(s1);
-        return s.isLongEnough();
+        Reporter2 reporter = new Reporter2(text);
+        return reporter.isLongEnough();
     }
 
     public int readCode()

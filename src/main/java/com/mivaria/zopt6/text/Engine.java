@@ -187,10 +187,10 @@ public class Engine {
     }
 
     /**
-     * setValue stores v as given. getValue returns that same reference, and null is accepted.
+     * setValue stores value as given. getValue returns that same reference, and null is accepted.
      */
-    public void setValue(String v) {
-        this.value = v;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public void printSection(String text, int value, boolean first, boolean second, String label) {
@@ -502,9 +502,9 @@ public class Engine {
     }
 
     /** The value, trimmed if asked, with the parity of delta and the length plus delta. */
-    public String buildFlags(boolean trim, boolean parity, boolean len, int delta) {
+    public String buildFlags(boolean trim, boolean parity, boolean withLength, int delta) {
         String text = trim ? value.trim() : value;
-        return text + (parity ? (delta % 2 == 0 ? "[even]" : "[odd]") : "") + (len ? "#" + (text.length() + delta) : "");
+        return text + (parity ? (delta % 2 == 0 ? "[even]" : "[odd]") : "") + (withLength ? "#" + (text.length() + delta) : "");
     }
 
     public String composeText(boolean upper, boolean trim, String text) {

@@ -27,13 +27,13 @@ public class Gateway {
     public boolean hasFlag() { return new RecordProcessor(1025730, false, "N-GhM\u0009OXE9`@k", ";6s?_3phT`(<5>}l\u0009RT]Hkt]_#jP+Q", "<vY{:]^{T)EEM5Z.Akm%~K").isExpired(); }
     public boolean isReady() { return new RecordProcessor(356110, false, "$gTHo3vxvL&Oz:[8", "qbR>d4yOYYM$)6\u0009@8\u0020yP*,J/=EEH~2Jg^8", ")|yi~n\u0009cqN~kOl\u0009bMX\u0020~lP").isReady(); }
     public int countRetries() { return new RecordProcessor(90430, true, "JOn]m)i*Iv1/", "\u0009-(e-\u0020]%N>d+uNpQ#gB[<M:~=bU7)q}32|(/pf5*Y", "J4>~%)5@\u0009h@et[4';^g").measureSegment("AqdUd$@#Ed/O/ZP.\\F2yTM$-GubTJ(9'", "?sTvrQ?US.:u*Qi\\b2kAM2\\L"); }
-    public int buildQuery(boolean flag, int i, String s, String s1, String s2) { return new LayoutCell(822972, true, 420240, true, "0Kh\u0020.gJ'tPv`0").measureHeader(flag, i, s, s1, s2); }
-    public int measureCell(int i, boolean flag, int j, boolean flag1, String s, boolean flag2, String s1, String s2) { return new LayoutCell(i, flag, j, flag1, s).measureParts(flag2, s1, s2); }
-    public int processRecord(int i, boolean flag, String s, String s1, String s2, String s3, String s4, String s5, String s6, int j) { return new RecordProcessor(i, flag, s, s1, s2).measureFields(s3, s4, s5, s6, j); }
-    public int measureEntry(String s, boolean flag, int i) { return new LayoutCell(138952, false, 222164, false, ";eT#;hF%<[7J%q9b)").measureIndent(s, flag, i); }
-    public int countOptions(boolean flag, boolean flag1, int i, String s, String s1, String s2) { return new OptionSet(flag, flag1, i, s, s1, s2).count(); }
+    public int buildQuery(boolean flag, int span, String s, String text, String s2) { return new LayoutCell(822972, true, 420240, true, "0Kh\u0020.gJ'tPv`0").measureHeader(flag, span, s, text, s2); }
+    public int measureCell(int width, boolean active, int height, boolean visible, String label, boolean keepEmpty, String text, String separator) { return new LayoutCell(width, active, height, visible, label).measureParts(keepEmpty, text, separator); }
+    public int processRecord(int limit, boolean enabled, String title, String author, String label, String first, String second, String third, String fourth, int amount) { return new RecordProcessor(limit, enabled, title, author, label).measureFields(first, second, third, fourth, amount); }
+    public int measureEntry(String text, boolean doubled, int step) { return new LayoutCell(138952, false, 222164, false, ";eT#;hF%<[7J%q9b)").measureIndent(text, doubled, step); }
+    public int countOptions(boolean first, boolean second, int number, String name, String value, String extra) { return new OptionSet(first, second, number, name, value, extra).count(); }
     public String describe() { return new ConfigStore("X+e-@B3Q-r9Y1kR6+OA/x*MDl;I#:k]./'/m_", false, 341653, true, 216033, "f}nc\"-z~_[Q_MgQxPU:OKFODY<Nt)Bhe'' :$=eL t").formatEntry(222121, "hE@Z)[eY{3j}\tJ`IpG`"); }
-    public String generateText(int i, String s) { return new TextGenerator().buildIndexed(i, s); }
+    public String generateText(int index, String text) { return new TextGenerator().buildIndexed(index, text); }
 
     // Builds a fixed string; the parameters are not used.
     public String composeCode(int i, String s, String s1) {
@@ -43,7 +43,7 @@ public class Gateway {
         return ("rgII*ELHs`wuCXQ\\BjD}##hi5X*9SYrJ<{b8)H323698" + middle + ">sGkTb8^TS>=$x@xUsG").trim();
     }
 
-    public String renderConfig(int i, String s, String s1, String s2, String s3) { return new TextConfig(i, s, s1, s2).render(s3); }
+    public String renderConfig(int limit, String title, String label, String path, String text) { return new TextConfig(limit, title, label, path).render(text); }
 
     // Builds a fixed string around a computed length; the parameters are not used.
     public String composeSized(int i, String s, String s1, String s2, String s3, boolean flag) {
@@ -52,7 +52,7 @@ public class Gateway {
                 + "I*79)PBy&/~[x";
     }
 
-    public String formatRecord(int i, boolean flag, String s, String s1, String s2, int j, boolean flag1) { return new RecordProcessor(i, flag, s, s1, s2).formatFlagged(j, flag1); }
+    public String formatRecord(int limit, boolean enabled, String title, String author, String label, int count, boolean flag) { return new RecordProcessor(limit, enabled, title, author, label).formatFlagged(count, flag); }
 
     // Builds a fixed string from nested lengths; the parameters are not used.
     public String composeBanner(int i, boolean flag, boolean flag1, String s, String s1) {
@@ -67,19 +67,19 @@ public class Gateway {
 
     public int computeScore() { return new LayoutCell(417891, true, 659578, false, "8zy4ls$NgcoR`|.&y*Z&If1;\u0020nCKAQ8Bh").measureText(905337, true, 897029, "kUf2wt+G&kKU6\"6#tjzX.`y`", "6\u0020!n/(E@sNDJxaw;57,79%sOz}yoz+nG>K/s\u0009spgS"); }
     public String flushQueue() { return new LayoutCell(705921, false, 125122, false, "#cpjB4wwFR0ef&#\u0009'*SGrl1Zh6GL").buildCaption("+\u0020@r.{S^8P=\\5f!O8hLr", false); }
-    public boolean isValid(int i) { return new LayoutCell(205435, false, 419181, true, "ae#4S7et{O^9[L/iJ{9ogQ<,.-;{eoK-Wb\u00204Nw?b)-").checkSignature(i); }
+    public boolean isValid(int count) { return new LayoutCell(205435, false, 419181, true, "ae#4S7et{O^9[L/iJ{9ogQ<,.-;{eoK-Wb\u00204Nw?b)-").checkSignature(count); }
     public String buildSummary() { return new LayoutCell(868619, true, 782617, true, "\",F%j/f++|@h").buildTooltip("jl?vvo-Sta:Gf61\"cTAlwf@xLlKMp\u0020#PJ,q", true, false, 418247, 679814); }
     public String loadProfile() { return new ConfigStore("WvtDf>V#~\"BVoQ>PTd8IIJ$y/B6`5guR\\k", true, 497327, false, 309745, "UqGSZ\\r9\\N0Bc").buildReport("`0)$(PJ_OeS'W", true, "Ee\u00204{V@wcmIdS`s]Y~C;3AZS6$V)=Ms\\\\!&`~C|y\\)DK", 583935, "d>0s[U9S`mrQ#j\u0009Rsp\"{Es,3['Ed", "9Av5(S1.+?.I"); }
-    public String fetchValue(String s, String s1, String s2, boolean flag1, String s3, String s4, boolean flag) { return new SessionProfile(s, s1, s2, flag1, s3).formatHeader(s4, flag); }
-    public String lookup(String s, boolean flag) { return new ConfigStore("JG7)SkUA1X_a!)WUNE8L", false, 716577, false, 793341, "5D7*SqbpPqQCC*;Jum").formatValue(s, flag); }
-    public String resolveEntry(String s, boolean flag, int i, boolean flag1, int j, String s1, String s2) { return new ConfigStore(s, flag, i, flag1, j, s1).resolve(s2); }
+    public String fetchValue(String title, String url, String key, boolean enabled, String summary, String payload, boolean flag) { return new SessionProfile(title, url, key, enabled, summary).formatHeader(payload, flag); }
+    public String lookup(String value, boolean quoted) { return new ConfigStore("JG7)SkUA1X_a!)WUNE8L", false, 716577, false, 793341, "5D7*SqbpPqQCC*;Jum").formatValue(value, quoted); }
+    public String resolveEntry(String name, boolean enabled, int count, boolean flag, int limit, String tag, String key) { return new ConfigStore(name, enabled, count, flag, limit, tag).resolve(key); }
     public String describeConfig(boolean flag) { return new TextConfig(525387, " dfFOOP^Wr{fpo_boj~N*kr\\~s=wM%});>=Bi^:We(!2BpY", "tyY},!|qVt:]I*;S>\"rs\"eKg,AINwP j*,s19rtI", ":S}-3WEuk_#[.*5&h;n*Wc=l").describe(); }
-    public String formatOptions(boolean flag, boolean flag1, int i, String s, String s1, String s2, int j) { return new OptionSet(flag, flag1, i, s, s1, s2).format(j); }
-    public String joinOptions(boolean flag, boolean flag1, int i, String s, String s1, String s2, String s3, int j, String s4, int k) { return new OptionSet(flag, flag1, i, s, s1, s2).join(s3, j, s4, k); }
-    public void applyConfig(String s, int i, boolean flag, boolean flag1, String s1) { new TextConfig(1005310, "OF\\;tT!M]f^", "Cq2Lm(WQ+=^@H.3Mv<wK\\yZs1WJ\thOYzp[iAvg-8Q]u", ".E$eXT,'(^]E$63=?$0JH81`e=g~vgXvZp*qV&@J\\)").apply(s, i, flag, flag1, s1); }
-    public void emitText(String s, String s1, boolean flag, String s2, String s3, int i) { new TextGenerator().emit(s, s1, flag, s2, s3, i); }
-    public void storeEntry(String s, boolean flag, int i, boolean flag1, int j, String s1, boolean flag2, boolean flag3, String s2, String s3) { new ConfigStore(s, flag, i, flag1, j, s1).store(flag2, flag3, s2, s3); }
-    public boolean checkConfig(int i, String s, String s1, String s2, int j, boolean flag) { return new TextConfig(i, s, s1, s2).accepts(j, flag); }
+    public String formatOptions(boolean first, boolean second, int number, String name, String value, String extra, int offset) { return new OptionSet(first, second, number, name, value, extra).format(offset); }
+    public String joinOptions(boolean first, boolean second, int number, String name, String value, String extra, String separator, int start, String suffix, int end) { return new OptionSet(first, second, number, name, value, extra).join(separator, start, suffix, end); }
+    public void applyConfig(String key, int count, boolean flag, boolean strict, String value) { new TextConfig(1005310, "OF\\;tT!M]f^", "Cq2Lm(WQ+=^@H.3Mv<wK\\yZs1WJ\thOYzp[iAvg-8Q]u", ".E$eXT,'(^]E$63=?$0JH81`e=g~vgXvZp*qV&@J\\)").apply(key, count, flag, strict, value); }
+    public void emitText(String message, String separator, boolean withDetail, String detail, String target, int attempt) { new TextGenerator().emit(message, separator, withDetail, detail, target, attempt); }
+    public void storeEntry(String name, boolean enabled, int count, boolean flag, int limit, String tag, boolean overwrite, boolean quoted, String key, String value) { new ConfigStore(name, enabled, count, flag, limit, tag).store(overwrite, quoted, key, value); }
+    public boolean checkConfig(int limit, String title, String label, String path, int count, boolean overflow) { return new TextConfig(limit, title, label, path).accepts(count, overflow); }
 
     // Compares two fixed strings; the parameters are not used.
     public boolean matchesCode(String s, int i) {
@@ -89,11 +89,11 @@ public class Gateway {
                 .equals("68RCa</*\\,9=$-5OSo#DtHEPg=)|rLM4sS6L \tR[.Auy\"");
     }
 
-    public boolean containsEntry(String s, boolean flag, int i, boolean flag1, int j, String s1, boolean flag2, String s2, String s3) { return new ConfigStore(s, flag, i, flag1, j, s1).contains(flag2, s2, s3); }
+    public boolean containsEntry(String name, boolean enabled, int count, boolean flag, int limit, String tag, boolean exact, String text, String part) { return new ConfigStore(name, enabled, count, flag, limit, tag).contains(exact, text, part); }
     public String summarizeSession(boolean flag) { return new SessionProfile("9r!=bJR*Q\tl^<TO4T", ";r-x`Q\\+5rV6*~Eff~[`'I`|QFjLbKvHL8r7jt", "Y<YK~0#lCk;K", false, "[KZQnGo9dWUz").summarize(flag); }
-    public boolean acceptsRecord(int i) { return new RecordProcessor(707965, false, "U#zuawJ5I.EAi},iVV2-:$<y5e;iFgq1nU:HR&", "pHmLIP6pK~=nV;}RplU{H\"`]R!-989]ueP9KH'gf|S38", "yWA'4d2'=qLC; CG)}h$g*O}o7C:CsWA~cl\ty)LWj '").accepts(i); }
+    public boolean acceptsRecord(int count) { return new RecordProcessor(707965, false, "U#zuawJ5I.EAi},iVV2-:$<y5e;iFgq1nU:HR&", "pHmLIP6pK~=nV;}RplU{H\"`]R!-989]ueP9KH'gf|S38", "yWA'4d2'=qLC; CG)}h$g*O}o7C:CsWA~cl\ty)LWj '").accepts(count); }
     public void resetStore() { new ConfigStore(")$bm`61l@*ZZO#=1wYf0Jt8!%dd<h#K|&i1O.z<n!&", false, 553025, false, 874134, "K+4F0bYQjWEfo'mytMwk2]|h'2:_/").reset(false); }
-    public int measureRecord(String s) { return new RecordProcessor(208369, true, "L1RxYr{ s yD98?R3,l;#K32{Fcslc35`", "?!y9|+O;\"]|o'Z_.:@3k8E@Jq-v)Y", "5\\e:h0xGtq0N&=3[=)&c5o3ylBoA;!enie3`").measure(s); }
+    public int measureRecord(String text) { return new RecordProcessor(208369, true, "L1RxYr{ s yD98?R3,l;#K32{Fcslc35`", "?!y9|+O;\"]|o'Z_.:@3k8E@Jq-v)Y", "5\\e:h0xGtq0N&=3[=)&c5o3ylBoA;!enie3`").measure(text); }
     public int nextId() { return new TextConfig(747598, "h:@XlsV_z:Ep][w#RCBvL\u0009M`F[tMF{!ZWLlnN", "}\u0009r$UNR/qv<EfTnBx#E@}V3J}2%hiJB@YyX1Mf'/uRO!/KW\"", "k~HNeeN,Qf7<i=;(DFy\u0009CNIu+]j$ddlL!PG'F69!IztWBP").sumLengths("ts<p\u0009-\u0020ym(Hd\\U$*", "**wftVEy7:ZA", "N^Og/=q]QchI.9PidM?vYUyhe[7+9"); }
     public boolean isEmpty() { return new ConfigStore("1Y`K;AyCri5xj:", false, 151401, false, 215734, "u(`[BG\"G>^lY|B0jd?}G]8XPBi\\Y").isValid(); }
     public int resolveIndex() { return new TextConfig(43490, "C\tM4o?B}0Htd=KZH>PGzBh${=&+==EJ~Yt.^(HF2mXy1,?iqk", "[5g_/{{>\"8~lJP&9i=s/'C7IoGm^_G_9q-|", "}?!cRiSDJH|D0").measureText(685539, "e._jX:dJo$$=S03;W&M;=}`@~B,!bUrmM%!3D\"lc\u0009"); }
@@ -111,8 +111,8 @@ public class Gateway {
         return (("926684" + padded + "B(xj\"'o(3;W").length() + "PK/gj/Rtlf~!<e").trim();
     }
 
-    public boolean isAllowed(String s) { return new SessionProfile("W\u0009;*#YE,{\"C{kW^f52URA#8A,", "x*XO6h$h1p9%v~xd[H,`m)dw'/^WSRZW{j+-_j", "\u0020!BWhKdw0TK|", true, "awwIL\\+Yyxv<x2z#;=q^QP.k)rsL<S").matchesTemplate(s); }
-    public String fetchBundle(String s, String s1, String s2, boolean flag1, String s3, boolean flag, String s4, String s5, int j, String s6, String s7) { return new SessionProfile(s, s1, s2, flag1, s3).buildFooter(flag, s4, s5, j, s6, s7); }
+    public boolean isAllowed(String seed) { return new SessionProfile("W\u0009;*#YE,{\"C{kW^f52URA#8A,", "x*XO6h$h1p9%v~xd[H,`m)dw'/^WSRZW{j+-_j", "\u0020!BWhKdw0TK|", true, "awwIL\\+Yyxv<x2z#;=q^QP.k)rsL<S").matchesTemplate(seed); }
+    public String fetchBundle(String title, String url, String key, boolean enabled, String summary, boolean flag, String header, String seed, int style, String payload, String opts) { return new SessionProfile(title, url, key, enabled, summary).buildFooter(flag, header, seed, style, payload, opts); }
 
     /** The key, the four parts joined by slashes and the width, as a header line, upper-cased when asked. */
     public String buildHeader(int width, String first, String second, String third, String fourth, boolean upper) {

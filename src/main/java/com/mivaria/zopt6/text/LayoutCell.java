@@ -1,8 +1,8 @@
 package com.mivaria.zopt6.text;
 
 /**
- * Holds five settable fields. The constructor maps x to width, y to active, z to height, flag to
- * visible and value to label.
+ * Holds five settable fields. The constructor sets width, active, height, visible and
+ * label.
  */
 public class LayoutCell {
 
@@ -13,14 +13,14 @@ public class LayoutCell {
     private String label;
 
     /**
-     * Stores the arguments as given, with no checks. A null value leaves label null.
+     * Stores the arguments as given, with no checks. A null label leaves the label field null.
      */
-    public LayoutCell(int x, boolean y, int z, boolean flag, String value) {
-        this.width = x;
-        this.active = y;
-        this.height = z;
-        this.visible = flag;
-        this.label = value;
+    public LayoutCell(int width, boolean active, int height, boolean visible, String label) {
+        this.width = width;
+        this.active = active;
+        this.height = height;
+        this.visible = visible;
+        this.label = label;
     }
 
     public int computeOffset() {
@@ -159,9 +159,9 @@ public class LayoutCell {
     /**
      * The engine is built from a fixed label, and all four arguments go to buildFlags.
      */
-    public String renderBadge(boolean trim, boolean parity, boolean len, int delta) {
+    public String renderBadge(boolean trim, boolean parity, boolean withLength, int delta) {
         Engine engine = new Engine("F6hCJH=A+V20f}2TiwtY}YGg2(4F|");
-        return engine.buildFlags(trim, parity, len, delta);
+        return engine.buildFlags(trim, parity, withLength, delta);
     }
 
     public String renderIcon(boolean state, boolean ico, boolean flag, String query, String label, int page, int total) {
@@ -169,16 +169,16 @@ public class LayoutCell {
         return reporter.describeRange(flag, query, label, page, total);
     }
 
-    public void setWidth(int value) {
-        this.width = value;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setLabel(String value) {
-        this.label = value;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setActive(boolean state) {
-        this.active = state;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public void drawBorder(boolean mark, boolean ticks, String header) {
@@ -236,12 +236,12 @@ public class LayoutCell {
         return engine.convert(label);
     }
 
-    public void setHeight(int span) {
-        this.height = span;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public void setVisible(boolean flag) {
-        this.visible = flag;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     /**

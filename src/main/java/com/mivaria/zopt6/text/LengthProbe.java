@@ -80,21 +80,21 @@ public class LengthProbe {
     }
 
     /**
-     * A new TextComposer is made on every call. The formatting rules for index, tag and input_str
+     * A new TextComposer is made on every call. The formatting rules for index, tag and input
      * are set by composeText.
      */
-    public String formatTagged(int index, String tag, String input_str) {
+    public String formatTagged(int index, String tag, String input) {
         TextComposer obj = new TextComposer("_p7cnwB\twN{)F ['+N\"cDYRy0Sg");
-        return obj.composeText(index, tag, input_str);
+        return obj.composeText(index, tag, input);
     }
 
     /**
      * All six arguments pass straight to TextComposer.resolveName. Only the constructor text is
      * fixed here.
      */
-    public String resolveName(int number, String name, String mark, String rep, String p_str, boolean is_p) {
+    public String resolveName(int number, String name, String mark, String rep, String prefix, boolean withPrefix) {
         TextComposer obj = new TextComposer("1GeSRibxck!q$XB~Rwv#ihP~3y/d\\q/M:t1.)8[TM{k@`wXZ");
-        return obj.resolveName(number, name, mark, rep, p_str, is_p);
+        return obj.resolveName(number, name, mark, rep, prefix, withPrefix);
     }
 
     /**
@@ -120,20 +120,20 @@ public class LengthProbe {
     public String buildToken(String name, int id, String cur, String suf, String s_str, boolean is_true) {
         // The length of the literal is added to 988670 as an int before being joined with the next
         // literal. The count that is then taken is of that joined string.
-        String count = ("BUFxbzVD@La+*lKjBOPB)\"?y+lUFv!c1D<7s1O:m+a-L$.X&1vFn(S%HCigq4n//wNcqtF(,R~PvR[t^;{\t\t".length()
+        String counted = ("BUFxbzVD@La+*lKjBOPB)\"?y+lUFv!c1D<7s1O:m+a-L$.X&1vFn(S%HCigq4n//wNcqtF(,R~PvR[t^;{\t\t".length()
                 + 988670 + "z8/ZT8~-*edZx-").length() + "j!p\tH$cvRK#CMG6aWSPr'0Y=h-~gGrtFcAo";
-        String head = "761527" + count + "hAq/qwhe;y@&O#VfB-_]S`7-MA%k?Y08eEgKmDS}0vW9B";
+        String head = "761527" + counted + "hAq/qwhe;y@&O#VfB-_]S`7-MA%k?Y08eEgKmDS}0vW9B";
         String middle = "64!`i,u(Q)C1kR\\G,058\toHpBx$COx:_FuxrrEDg6699122" + head + "]eiPY*&WLo!rV X]yYR`bJrjk*x^J_@";
         String tail = "uJ.CUCCXE-D[@f^;gR" + middle + "N;DmgIYQd}(k8z@6";
         return ("{q^{\t7x# 4H.Fc_" + tail + "Q;`Z@w&l#iJh").trim();
     }
 
     /**
-     * A new TextRecord is built from the first five arguments, and p_str goes to its wrapText.
+     * A new TextRecord is built from the first five arguments, and text goes to its wrapText.
      */
-    public String renderRecord(String name, int id, String cur, String suf, boolean flag, String p_str) {
-        TextRecord obj = new TextRecord(name, id, cur, suf, flag);
-        return obj.wrapText(p_str);
+    public String renderRecord(String name, int code, String label, String path, boolean flagged, String text) {
+        TextRecord obj = new TextRecord(name, code, label, path, flagged);
+        return obj.wrapText(text);
     }
 
     /**
@@ -157,17 +157,17 @@ public class LengthProbe {
     /**
      * The name parameter is the TextComposer constructor argument, not one of the tag values.
      */
-    public String formatPair(String name, int num, boolean flag, boolean is_flag, String mark, String txt) {
+    public String formatPair(String name, int id, boolean closed, boolean quoted, String mark, String text) {
         TextComposer obj = new TextComposer(name);
-        return obj.makeTag(num, flag, is_flag, mark, txt);
+        return obj.makeTag(id, closed, quoted, mark, text);
     }
 
     /**
-     * key configures the formatter. val and s_str are the values joined.
+     * key configures the formatter. first and second are the values joined.
      */
-    public String resolveRef(String key, String val, String s_str) {
+    public String resolveRef(String key, String first, String second) {
         LineFormatter obj = new LineFormatter(key);
-        return obj.joinParts(val, s_str);
+        return obj.joinParts(first, second);
     }
 
     /**
@@ -183,16 +183,16 @@ public class LengthProbe {
     }
 
     /**
-     * The first three arguments set up the printer. d is what gets printed.
+     * The first three arguments set up the printer. text is what gets printed.
      */
-    public void emitEntry(String a, String b, boolean c, String d) {
-        ReportPrinter obj = new ReportPrinter(a, b, c);
-        obj.printReport(d);
+    public void emitEntry(String title, String detail, boolean upper, String text) {
+        ReportPrinter obj = new ReportPrinter(title, detail, upper);
+        obj.printReport(text);
     }
 
-    public String formatRecord(String tag, boolean num, String v, int n, String s, boolean b) {
+    public String formatRecord(String tag, boolean withName, String value, int count, String suffix, boolean upper) {
         TextComposer obj = new TextComposer(tag);
-        return obj.buildMessage(num, v, n, s, b);
+        return obj.buildMessage(withName, value, count, suffix, upper);
     }
 
     /**
@@ -279,9 +279,9 @@ public class LengthProbe {
     }
 
     /**
-     * The fixed record fields go to TextRecord. Only part_a to part_e come from the caller.
+     * The fixed record fields go to TextRecord. Only first to fifth come from the caller.
      */
-    public int measureRecord(String part_a, String part_b, String part_c, String part_d, String part_e) {
+    public int measureRecord(String first, String second, String third, String fourth, String fifth) {
         String str_part1 = "M$+Y{B=~j<\"j1dM'\\:?3^m$>8{F+1ZfY$j`8";
         String str_part2 = "294255";
         String str_part3 = "[,4owMtUz~t}uM?W.]9 oOK <| |,j(}";
@@ -291,7 +291,7 @@ public class LengthProbe {
         // parseInt is given a literal of digits only, so it cannot throw NumberFormatException
         // here.
         TextRecord obj = new TextRecord(str_part1, Integer.parseInt(str_part2), str_part3, part_b7, true);
-        return obj.measureLength(part_a, part_b, part_c, part_d, part_e);
+        return obj.measureLength(first, second, third, fourth, fifth);
     }
 
     public String buildSample() {

@@ -47,9 +47,9 @@ public class PageRecord {
      * A new LabelBuilder is made on every call. Nothing from this record's fields is passed in,
      * and nothing is kept between calls.
      */
-    public int fetchPage(String key, int ts, String method, String target, boolean mutate, String kp, String sp, int extra, boolean allowDup) {
-        LabelBuilder pageBuilder = new LabelBuilder(key, ts, method);
-        return pageBuilder.fetchCount(target, mutate, kp, sp, extra, allowDup);
+    public int fetchPage(String title, int size, String tag, String target, boolean mutate, String first, String second, int extra, boolean allowDup) {
+        LabelBuilder pageBuilder = new LabelBuilder(title, size, tag);
+        return pageBuilder.fetchCount(target, mutate, first, second, extra, allowDup);
     }
 
     /**
@@ -87,13 +87,13 @@ public class PageRecord {
      * A new ReportConfig is built from the first three arguments each time, and the rest go to
      * render. No state is kept on this record.
      */
-    public String renderPage(boolean includeHeader, int pageSize, String fmt, int pageNum, String query, String sec, int radius) {
-        ReportConfig cfg = new ReportConfig(includeHeader, pageSize, fmt);
-        return cfg.render(pageNum, query, sec, radius);
+    public String renderPage(boolean enabled, int level, String label, int page, String query, String section, int radius) {
+        ReportConfig cfg = new ReportConfig(enabled, level, label);
+        return cfg.render(page, query, section, radius);
     }
 
-    public void setPages(int p) {
-        this.pages = p;
+    public void setPages(int pages) {
+        this.pages = pages;
     }
 
     public void setName(String name) {
@@ -101,21 +101,21 @@ public class PageRecord {
     }
 
     /**
-     * A new Dispatcher is built per call around t0, so stores made through separate calls share no
+     * A new Dispatcher is built per call around name, so stores made through separate calls share no
      * Dispatcher instance.
      */
-    public void storePage(String t0, String prefix, String fmt, int pageNum, String query, String sec) {
-        Dispatcher s = new Dispatcher(t0);
-        s.store(prefix, fmt, pageNum, query, sec);
+    public void storePage(String name, String prefix, String format, int page, String query, String section) {
+        Dispatcher dispatcher = new Dispatcher(name);
+        dispatcher.store(prefix, format, page, query, section);
     }
 
     /**
      * The store is built from fixed values, so only the arguments to write vary between calls.
      */
-    public void writeBlock(String y, String suffix, String tk, String qp, boolean dryRun) {
+    public void writeBlock(String first, String second, String third, String fourth, boolean dryRun) {
         String t4 = "-bL!rLoc^B)Ctu'W$*W2Qh_NIzo1_mv!!V;{T!sUHP*0|q";
         BlockStore aStore = new BlockStore("&92k6ov%|!%'N>uL63Ki;\\F\\.}nE5q[j6O}gn2#%\tv", true, t4);
-        aStore.write(y, suffix, tk, qp, dryRun);
+        aStore.write(first, second, third, fourth, dryRun);
     }
 
     public void printNotice(String message, String sep, boolean debug, String fmt, String target, int attempt) {
@@ -136,9 +136,9 @@ public class PageRecord {
      * Only the arguments to apply vary. The ReportConfig is always constructed from the same fixed
      * values.
      */
-    public void applyPatch(String k, boolean val, boolean dryRun, String t3, boolean keep) {
-        ReportConfig t0 = new ReportConfig(true, 785780, "2`Cn{sRL;*<47s~U-/8MLmq0Z3Cp8");
-        t0.apply(k, val, dryRun, t3, keep);
+    public void applyPatch(String key, boolean value, boolean dryRun, String target, boolean keep) {
+        ReportConfig config = new ReportConfig(true, 785780, "2`Cn{sRL;*<47s~U-/8MLmq0Z3Cp8");
+        config.apply(key, value, dryRun, target, keep);
     }
 
     /**
@@ -192,20 +192,20 @@ public class PageRecord {
     }
 
     /**
-     * Constructor arguments come from x, ws and fp. The remaining arguments go to validate.
+     * Constructor arguments come from title, size and tag. The remaining arguments go to validate.
      */
-    public boolean validateSlot(String x, int ws, String fp, boolean dryRun, int retries, String ctx, boolean verbose, String out) {
-        LabelBuilder s = new LabelBuilder(x, ws, fp);
-        return s.validate(dryRun, retries, ctx, verbose, out);
+    public boolean validateSlot(String title, int size, String tag, boolean dryRun, int retries, String context, boolean verbose, String out) {
+        LabelBuilder builder = new LabelBuilder(title, size, tag);
+        return builder.validate(dryRun, retries, context, verbose, out);
     }
 
     /**
-     * The first three arguments configure a fresh ReportConfig, and only tid, force and preserve
+     * The first three arguments configure a fresh ReportConfig, and only id, force and preserve
      * reach canEvict.
      */
-    public boolean canEvict(boolean dryRun, int extra, String offset, int tid, boolean force, boolean preserve) {
-        ReportConfig s = new ReportConfig(dryRun, extra, offset);
-        return s.canEvict(tid, force, preserve);
+    public boolean canEvict(boolean enabled, int level, String label, int id, boolean force, boolean preserve) {
+        ReportConfig config = new ReportConfig(enabled, level, label);
+        return config.canEvict(id, force, preserve);
     }
 
     /**
@@ -253,9 +253,9 @@ public class PageRecord {
         return ("656484" + s3 + "pW61Rd&BrUbb$%uqitP1wKpIi4d<<<-eq*e(D\t^IF").equals("hHvmyg\\g{b&");
     }
 
-    public boolean checkStale(String a1, int ws, String fp) {
-        LabelBuilder x = new LabelBuilder(a1, ws, fp);
-        return x.isStale();
+    public boolean checkStale(String title, int size, String tag) {
+        LabelBuilder builder = new LabelBuilder(title, size, tag);
+        return builder.isStale();
     }
 
     /**
@@ -267,17 +267,17 @@ public class PageRecord {
         p.prepare("{hZ[`].}26t", false, 771194, "K=#8%L/_^>!iG\tXz5PdO>>\t", 209466, "*uZYpVuaVe89_PT5l=cUDR&e%qz|1/kujz#-0 r");
     }
 
-    public void setLimit(int n) {
-        this.limit = n;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
-    public void setLabel(String params) {
-        this.label = params;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void putEntry(String t0, int max_tries) {
-        Dispatcher s = new Dispatcher(t0);
-        s.put(max_tries);
+    public void putEntry(String name, int value) {
+        Dispatcher dispatcher = new Dispatcher(name);
+        dispatcher.put(value);
     }
 
     public void resetState(boolean takeBackup) {

@@ -6,12 +6,12 @@ public class Profile {
     private String token;
 
     // Constructor: initializes level, title, and token
-    public Profile(int data_in, String data_in2, String data_in3) {
+    public Profile(int level, String title, String token) {
         // The values are stored as given, with no null or range check. A null title or token is
         // returned unchanged by the getters.
-        this.level = data_in;
-        this.title = data_in2;
-        this.token = data_in3;
+        this.level = level;
+        this.title = title;
+        this.token = token;
     }
 
     // Builds a RecordProcessor from the first five values and passes the rest to its hashBlock.
@@ -88,11 +88,11 @@ public class Profile {
     }
 
     // Builds a Profile2 from the first four values and passes the rest to its decorate.
-    public String transformPayload(String tk_key, int payloadLength, boolean payloadCheck, String some_payload, String tk_baseLabel, boolean tk_Heavy, String tk_optionalLabel) {
+    public String transformPayload(String label, int count, boolean enabled, String tag, String text, boolean flag, String suffix) {
         // A new Profile2 is built per call from the first four arguments, and the remaining three
         // go to decorate unchanged.
-        Profile2 profile = new Profile2(tk_key, payloadLength, payloadCheck, some_payload);
-        String decorated = profile.decorate(tk_baseLabel, tk_Heavy, tk_optionalLabel);
+        Profile2 profile = new Profile2(label, count, enabled, tag);
+        String decorated = profile.decorate(text, flag, suffix);
         return decorated;
     }
 
@@ -294,14 +294,14 @@ public class Profile {
     }
 
     // Builds a Profile2 from the first four values and passes the rest to its validateToken.
-    public boolean confirmSession(String auth_code, int auth_int, boolean auth_bool, String auth_str, boolean multi_auth_bool, String multi_auth_str, String multi_auth_str2, boolean multi_auth_bool2) {
+    public boolean confirmSession(String label, int count, boolean enabled, String tag, boolean flag, String first, String second, boolean flag2) {
 
-        Profile2 auth_envm = new Profile2(auth_code, auth_int, auth_bool, auth_str);
-        boolean mod_auth_mode = auth_envm.validateToken(multi_auth_bool, multi_auth_str, multi_auth_str2, multi_auth_bool2);
+        Profile2 profile = new Profile2(label, count, enabled, tag);
+        boolean valid = profile.validateToken(flag, first, second, flag2);
 
-        // Both branches return the same value as mod_auth_mode, so this is equivalent to returning
+        // Both branches return the same value as valid, so this is equivalent to returning
         // it directly.
-        if (mod_auth_mode == true) {
+        if (valid == true) {
             return true;
         } else {
             return false;
