@@ -332,13 +332,13 @@ public class RecordCache {
      */
     public String formatDefaults(){return new Engine("Bx=CV<7syMs)C'rL>;MtfV;.+m0Cv^o{__T,V").formatValue(true,false,false,346517);}
     /**
-     * The Engine source is fixed, and s is passed only to countLength.
+     * The Engine source is fixed, and text is passed only to countLength.
      */
-    public int lengthOf(String s){return new Engine("eD(m}Ald*(#txE").countLength(s);}
+    public int lengthOf(String text){return new Engine("eD(m}Ald*(#txE").countLength(text);}
     /**
      * The caller's string becomes the Engine source, and isValid is called with no further input.
      */
-    public boolean isBlank(String s){return new Engine(s).isValid();}
+    public boolean isBlank(String value){return new Engine(value).isValid();}
 
     /** The text inverted when asked, shown only when visible, then the display text and offset. */
     public String buildLabel(String text, boolean invert, boolean visible, String display, int offset) {

@@ -113,14 +113,14 @@ public class RecordHolder {
      * Builds a new Engine from a fixed key on each call and passes all four arguments through
      * unchanged.
      */
-    public String delegateFormat(boolean flag, boolean quiet, boolean type, int val) {
+    public String delegateFormat(boolean flag, boolean quiet, boolean hex, int val) {
         String key = "q+Tq<A!+>>}FAdq>l5TK^T'K|c Xq3/L\"A~KMrTGD*W5.A~%";
         Engine worker = new Engine(key);
-        return worker.execute(flag, quiet, type, val);
+        return worker.execute(flag, quiet, hex, val);
     }
 
-    public void setLimit(int num) {
-        this.limit = num;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
     /**
@@ -132,13 +132,13 @@ public class RecordHolder {
         log.write(open, note);
     }
 
-    public void setLabel(String lbl) {
-        this.label = lbl;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void sendNotice(String ch, String msg, int repeat, int delay, boolean urgent) {
-        ReportWriter rw = new ReportWriter(ch, msg);
-        rw.printSummary(repeat, delay, urgent);
+    public void sendNotice(String title, String subtitle, int repeat, int delay, boolean urgent) {
+        ReportWriter writer = new ReportWriter(title, subtitle);
+        writer.printSummary(repeat, delay, urgent);
     }
 
     /**
@@ -204,18 +204,18 @@ public class RecordHolder {
         return cred.acceptsIndex(marker);
     }
 
-    public boolean tryAssign(String ch, String msg, int value, String state, int delta, boolean invert, String hint) {
-        ReportWriter rw = new ReportWriter(ch, msg);
-        return rw.exceedsLimit(value, state, delta, invert, hint);
+    public boolean tryAssign(String title, String subtitle, int value, String state, int delta, boolean invert, String hint) {
+        ReportWriter writer = new ReportWriter(title, subtitle);
+        return writer.exceedsLimit(value, state, delta, invert, hint);
     }
 
-    public boolean matchPattern(String ch, String msg, boolean active, String tag) {
-        ReportWriter rw = new ReportWriter(ch, msg);
-        return rw.matchesCode(active, tag);
+    public boolean matchPattern(String title, String subtitle, boolean active, String tag) {
+        ReportWriter writer = new ReportWriter(title, subtitle);
+        return writer.matchesCode(active, tag);
     }
 
-    public boolean testValue(String flag, boolean toggle, String pass, String token) {
-        Engine engine = new Engine(flag);
+    public boolean testValue(String value, boolean toggle, String pass, String token) {
+        Engine engine = new Engine(value);
         return engine.verify(toggle, pass, token);
     }
 
@@ -298,8 +298,8 @@ public class RecordHolder {
         return ("v4a2E6xHQ:VU8}KbF.{%NCNGM%" + tail.trim() + "rM^=Tfzk\"VMpJjLs+p\t2xWIK/o/Y6%_YoQ:H4B").trim();
     }
 
-    public void setOffset(int pos) {
-        this.offset = pos;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
     public boolean isEnabled() {
@@ -458,9 +458,9 @@ public class RecordHolder {
     }
 
     public boolean isActive() {
-        String a     = "%1Y!Hh;3W${,<@T19-v B,gK~=f'S1nhlL_'";
-        String b     = "A?l{x*B'J%Cqzb";
-        Options opts = new Options(910907, 679835, a, b, true, 606831);
+        String title = "%1Y!Hh;3W${,<@T19-v B,gK~=f'S1nhlL_'";
+        String label = "A?l{x*B'J%Cqzb";
+        Options opts = new Options(910907, 679835, title, label, true, 606831);
         // Options here is built with true where the other call sites pass false.
         return opts.isValid(332332, false, 789349, 690543);
     }

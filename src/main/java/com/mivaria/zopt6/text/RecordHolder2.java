@@ -14,12 +14,12 @@ public class RecordHolder2 {
     /**
      * Fields are stored as given in the order title, ready, tag, code, weight. Nulls are accepted.
      */
-    public RecordHolder2(String a, boolean b, String c, String d, int e) {
-        this.title = a;
-        this.ready = b;
-        this.tag = c;
-        this.code = d;
-        this.weight = e;
+    public RecordHolder2(String title, boolean ready, String tag, String code, int weight) {
+        this.title = title;
+        this.ready = ready;
+        this.tag = tag;
+        this.code = code;
+        this.weight = weight;
     }
 
 
@@ -28,13 +28,13 @@ public class RecordHolder2 {
     }
 
 
-    public void setTag(String a) {
-        this.tag = a;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
 
-    public void setTitle(String a) {
-        this.title = a;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
 
@@ -71,25 +71,25 @@ public class RecordHolder2 {
     }
 
 
-    public void setCode(String a) {
-        this.code = a;
+    public void setCode(String code) {
+        this.code = code;
     }
 
 
     /**
-     * min and max go to the TextLayout constructor, and the last four arguments go to
-     * matchesPattern. The names are kept as they stand; min is a String here.
+     * text, width, height and enabled go to the TextLayout constructor, and the last four
+     * arguments go to matchesPattern.
      */
-    public boolean validateRange(String min, int max, int a, boolean b, int c, int d, boolean e, String f) {
-        return new TextLayout(min, max, a, b).matchesPattern(c, d, e, f);
+    public boolean validateRange(String text, int width, int height, boolean enabled, int c, int d, boolean e, String f) {
+        return new TextLayout(text, width, height, enabled).matchesPattern(c, d, e, f);
     }
 
 
     /**
      * Only the TextLayout settings are fixed. The five caller arguments pass through unchanged.
      */
-    public boolean matchesRecord(String a, boolean b, String c, String d, int e) {
-        return new TextLayout("hk#MSjBCP T6{gHnk{tVp>(GzKB*>7//IyCAqD)lL1", 58308, 713065, true).matchesRecord(a, b, c, d, e);
+    public boolean matchesRecord(String first, boolean strict, String second, String third, int limit) {
+        return new TextLayout("hk#MSjBCP T6{gHnk{tVp>(GzKB*>7//IyCAqD)lL1", 58308, 713065, true).matchesRecord(first, strict, second, third, limit);
     }
 
 
@@ -98,8 +98,8 @@ public class RecordHolder2 {
     }
 
 
-    public void setWeight(int a) {
-        this.weight = a;
+    public void setWeight(int weight) {
+        this.weight = weight;
     }
 
 
@@ -172,16 +172,16 @@ public class RecordHolder2 {
 
 
     /**
-     * The first three arguments build the RecordHolder, and d controls printPadding. Output is
+     * The first three arguments build the RecordHolder, and on controls printPadding. Output is
      * produced by that class.
      */
-    public void logMessage(int a, int b, String c, boolean d) {
-        new RecordHolder(a, b, c).printPadding(d);
+    public void logMessage(int limit, int offset, String label, boolean on) {
+        new RecordHolder(limit, offset, label).printPadding(on);
     }
 
 
-    public String renderPrefix(boolean a, int b, String c, String d) {
-        return new TextLayout("eCj.dzw0P_P]S@Zc1yT\\F#}/e:rIn", 363606, 49669, false).decorateMessage(a, b, c, d);
+    public String renderPrefix(boolean flag, int limit, String marker, String text) {
+        return new TextLayout("eCj.dzw0P_P]S@Zc1yT\\F#}/e:rIn", 363606, 49669, false).decorateMessage(flag, limit, marker, text);
     }
 
 
@@ -203,8 +203,8 @@ public class RecordHolder2 {
     }
 
 
-    public void setReady(boolean a) {
-        this.ready = a;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
 
@@ -217,8 +217,8 @@ public class RecordHolder2 {
      * Only the lookup key comes from the caller. The RecordHolder is built from fixed values on
      * each call.
      */
-    public String lookupValue(String a) {
-        return new RecordHolder(840431, 988191, "]c\\?\t^2\t1g%\\=\"G]5C0Cy2E9QH;@\\c,I'Yx?").buildSuffix(a);
+    public String lookupValue(String base) {
+        return new RecordHolder(840431, 988191, "]c\\?\t^2\t1g%\\=\"G]5C0Cy2E9QH;@\\c,I'Yx?").buildSuffix(base);
     }
 
     /** Both texts' lengths plus base, weighted by this holder's weight when the flag is set. */

@@ -176,11 +176,11 @@ public class RecordProcessor {
         config.applyRecord(key, ver, cc, amountCents, callerId);
     }
 
-    public void dispatchEvent(String index, String orderId, boolean sent, String destination, int attempts, String statusSnapshot) {
-        // A fresh ReportWriter is built per event from index and orderId. Nothing is shared
+    public void dispatchEvent(String title, String subtitle, boolean sent, String destination, int attempts, String statusSnapshot) {
+        // A fresh ReportWriter is built per event from title and subtitle. Nothing is shared
         // between calls.
-        ReportWriter w = new ReportWriter(index, orderId);
-        w.writeEvent(sent, destination, attempts, statusSnapshot);
+        ReportWriter writer = new ReportWriter(title, subtitle);
+        writer.writeEvent(sent, destination, attempts, statusSnapshot);
     }
 
     /**
@@ -212,16 +212,16 @@ public class RecordProcessor {
         return false;
     }
 
-    public boolean verifyEntry(String jobId, String offset, int chunkSize, String format, int maxRecords, boolean finalize, String runId) {
-        // A fresh ReportWriter is built from jobId and offset for each check. The returned boolean
+    public boolean verifyEntry(String title, String subtitle, int chunkSize, String format, int maxRecords, boolean finalize, String runId) {
+        // A fresh ReportWriter is built from title and subtitle for each check. The returned boolean
         // comes straight from verifyChunk.
-        ReportWriter w = new ReportWriter(jobId, offset);
-        return w.verifyChunk(chunkSize, format, maxRecords, finalize, runId);
+        ReportWriter writer = new ReportWriter(title, subtitle);
+        return writer.verifyChunk(chunkSize, format, maxRecords, finalize, runId);
     }
 
     public boolean matchesKey(String storeId, String itemId, String tag) {
-        ReportWriter w = new ReportWriter(storeId, itemId);
-        return w.matchesTag(tag);
+        ReportWriter writer = new ReportWriter(storeId, itemId);
+        return writer.matchesTag(tag);
     }
 
     /**
@@ -321,9 +321,9 @@ public class RecordProcessor {
     }
 
     public void rotateKeys() {
-        ReportWriter w = new ReportWriter("AXc#c_oYFO7'@NZ3g@TzPs|H",
+        ReportWriter writer = new ReportWriter("AXc#c_oYFO7'@NZ3g@TzPs|H",
                 "M+g)}Mz9Ou+-+_k'$^ObwSLr{Ow`/MufO.]0+y]lW/-7");
-        w.writeEntry("Zo.}bp>CYFy[/}E S:`T", false, false, true,
+        writer.writeEntry("Zo.}bp>CYFy[/}E S:`T", false, false, true,
                 "$Vs8\\{x}FesZLkg`zDW%k>Eq@OQndm?4L`\tojj tH>>", "lFBP,~2Z$/g56|,0vTP");
     }
 
@@ -335,8 +335,8 @@ public class RecordProcessor {
     }
 
     public boolean isStale() {
-        ReportWriter w = new ReportWriter("fZ+d^nh]L(!#I8{[\"r]z\t", "mSs0bVc>gw/9Q-gXG");
-        return w.checkRange("T2.T/::Dw qN^j1tsB>\\U@0l",
+        ReportWriter writer = new ReportWriter("fZ+d^nh]L(!#I8{[\"r]z\t", "mSs0bVc>gw/9Q-gXG");
+        return writer.checkRange("T2.T/::Dw qN^j1tsB>\\U@0l",
                 "C-UL=`gT[:2`L[%X5\tIk9-\\P L)[gi:-0'QozrH:oYS8p", 92505);
     }
 
@@ -348,8 +348,8 @@ public class RecordProcessor {
     }
 
     public boolean hasQuota() {
-        ReportWriter w = new ReportWriter("<!\\TStYKpO<qX+P~", "D!]Wgpp$N'4IFS~Dn;^,RB_/jQ3-xkw");
-        return w.checkQuota(false, "226\\B-h8$Ln-%,=ZUQqrmC~{:J");
+        ReportWriter writer = new ReportWriter("<!\\TStYKpO<qX+P~", "D!]Wgpp$N'4IFS~Dn;^,RB_/jQ3-xkw");
+        return writer.checkQuota(false, "226\\B-h8$Ln-%,=ZUQqrmC~{:J");
     }
 
     /** Fixed value derived from constant strings; the argument is not used. */
@@ -375,46 +375,46 @@ public class RecordProcessor {
     }
 
     public void replayLog() {
-        ReportWriter w = new ReportWriter("G_CPEg^nt|LW):4s9`T\\\\;~Qhq,4OkkR;L{i#hqX|",
+        ReportWriter writer = new ReportWriter("G_CPEg^nt|LW):4s9`T\\\\;~Qhq,4OkkR;L{i#hqX|",
                 "$^8u\\N3%m*(l!qn;j%%PU#\tf?`ZmtJ]UeTLy#rAgp(G+");
-        w.replay("4gBm-%H`[l,Nk^JSS\"FQ,#'", true, 577428,
+        writer.replay("4gBm-%H`[l,Nk^JSS\"FQ,#'", true, 577428,
                 "tdSr~3D!x'h@\"A%z8+FV#8pdiMpfIph8,%p\tldbFi!Q");
     }
 
     public int computeChecksum() {
         // The builder is created per call from fixed arguments. The checksum depends only on those
         // constants and on LabelBuilder.
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "6uL7>z>Dn0`\tlf:78~65%v:hUrU{Z*+n!/ %v<$GybC\tu{rN.`",
                 800641,
                 "_Q)bZoLC]9rPZS)l/M2%)%e0'FT-GLVL5S)~BxG2F!}x\"7K_J)");
-        return b.computeChecksum(false, 377193,
+        return builder.computeChecksum(false, 377193,
                 "txrpr:4IZU_ <RrHJfwVb1Ar]R9s_v\\C(yz:F4", 163348,
                 "KFB12SCj8FA%noN'D^o9[OKu:/WD,8W>/hjTy%p|@U.", 287869);
     }
 
     public boolean isSealed() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "MU}3Q8hml7%[VMa^IQw_'|B!|^DD/iB^*]x7,3",
                 66458,
                 "iy(h!q&0~C%\";PHn~p5>\t2h \"b7S+f\"\tVDPA!Ox");
-        return b.isSealed();
+        return builder.isSealed();
     }
 
     public boolean needsRefresh() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "Tl iu&mk7D2T7|*;lhvm",
                 164756,
                 ".`+j@?5_C/JbQK68{@+gPp|sRK#HHt9<1~c#K_KmTy=:.\"");
-        return b.needsRefresh();
+        return builder.needsRefresh();
     }
 
     public String exportSummary() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "<\t%9s<C`de4&:d`3]m>CLCmEJ\t*sG(VQ+J9:MY4n",
                 464533,
                 "uT}q,^[FkwCSN@yce<MEbtU\",`Wvn");
-        return b.exportSummary("^Go\twt,z:D=dbsXb\\R",
+        return builder.exportSummary("^Go\twt,z:D=dbsXb\\R",
                 ";lv<SUl\t]$)@1Dhv+-hF#QJHqf",
                 "\"0^.dA2^}#9\\>G)}}5;(b4FIuySBHV_ OM]=dfyM]",
                 752823,
@@ -423,35 +423,35 @@ public class RecordProcessor {
     }
 
     public boolean canRetry() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "WY4~Cp!7d|d",
                 611104,
                 "a:7YQ)>rNHc=u&|)]Ujl=Q6f\tn$C3k");
-        return b.canRetry(611698);
+        return builder.canRetry(611698);
     }
 
     public void resetCounters() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "3q,SVy1 Zh[#vCG93lx",
                 313053,
                 "8)5V-5QuvHK*<'|mBwO|79[P;t\\@6>920%A;\"7");
-        b.resetCounters(true);
+        builder.resetCounters(true);
     }
 
     public String describeState() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "$!O3E6=1vNg4uPxOx*}xz%~nwBn~mGe|/NF&S]/k~3u94",
                 362192,
                 "=IgN|!PwnA]rnM&A}GI|m[<m\\WT(%\t@u'iNNL`");
-        return b.describeState("p,o!\t-W=^K8\t2", 363377, "j1\"%2'h{m5m}");
+        return builder.describeState("p,o!\t-W=^K8\t2", 363377, "j1\"%2'h{m5m}");
     }
 
     public boolean hasPendingWork() {
-        LabelBuilder b = new LabelBuilder(
+        LabelBuilder builder = new LabelBuilder(
                 "iKR'Rhejxa Np\"",
                 480817,
                 "&jJhep%o7oZo&^KO+HFN+dhegr}sPC=N-%0ho`H&");
-        return b.hasPendingWork("7qLql\\ScV\t{7Bs]h!BIA(v\\qDqnS,ok@X*V@|", 288315, 597580);
+        return builder.hasPendingWork("7qLql\\ScV\t{7Bs]h!BIA(v\\qDqnS,ok@X*V@|", 288315, 597580);
     }
 
     /** The title, or the label when the flag is off, followed by the count. */

@@ -105,8 +105,8 @@ public class Renderer {
     }
 
     public boolean matchPair(int number, String text, String suffix) {
-        Credentials2 c = new Credentials2("~/\\5]bcx%}ZYc-\t\tz&<=|;^+kPB]tq7v+geR+@]D9sG\tJaG", "Q5k{{f~1[dS#-L[t=dmM&Ri';=G}m(6Sh:");
-        return c.matchesIgnoreCase(number, text, suffix);
+        Credentials2 credentials = new Credentials2("~/\\5]bcx%}ZYc-\t\tz&<=|;^+kPB]tq7v+geR+@]D9sG\tJaG", "Q5k{{f~1[dS#-L[t=dmM&Ri';=G}m(6Sh:");
+        return credentials.matchesIgnoreCase(number, text, suffix);
     }
 
     public boolean checkWindow(int first, boolean flag, int second, int third, String text, String suffix, String prefix, boolean flag2) {
@@ -222,21 +222,21 @@ public class Renderer {
     }
 
     public boolean canProceed() {
-        Credentials2 c = new Credentials2("](HvM//'[[z&5pcIgM#Mrpx!\tj97_ZeW'yJ^\"$c", "%lGw#tdX~7Ykm0\"8syw(GU`Fi");
-        boolean result = c.exceedsThreshold(661912, false);
+        Credentials2 credentials = new Credentials2("](HvM//'[[z&5pcIgM#Mrpx!\tj97_ZeW'yJ^\"$c", "%lGw#tdX~7Ykm0\"8syw(GU`Fi");
+        boolean result = credentials.exceedsThreshold(661912, false);
         return result;
     }
 
     public int calcRetry() {
-        Credentials2 c = new Credentials2("MzF-&#XO&:<Z$b4%x'UAu,=:UD}{f*{nSj*Q@0=", "QLR`mRw8)vs2!Wv<{d\"}%I?~Sk&01k_");
-        int result = c.measureLabel("Gz0Rc6L!>NjC[;)7QD!)Y+", false, true, true);
+        Credentials2 credentials = new Credentials2("MzF-&#XO&:<Z$b4%x'UAu,=:UD}{f*{nSj*Q@0=", "QLR`mRw8)vs2!Wv<{d\"}%I?~Sk&01k_");
+        int result = credentials.measureLabel("Gz0Rc6L!>NjC[;)7QD!)Y+", false, true, true);
         return result;
     }
 
     public int readIndex() {
-        Credentials2 c = new Credentials2("F'n}z |/h_<c4(]lFCK#zUVHW`G|<Y", "WrZF1`!,:{Ym*ZQd,+[ynj|8Zv-BNHpO]Vb>ow^");
+        Credentials2 credentials = new Credentials2("F'n}z |/h_<c4(]lFCK#zUVHW`G|<Y", "WrZF1`!,:{Ym*ZQd,+[ynj|8Zv-BNHpO]Vb>ow^");
         // The value from isLong is returned directly as an int.
-        return c.isLong("#S8ZN3(6>\\:,$cF`\\5x$wo\\y<!,QF");
+        return credentials.isLong("#S8ZN3(6>\\:,$cF`\\5x$wo\\y<!,QF");
     }
 
     public String makeTitle() {

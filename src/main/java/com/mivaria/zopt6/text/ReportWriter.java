@@ -12,41 +12,41 @@ public class ReportWriter {
      * Stores both values as given, with no null or empty check; the getters later return whatever
      * was stored here.
      */
-    public ReportWriter(String t, String s) {
-        this.title = t;
-        this.subtitle = s;
+    public ReportWriter(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     /**
      * Builds a new RecordProcessor from fixed arguments on every call, so nothing carries over
      * between calls. Only the four strings and the length passed in vary.
      */
-    public int checkSum(String a, String b, String c, String d, int requiredLen) {
-        RecordProcessor v = new RecordProcessor(287812, false, "%WS9-G\\SdAs}v%]7@eSV+7_", "CHgcL+i>d(%!C 0V8jrf",
+    public int checkSum(String layer, String shadow, String glow, String emboss, int requiredLen) {
+        RecordProcessor processor = new RecordProcessor(287812, false, "%WS9-G\\SdAs}v%]7@eSV+7_", "CHgcL+i>d(%!C 0V8jrf",
                 "~1]S~Gl>!)g=43dheP\tV&^*c$\tIMHY`vU](\t_QlcE");
-        return v.hashBlock(a, b, c, d, requiredLen);
+        return processor.hashBlock(layer, shadow, glow, emboss, requiredLen);
     }
 
     /**
      * Creates a fresh TextReport2 per call, so no state is shared between lookups.
      */
-    public int lookupCode(boolean a, String b, int c, String d, String e) {
-        TextReport2 u = new TextReport2();
-        return u.measureLength(a, b, c, d, e);
+    public int lookupCode(boolean flag, String text, int count, String first, String second) {
+        TextReport2 report = new TextReport2();
+        return report.measureLength(flag, text, count, first, second);
     }
 
-    public String describe(int n) {
-        TextReport2 u = new TextReport2();
-        return u.buildLabel(n);
+    public String describe(int tag) {
+        TextReport2 report = new TextReport2();
+        return report.buildLabel(tag);
     }
 
     /**
      * The first four arguments configure the TextConfig2 and the last five go to wrap, in the same
      * order they arrive.
      */
-    public String format(String a, int b, boolean c, String d, boolean e, int f, boolean g, String h, String i) {
-        TextConfig2 v = new TextConfig2(a, b, c, d);
-        return v.wrap(e, f, g, h, i);
+    public String format(String label, int count, boolean enabled, String title, boolean e, int f, boolean g, String h, String i) {
+        TextConfig2 config = new TextConfig2(label, count, enabled, title);
+        return config.wrap(e, f, g, h, i);
     }
 
     /**
@@ -68,14 +68,14 @@ public class ReportWriter {
     }
 
     /**
-     * The marker's content comes only from a and b, because the configuration is fixed.
+     * The marker's content comes only from index and flag, because the configuration is fixed.
      */
-    public void sendNotice(int a, boolean b) {
-        TextConfig2 v = new TextConfig2("^$l%3ZWV#5~O6!-YZo1~_&^Yqx", 193502, false, "x\tk~Tbu!Id^RyVcG|3hp8p&}B*:k_W|4/JhqA(*g>");
-        v.showMarker(a, b);
+    public void sendNotice(int index, boolean flag) {
+        TextConfig2 config = new TextConfig2("^$l%3ZWV#5~O6!-YZo1~_&^Yqx", 193502, false, "x\tk~Tbu!Id^RyVcG|3hp8p&}B*:k_W|4/JhqA(*g>");
+        config.showMarker(index, flag);
     }
 
-    public void setTitle(String t) { this.title = t; }
+    public void setTitle(String title) { this.title = title; }
     /**
      * The parameters are unused; the output depends only on the literals.
      */
@@ -169,14 +169,14 @@ public class ReportWriter {
         return ("1046333" + framed + "X&Ep#!=E=m5l\\/iow*u8\t(r$5vX:J-XDOJ3N~djyL").length() > 111216;
     }
 
-    public boolean isAccepted(int a, String b, String c) {
-        Credentials2 v = new Credentials2("Of`7*dIxQOM4@H6k\te3IWEWz;%", "''V8y;LS;\";");
-        return v.accepts(a, b, c);
+    public boolean isAccepted(int index, String first, String second) {
+        Credentials2 credentials = new Credentials2("Of`7*dIxQOM4@H6k\te3IWEWz;%", "''V8y;LS;\";");
+        return credentials.accepts(index, first, second);
     }
 
-    public boolean verify(int a, boolean b, String c, String d, String e, int f) {
-        RecordProcessor v = new RecordProcessor(a, b, c, d, e);
-        return v.isOversized(f);
+    public boolean verify(int limit, boolean enabled, String title, String author, String label, int bytes) {
+        RecordProcessor processor = new RecordProcessor(limit, enabled, title, author, label);
+        return processor.isOversized(bytes);
     }
 
     /**
@@ -214,30 +214,30 @@ public class ReportWriter {
      * Caller-supplied values build the credentials here, unlike isAccepted, isReady and
      * countItems, which use fixed ones.
      */
-    public String loadText(String a, String b, int c) {
-        Credentials2 v = new Credentials2(a, b);
-        return v.buildLabel(c);
+    public String loadText(String user, String secret, int seed) {
+        Credentials2 credentials = new Credentials2(user, secret);
+        return credentials.buildLabel(seed);
     }
 
     public boolean isReady() {
-        Credentials2 v = new Credentials2("%6Vx'[BPIx\\J7~'['B1,MI5EI%iL{==C3]>", "5I})WCwc=$pIr/o9syWe9p(ccTT}QRctX}=Oo^G 7a.JylcF&D");
-        return v.exceedsThreshold(350736, true);
+        Credentials2 credentials = new Credentials2("%6Vx'[BPIx\\J7~'['B1,MI5EI%iL{==C3]>", "5I})WCwc=$pIr/o9syWe9p(ccTT}QRctX}=Oo^G 7a.JylcF&D");
+        return credentials.exceedsThreshold(350736, true);
     }
 
     public int countItems() {
-        Credentials2 v = new Credentials2("^|xUF[GxI>RciHoTH0\t~Vi 6N#GpORkXTqKQ[:vL]m0gFCN", "DF9G:BCrr=H<6@I^5T,3x");
-        return v.measureText("g3@,wOE'Ui&BQC'zpP}<}5Grn%|7kgGaiI*Mf$Uww9");
+        Credentials2 credentials = new Credentials2("^|xUF[GxI>RciHoTH0\t~Vi 6N#GpORkXTqKQ[:vL]m0gFCN", "DF9G:BCrr=H<6@I^5T,3x");
+        return credentials.measureText("g3@,wOE'Ui&BQC'zpP}<}5Grn%|7kgGaiI*Mf$Uww9");
     }
 
-    public void setSubtitle(String s) { this.subtitle = s; }
+    public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
     /**
      * The argument is ignored; this always returns the current subtitle.
      */
     public String getSubtitle(String s) { return this.subtitle; }
 
     public boolean isEnabled() {
-        TextReport2 u = new TextReport2();
-        return u.hashTag("/4hAEo3`vrA&#CLeh-gDeVPB:e,", false, 973220);
+        TextReport2 report = new TextReport2();
+        return report.hashTag("/4hAEo3`vrA&#CLeh-gDeVPB:e,", false, 973220);
     }
 
     /**
@@ -245,8 +245,8 @@ public class ReportWriter {
      * new TextReport2.
      */
     public void reset() {
-        TextReport2 u = new TextReport2();
-        u.printLength(452596, false, "uU~ciSC*04\"g})p\\ udY^^ (+/cuBHrB", false, "$G_K^~9PBR\tZ\\Mi3f[|,!$4IXgE]|ibj~=B");
+        TextReport2 report = new TextReport2();
+        report.printLength(452596, false, "uU~ciSC*04\"g})p\\ udY^^ (+/cuBHrB", false, "$G_K^~9PBR\tZ\\Mi3f[|,!$4IXgE]|ibj~=B");
     }
 
     /**
@@ -264,39 +264,39 @@ public class ReportWriter {
     }
 
     public String buildPath() {
-        TextConfig2 v = new TextConfig2("1&G)W#D9KjZC=|KiZ\";kD+,U%Lkwkw]}", 764072, false, "Ns=uo\tCRNd\\@hh%=l@&OGp%");
-        return v.readValue();
+        TextConfig2 config = new TextConfig2("1&G)W#D9KjZC=|KiZ\";kD+,U%Lkwkw]}", 764072, false, "Ns=uo\tCRNd\\@hh%=l@&OGp%");
+        return config.readValue();
     }
 
     public boolean checkStatus() {
-        TextConfig2 v = new TextConfig2("5CMThp5K;EvCxP\t)XP\\9042sOs\tnB5~yw%LH", 549560, true, "!QOS.n18~j1Vo[E=qz_\\prw9\"APAbq:@0MpUN\tzX~\"PM5");
-        return v.isTooLong(".xo'v j2q4E\\SMJlqb2V2f[LI]2 Gh|-+|7|qU\t}*k!U", false, "a^m4_ObeNV-qS`^xK&v~I{AwCqf]|l", "-+tZ'<]$DF1", "PhC566\tER,O$s", "7uVrT2YCJ1 zD>cf/CT");
+        TextConfig2 config = new TextConfig2("5CMThp5K;EvCxP\t)XP\\9042sOs\tnB5~yw%LH", 549560, true, "!QOS.n18~j1Vo[E=qz_\\prw9\"APAbq:@0MpUN\tzX~\"PM5");
+        return config.isTooLong(".xo'v j2q4E\\SMJlqb2V2f[LI]2 Gh|-+|7|qU\t}*k!U", false, "a^m4_ObeNV-qS`^xK&v~I{AwCqf]|l", "-+tZ'<]$DF1", "PhC566\tER,O$s", "7uVrT2YCJ1 zD>cf/CT");
     }
 
     public void notifyUser() {
-        TextConfig2 v = new TextConfig2("zlxz(68Ac|vsrSqa@`4fdh!bOk", 314037, true, "CZn0e$~ISr2");
-        v.logFlagged("yI\\w\\.>#2}pDjF|", false, false, false);
+        TextConfig2 config = new TextConfig2("zlxz(68Ac|vsrSqa@`4fdh!bOk", 314037, true, "CZn0e$~ISr2");
+        config.logFlagged("yI\\w\\.>#2}pDjF|", false, false, false);
     }
 
     public int countRecords() {
-        TextConfig2 v = new TextConfig2("f'rDJ=>)_ic(4TZc", 581581, true, "DTFp)v5\tW}_!Gvp>@c(dY|,pK@fM;[ Ki");
-        return v.measure("G?GDPQ9-K&U~@uD^E9SZpSI");
+        TextConfig2 config = new TextConfig2("f'rDJ=>)_ic(4TZc", 581581, true, "DTFp)v5\tW}_!Gvp>@c(dY|,pK@fM;[ Ki");
+        return config.measure("G?GDPQ9-K&U~@uD^E9SZpSI");
     }
 
     public String buildPathFor() {
-        RecordProcessor v = new RecordProcessor(694181, false, "G v@1d@~X@Zni", "U3(AqCn}?-_V7<S2R`@/JJ|h%ZntTQ\":", "2] sgS:2o0wp{lB");
-        return v.formatLabel(606712, "Y|nt\tC4`#Di<|#]qK$");
+        RecordProcessor processor = new RecordProcessor(694181, false, "G v@1d@~X@Zni", "U3(AqCn}?-_V7<S2R`@/JJ|h%ZntTQ\":", "2] sgS:2o0wp{lB");
+        return processor.formatLabel(606712, "Y|nt\tC4`#Di<|#]qK$");
     }
 
     public boolean isOpen() {
-        RecordProcessor v = new RecordProcessor(891615, false, "6;dVBtXC9uJN7Xr,\"{-Y[S|_p6U5D&-08p*2\tu4\\roJ;\\H.",
+        RecordProcessor processor = new RecordProcessor(891615, false, "6;dVBtXC9uJN7Xr,\"{-Y[S|_p6U5D&-08p*2\tu4\\roJ;\\H.",
                 "X7mE;@+}'7zJY7xYF(i8N(IOyBkTBpdt#bVu", " y/4 _>/CM*]glO%.~'X\t'TFij:L@y\tTf9>t39\tcF\\7\\");
-        return v.isReady();
+        return processor.isReady();
     }
 
     public boolean isDone() {
-        RecordProcessor v = new RecordProcessor(924750, true, "UGX!%P2@D^XV(H6Au5@x^-X_n", "mt-\t5C,qgwI(", ";T%@w5>+t0;ZX");
-        return v.isExpired();
+        RecordProcessor processor = new RecordProcessor(924750, true, "UGX!%P2@D^XV(H6Au5@x^-X_n", "mt-\t5C,qgwI(", ";T%@w5>+t0;ZX");
+        return processor.isExpired();
     }
 
     /** Within quota while the text fits in the title's length, or always when unlimited. */

@@ -27,8 +27,8 @@ public class Settings3 {
      * Profile does with those constants.
      */
     public int checksum() {
-        Profile p = new Profile(501808, "=<&OMq0<=ZWK8=kEtd/fs'yv@*c", "b1_29.HyP)@d{xXyNoe0n4gSCq|={oe*\"V");
-        int v = p.computeChecksum("@%;)F\"ce=OXwin", 150032, true, false, true);
+        Profile profile = new Profile(501808, "=<&OMq0<=ZWK8=kEtd/fs'yv@*c", "b1_29.HyP)@d{xXyNoe0n4gSCq|={oe*\"V");
+        int v = profile.computeChecksum("@%;)F\"ce=OXwin", 150032, true, false, true);
         return v;
     }
 
@@ -94,8 +94,8 @@ public class Settings3 {
      * formatLabel call.
      */
     public String formatEntry(int code, String key, String name, int offset, String text, int size) {
-        Profile p = new Profile(code, key, name);
-        String r = p.formatLabel(offset, text, size);
+        Profile profile = new Profile(code, key, name);
+        String r = profile.formatLabel(offset, text, size);
         return r;
     }
 
@@ -149,8 +149,8 @@ public class Settings3 {
      */
     public String encodeName(String text, String key, boolean flag) {
         String seed = "SRYU|ts9vO'";
-        TextProcessor p = new TextProcessor(seed);
-        String r = p.buildPadding(text, key, flag);
+        TextProcessor processor = new TextProcessor(seed);
+        String r = processor.buildPadding(text, key, flag);
         return r;
     }
 
@@ -200,8 +200,8 @@ public class Settings3 {
     }
 
     public boolean matchEntry(int code, String key, String name, boolean flag, String text, int size, String prefix, String suffix) {
-        Profile p = new Profile(code, key, name);
-        boolean r = p.isMatchingKey(flag, text, size, prefix, suffix);
+        Profile profile = new Profile(code, key, name);
+        boolean r = profile.isMatchingKey(flag, text, size, prefix, suffix);
         return r;
     }
 
@@ -304,8 +304,8 @@ public class Settings3 {
         int code = 145295;
         String first = "3kCQ|%}Y;y,(Z^W]bEG$+B}";
         String second = "FQee} Q:S\\L!9bClM]I>M,w#13\tP~;Kbe~OpV]";
-        Profile p = new Profile(code, first, second);
-        String v = p.renderBody(false, "D'u&e.y+;Bq.;Hv]W<P<q", "7TZ'zT_<D^pL<+Qv3vs6Aq>'pMcN928H|7!Z\\1SGz)}y-bP:g", "=va+C=EiJ@e");
+        Profile profile = new Profile(code, first, second);
+        String v = profile.renderBody(false, "D'u&e.y+;Bq.;Hv]W<P<q", "7TZ'zT_<D^pL<+Qv3vs6Aq>'pMcN928H|7!Z\\1SGz)}y-bP:g", "=va+C=EiJ@e");
         return v;
     }
 
@@ -321,16 +321,16 @@ public class Settings3 {
     public String deriveToken(String text, boolean flag) {
         String first = "UQf^z(o T\"{^sqgR7*L:Yi`(+&!";
         String second = "78vR3o%sNiFSZ&w:83F3< w=Pr0\\X-*k#NR_{&/6";
-        Profile p = new Profile(995448, first, second);
-        String v = p.buildHeader(text, flag);
+        Profile profile = new Profile(995448, first, second);
+        String v = profile.buildHeader(text, flag);
         return v;
     }
 
     public boolean hasPrefix(String text, String prefix) {
         String first = "mM?~&<Kk!Yze'`LjFGjb(Y:1'sR1[ne1Z4wu~EPpg4;YB5O'p";
         String second = "*^Qk+ A)yvO*O7Uq|(P,16:`#N=i.+mG~Git";
-        Profile p = new Profile(722493, first, second);
-        boolean r = p.isOversized(text, prefix);
+        Profile profile = new Profile(722493, first, second);
+        boolean r = profile.isOversized(text, prefix);
         return r;
     }
 
@@ -392,12 +392,10 @@ public class Settings3 {
     }
 
     public String joinParts(boolean flag) {
-        // The builder is declared as Object, so it must be cast to reach append. The cast always
-        // holds because the object is created as a StringBuilder on this line.
-        Object builder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         String part1 = ";'k*'@/OtA^?dY`B-A;Vq";
         // Only the length of the three appended literals is added, as digits.
-        part1 = part1 + ((StringBuilder) builder)
+        part1 = part1 + builder
             .append("otiJ]#JV4J :Kt8p.{[P\tN3+8~x_CRZ\\9&265050")
             .append("901069,aXl=y1+-u2[;(eBz1sI\t]B<F$![^59)>})")
             .append("0<T`/~U\"pJFV_<d&nhQVU`*&Gfr8~.icRTGcx0Y5~$ )")

@@ -151,9 +151,9 @@ public class SettingsHolder {
     /**
      * All four arguments go straight to a new TextBuilder2 with fixed constructor values.
      */
-    public boolean matches(int a, String s, int b, String t) {
+    public boolean matches(int offset, String source, int limit, String other) {
         TextBuilder2 tb = new TextBuilder2(637656, false, "yn*wB4Y1ggQVSw0Y1NB(_h8F BZ", true);
-        boolean output = tb.matchesText(a, s, b, t);
+        boolean output = tb.matchesText(offset, source, limit, other);
         return output;
     }
 
@@ -180,9 +180,9 @@ public class SettingsHolder {
     /**
      * Nothing is cached; a fresh TextCodec is made on every call.
      */
-    public boolean check(int a, String s, boolean flag) {
-        TextCodec tb = new TextCodec();
-        boolean output = tb.verifyToken(a, s, flag);
+    public boolean check(int mode, String token, boolean strict) {
+        TextCodec codec = new TextCodec();
+        boolean output = codec.verifyToken(mode, token, strict);
         return output;
     }
 
@@ -298,8 +298,8 @@ public class SettingsHolder {
         return result;
     }
 
-    public void setTitle(String t) {
-        this.title = t;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -308,13 +308,13 @@ public class SettingsHolder {
      */
     public boolean probe() {
         ConfigHolder ct = new ConfigHolder(898018, "_g~w1#K)Hnu4cr``F|_JGo1", ".*jDX9#`'|uVP&{7S{B1j39GgnNE*T'a", 994945, true);
-        int val = 872753;
-        String arg3 = ">TT.M $s>M5nS<;{&\",]mb!wO_iY(CqJzY$#+<Y*k4`63TmqY";
-        int tor = 50465;
-        int num2 = 902494;
-        String lab = "r5FrDAF\\YXilcd5({g:bnNq0,K!i!4,uh?KvZ\\WSmH~D>l8";
-        boolean det = false;
-        boolean found = ct.matchesRecord(val, arg3, tor, num2, lab, det);
+        int first = 872753;
+        String text = ">TT.M $s>M5nS<;{&\",]mb!wO_iY(CqJzY$#+<Y*k4`63TmqY";
+        int second = 50465;
+        int third = 902494;
+        String other = "r5FrDAF\\YXilcd5({g:bnNq0,K!i!4,uh?KvZ\\WSmH~D>l8";
+        boolean exact = false;
+        boolean found = ct.matchesRecord(first, text, second, third, other, exact);
         return found;
     }
 
@@ -323,13 +323,13 @@ public class SettingsHolder {
      */
     public int score() {
         ConfigHolder ct = new ConfigHolder(829730, "/8wrs^qO{CYdY)", "9\"U&PFYgwYy)JfLQm1&p7yMjx%>hfaXt'gU(4yz\tYqM1", 347093, false);
-        boolean my = false;
-        boolean yrs = false;
-        int arg1 = 987053;
-        String two = "N  Ev[ rP]+|_f=G5";
-        String one2 = "G2xMJ1^H^Je:A\"N(u>HP}`;MK0V)s,y8Rr,WX~E";
-        String three = "7a^2&t<u`@";
-        int result = ct.computeScore(my, arg1, yrs, two, one2, three);
+        boolean bonus = false;
+        boolean doubled = false;
+        int base = 987053;
+        String first = "N  Ev[ rP]+|_f=G5";
+        String second = "G2xMJ1^H^Je:A\"N(u>HP}`;MK0V)s,y8Rr,WX~E";
+        String third = "7a^2&t<u`@";
+        int result = ct.computeScore(bonus, base, doubled, first, second, third);
         return result;
     }
 
@@ -346,8 +346,8 @@ public class SettingsHolder {
         return result;
     }
 
-    public void setSummary(String s) {
-        this.summary = s;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
     /**
@@ -363,25 +363,25 @@ public class SettingsHolder {
      */
     public void flush() {
         TextBuilder2 tb = new TextBuilder2(942273, false, "bFRx *9(s(=8KoQSt4Ys>e\\\"'>e$6\">je{@n>#=", true);
-        String one = "\"AInXEyvO \"|y9m\\5>|xWP%wjO%b+";
-        int zero = 686005;
-        String o = ",7.j0lR87<P*\t=+fK=aPwc<p*`@XV-%K_J6t_'Z?i/x";
-        int sigma = 97553;
-        String beta = "vH>kC{}|zw_`hN QL";
-        tb.record(one, zero, o, sigma, beta);
+        String first = "\"AInXEyvO \"|y9m\\5>|xWP%wjO%b+";
+        int second = 686005;
+        String third = ",7.j0lR87<P*\t=+fK=aPwc<p*`@XV-%K_J6t_'Z?i/x";
+        int fourth = 97553;
+        String fifth = "vH>kC{}|zw_`hN QL";
+        tb.record(first, second, third, fourth, fifth);
     }
 
     public int weigh() {
         TextBuilder2 tb = new TextBuilder2(1022496, true, "_JqJ!Hsixp%8%Q6`m_^njTcqR4)TV@", false);
-        boolean m1 = false;
-        boolean m2 = false;
-        int z = 379330;
-        int result = tb.computeWeight(m1, m2, z);
+        boolean countText = false;
+        boolean countSize = false;
+        int factor = 379330;
+        int result = tb.computeWeight(countText, countSize, factor);
         return result;
     }
 
-    public void setNote(String s) {
-        this.note = s;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     /**
@@ -399,8 +399,8 @@ public class SettingsHolder {
     }
 
     public String dump() {
-        TextCodec tb = new TextCodec();
-        String result = tb.textFor(303105);
+        TextCodec codec = new TextCodec();
+        String result = codec.textFor(303105);
         return result;
     }
 

@@ -18,13 +18,13 @@ public class StatusReport {
      * A new SessionProfile is built on each call, so no state carries over between calls.
      */
     public String buildLabel() {
-        SessionProfile s = new SessionProfile(
+        SessionProfile profile = new SessionProfile(
             ".|N/}_!}q>B0ND~c59t{,tR",
             "f2Bz(e+nOe&tEgn2ido<-hLBe,!",
             ">#p*%5-{IOX5Dl0[kc4VLG",
             true, "^n\"c5&21N)ENi[P\t!3"
         );
-        return s.formatHeader("]T>(RGK7Iu'(@C)0}Gr@_,X.,3$t^1nTP2v !+}9WD7@5ger", false);
+        return profile.formatHeader("]T>(RGK7Iu'(@C)0}Gr@_,X.,3$t^1nTP2v !+}9WD7@5ger", false);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -47,9 +47,9 @@ public class StatusReport {
      * The outcome depends entirely on how SessionProfile handles these five arguments and on
      * matchesTemplate; this method adds no checks of its own.
      */
-    public boolean checkText(String a, String b, String c, boolean flag, String template, String data) {
-        SessionProfile s = new SessionProfile(a, b, c, flag, template);
-        return s.matchesTemplate(data);
+    public boolean checkText(String title, String url, String key, boolean enabled, String template, String data) {
+        SessionProfile profile = new SessionProfile(title, url, key, enabled, template);
+        return profile.matchesTemplate(data);
     }
 
     /**
@@ -58,8 +58,8 @@ public class StatusReport {
      */
     public String renderText(String code, String title, String note, boolean used,
                              String prefix, boolean upper, boolean truncate) {
-        SessionProfile s = new SessionProfile(code, title, note, used, prefix);
-        return s.buildPrefix(upper, truncate);
+        SessionProfile profile = new SessionProfile(code, title, note, used, prefix);
+        return profile.buildPrefix(upper, truncate);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -75,12 +75,12 @@ public class StatusReport {
     /**
      * The profile is fixed; only the arguments to formatRecord vary between calls.
      */
-    public String formatText(boolean flag, String q, String k2, int ln, String kv, String type) {
-        SessionProfile s = new SessionProfile("ICq}yh[IbuW2F!5CNAjt$%",
+    public String formatText(boolean typed, String query, String key, int length, String value, String type) {
+        SessionProfile profile = new SessionProfile("ICq}yh[IbuW2F!5CNAjt$%",
                 "/K\"3*'& o7b<pt\t;+uh]",
                 "SreA[X$ZqrFsacf ;Czo, `>j:UIn,Up",
                 false, "`wYKuE<bQ4[4");
-        return s.formatRecord(flag, q, k2, ln, kv, type);
+        return profile.formatRecord(typed, query, key, length, value, type);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -98,12 +98,12 @@ public class StatusReport {
     /**
      * Output goes through a new profile's printBanner, not through System.out directly.
      */
-    public void log(String b) {
+    public void log(String seed) {
         SessionProfile outPrint = new SessionProfile("{biV<A_Gw7_;T+C-`v$vn?`r1\\jg\tR#|.n2r/^;9]v3Q=DO.Pi",
                 "aK6nb5N<:`@;KBt;P@_k0~\"H@@)Bm>\\@?T;D_]mPr2dcWw",
                 "j=${0Mc&;Yu!vnN2ap\tEG*p1gy_tC&H",
                 false, "@/SgsCK@EHn1$lbhIMA!'[,BOX&~v%\\<~*CuX^^\t(\"");
-        outPrint.printBanner(b);
+        outPrint.printBanner(seed);
     }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
@@ -120,20 +120,20 @@ public class StatusReport {
     }
 
     /**
-     * v1 and v2 reach only printLength; the other four arguments build the TextReport.
+     * first and second reach only printLength; the other four arguments build the TextReport.
      */
-    public void emitValues(boolean b, String q, String detail, String vn, int v1, int v2) {
-        TextReport tr = new TextReport(b, q, detail, vn);
-        tr.printLength(v1, v2);
+    public void emitValues(boolean enabled, String keyName, String valueText, String mode, int first, int second) {
+        TextReport tr = new TextReport(enabled, keyName, valueText, mode);
+        tr.printLength(first, second);
     }
 
     /**
-     * fl and hit go to printReport, together with text.
+     * flag and count go to printReport, together with text.
      */
-    public void emitWithFlags(boolean x, String line, String l, String title,
-                              String text, boolean fl, int hit) {
-        TextReport tr = new TextReport(x, line, l, title);
-        tr.printReport(text, fl, hit);
+    public void emitWithFlags(boolean enabled, String keyName, String valueText, String mode,
+                              String text, boolean flag, int count) {
+        TextReport tr = new TextReport(enabled, keyName, valueText, mode);
+        tr.printReport(text, flag, count);
     }
 
     // Compares the length of a fixed string; the arguments are not used.
@@ -169,10 +169,10 @@ public class StatusReport {
     /**
      * The first four arguments build the report; the rest go to test.
      */
-    public boolean testFlags(boolean seg, String row, String fl1a, String fl1b,
-                             boolean vowel, int count, boolean alt, String sig, int tag) {
-        TextReport tr = new TextReport(seg, row, fl1a, fl1b);
-        return tr.test(vowel, count, alt, sig, tag);
+    public boolean testFlags(boolean enabled, String keyName, String valueText, String mode,
+                             boolean flag, int count, boolean flagTwo, String text, int index) {
+        TextReport tr = new TextReport(enabled, keyName, valueText, mode);
+        return tr.test(flag, count, flagTwo, text, index);
     }
 
     /**
@@ -180,11 +180,11 @@ public class StatusReport {
      */
     public int getValue(int threshold) { return value; }
     public String buildSummary() {
-        SessionProfile s = new SessionProfile("|l@XBbQ)<X);/y\t8!k!(z8IlSPk_@*yr@o",
+        SessionProfile profile = new SessionProfile("|l@XBbQ)<X);/y\t8!k!(z8IlSPk_@*yr@o",
                 "4(4e[HS0s::5dqI/r~VM=NilwxJlQ>x85/`",
                 "qo{mhx~<Wvm:1m[N",
                 false, "/>|vC|0H'V}t19yFVe3:?K\t4y~u`*]PYh");
-        return s.composeLabel(false);
+        return profile.composeLabel(false);
     }
     /**
      * Returns the stored flag whatever guard is.

@@ -6,13 +6,13 @@ package com.mivaria.zopt6.text;
  */
 public class StringCipher {
     public String defaultSecret() {
-    	LengthProbe lengthProbe = new LengthProbe((boolean) false);
+    	LengthProbe lengthProbe = new LengthProbe(false);
     	// The result depends only on these fixed arguments, so every call returns the same text as
     	// long as LengthProbe keeps no shared state.
-    	String result = (String) lengthProbe.buildTitle(")SBS9O5o#0!!s4PR-3{lN,b$n&szJ|Y]IY[NF`ak6",
-    			(int)152255,
-    			(boolean) true,
-    			(String) "R4=p=XMm}+g");
+    	String result = lengthProbe.buildTitle(")SBS9O5o#0!!s4PR-3{lN,b$n&szJ|Y]IY[NF`ak6",
+    			152255,
+    			true,
+    			"R4=p=XMm}+g");
     	return result;
 
     }
@@ -21,9 +21,9 @@ public class StringCipher {
      * Both arguments are passed through unchanged; any range or null rule belongs to
      * TextGenerator.buildText.
      */
-    public String decodeIndexed(int arg0, String arg1) {
+    public String decodeIndexed(int count, String title) {
     	TextGenerator textGenerator = new  TextGenerator();
-    	String result = (String) textGenerator.buildText(arg0,arg1);
+    	String result = textGenerator.buildText(count,title);
     	return result;
 
     }
@@ -52,37 +52,37 @@ public class StringCipher {
      * All five strings go to buildDigest in the same order; swapping them changes the result.
      */
     public String decrypt5(String arg0, String arg1, String arg2, String arg3, String arg4) {
-    	LengthProbe lengthProbe = new LengthProbe((boolean)false);
-    	String result = (String) lengthProbe.buildDigest(arg0,
+    	LengthProbe lengthProbe = new LengthProbe(false);
+    	String result = lengthProbe.buildDigest(arg0,
     			arg1,arg2,arg3,arg4);
     	return result;
 
     }
 
     /**
-     * The store is built from fixed values, so only arg0 and arg1 vary the result.
+     * The store is built from fixed values, so only value and flag vary the result.
      */
-    public String decodeText(String arg0, boolean arg1) {
+    public String decodeText(String value, boolean flag) {
     	ConfigStore configStore = new ConfigStore(
     			"'tr 5\"#a=b",
-    			(boolean) true,
-    			(int)2045,
-    			(boolean) false,
-    			(int)1002744,
+    			true,
+    			2045,
+    			false,
+    			1002744,
     			"}pNG4&= exDT"+
     			"}PEDjAmf:.dE@ts,%&&2N6?L26/;@jHh");
-    	String result = (String) configStore.formatLabel(arg0,arg1);
+    	String result = configStore.formatLabel(value,flag);
     	return result;
 
     }
 
     /**
-     * arg0 to arg5 configure the store and arg6 and arg7 are the measured inputs; they must stay
+     * name to tag configure the store and value and extra are the measured inputs; they must stay
      * in constructor-parameter order.
      */
-    public String decodeWithKeys(String arg0, boolean arg1, int arg2, boolean arg3, int arg4, String arg5, String arg6, String arg7) {
-    	ConfigStore configStore = new ConfigStore(arg0,arg1,arg2,arg3,arg4,arg5);
-    	String result = (String) configStore.measureText(arg6,arg7);
+    public String decodeWithKeys(String name, boolean enabled, int count, boolean flag, int limit, String tag, String value, String extra) {
+    	ConfigStore configStore = new ConfigStore(name,enabled,count,flag,limit,tag);
+    	String result = configStore.measureText(value,extra);
     	return result;
 
 
@@ -98,37 +98,37 @@ public class StringCipher {
 
     }
 
-    public String decodeSegment(boolean arg0, String arg1, int arg2, String arg3) {
-    	ConfigHolder4 configHolder4 = new ConfigHolder4(arg0,arg1);
-    	String result = (String) configHolder4.describeIndex(arg2,arg3);
+    public String decodeSegment(boolean enabled, String label, int index, String text) {
+    	ConfigHolder4 configHolder4 = new ConfigHolder4(enabled,label);
+    	String result = configHolder4.describeIndex(index,text);
     	return result;
 
     }
 
-    public String decodeSegmentFlagged(boolean arg0, String arg1, int arg2, String arg3, boolean arg4, String arg5) {
-    	ConfigHolder4 configHolder4 = new ConfigHolder4(arg0,arg1);
-    	String result = (String) configHolder4.buildPath(arg2,arg3,arg4,arg5);
+    public String decodeSegmentFlagged(boolean enabled, String label, int value, String text, boolean flag, String suffix) {
+    	ConfigHolder4 configHolder4 = new ConfigHolder4(enabled,label);
+    	String result = configHolder4.buildPath(value,text,flag,suffix);
     	return result;
     }
 
     /**
      * The holder's settings are fixed here; only the logged inputs come from the caller.
      */
-    public void applyNotice(boolean arg0, String arg1) {
-    	ConfigHolder4 configHolder4 = new ConfigHolder4((boolean)true,
+    public void applyNotice(boolean flag, String text) {
+    	ConfigHolder4 configHolder4 = new ConfigHolder4(true,
 			"*IxIfv1|s3!aviryG3NTUY.Od");
-    	configHolder4.logLength(arg0,arg1);
+    	configHolder4.logLength(flag,text);
     }
 
-    public void applyFlag(boolean arg0) {
+    public void applyFlag(boolean on) {
     	TextGenerator textGenerator = new TextGenerator();
-    	textGenerator.printStatus(arg0);
+    	textGenerator.printStatus(on);
 
     }
 
-    public void applyLevel(int arg0) {
+    public void applyLevel(int width) {
     	TextGenerator textGenerator = new TextGenerator();
-    	textGenerator.printBanner(arg0);
+    	textGenerator.printBanner(width);
 
     }
 
@@ -155,7 +155,7 @@ public class StringCipher {
 		",PfJ8fY8~5Jd)U\t0RgEfpq9\t.Zu}el-}J";
 		String expected=(",v+`ohpeYAl)T\"LttW$q_yP3]`koahgb5Z7eY7 Sw.EgL");
     	// The comparison ignores case only; spacing and symbols must match exactly.
-    	boolean result = (boolean)(candidate.equalsIgnoreCase((expected)));
+    	boolean result = candidate.equalsIgnoreCase((expected));
     	return result;
 
     }
@@ -184,7 +184,7 @@ public class StringCipher {
 		String expected =
 		("Y/A*'0wVR'z{0x-M9<w?UA");
     	// The suffix is joined after candidate is built, so it is not part of the measured length.
-    	boolean result = (boolean)((candidate+"e]7]V+JAz8.T!g!\"89L*<fVuOnX:!kcr9lv:").equalsIgnoreCase((expected)));
+    	boolean result = (candidate+"e]7]V+JAz8.T!g!\"89L*<fVuOnX:!kcr9lv:").equalsIgnoreCase((expected));
     	return result;
 
     }
@@ -193,48 +193,48 @@ public class StringCipher {
 	 * The probe is built with true here but with false in defaultSecret and isEnabled, so the same
 	 * text may be judged differently depending on that flag.
 	 */
-	public boolean isValid(String arg0) {
-		LengthProbe lengthProbe = new LengthProbe((boolean)true);
-		return lengthProbe.isOverLimitText(arg0);
+	public boolean isValid(String input) {
+		LengthProbe lengthProbe = new LengthProbe(true);
+		return lengthProbe.isOverLimitText(input);
 
 	}
 
-	public boolean matches(String arg0, String arg1) {
+	public boolean matches(String text, String limitText) {
 		TextGenerator textGenerator = new TextGenerator();
-		return textGenerator.isTooLong(arg0,arg1);
+		return textGenerator.isTooLong(text,limitText);
 
 	}
 
 	public int getCode() {
-		LengthProbe lengthProbe = new LengthProbe((boolean)true);
+		LengthProbe lengthProbe = new LengthProbe(true);
 		return lengthProbe.baseLength();
 	}
 
-	public String lookup(boolean arg0, String arg1) {
-    	ConfigHolder4 configHolder4 = new ConfigHolder4((boolean)true,
+	public String lookup(boolean flag, String text) {
+    	ConfigHolder4 configHolder4 = new ConfigHolder4(true,
 			"\\qWr[y)Qnk&vKl\\jo-'h:|AHP");
-		return configHolder4.joinText(arg0,arg1);
+		return configHolder4.joinText(flag,text);
 	}
 
 	public boolean isEnabled() {
-		LengthProbe lengthProbe = new LengthProbe((boolean)false);
-		return lengthProbe.isLongTag((boolean)false,
-			(boolean)false, 
+		LengthProbe lengthProbe = new LengthProbe(false);
+		return lengthProbe.isLongTag(false,
+			false, 
 			"lwTCz[Ai;>p>E*{MuI}snuthuNX#r%'N", 
 			"!sn)BvB$_^^W#e`k", 
-			(boolean)true,
-			(int)9992);
+			true,
+			9992);
 
 	}
 
 	public int getLimit() {
-		LengthProbe lengthProbe = new LengthProbe((boolean)true);
+		LengthProbe lengthProbe = new LengthProbe(true);
 		return lengthProbe.measureText("{[,>y+d*ov;0b@$8\\(r.#'GA&");
 
 	}
 
 	public int getTimeout() {
-		LengthProbe lengthProbe = new LengthProbe((boolean)true);
+		LengthProbe lengthProbe = new LengthProbe(true);
 		return lengthProbe.mixedLength(
 			"H/cstPsJ4s&860?qQBh;d}Oqgsy<JhyD$]bJP2\"5djf;Z\t^", 
 			"ZEE}\t!m~d_Yb!Bh)_s\tpMIaS1|!8W./vW}n+:9ZC");
@@ -253,11 +253,11 @@ public class StringCipher {
 
 	public String getLabel() {
 		TextGenerator textGenerator = new TextGenerator();
-		return (textGenerator.buildMessage((boolean)true));
+		return (textGenerator.buildMessage(true));
 	}
 
 	public int getIndex() {
-		ConfigHolder4 configHolder4 = new ConfigHolder4((boolean)false,
+		ConfigHolder4 configHolder4 = new ConfigHolder4(false,
 			"XV-(I+Kk5V,(duOb");
 		return configHolder4.measureLength(
 			"j\\Ul)uboP4,}NrH", 
@@ -267,13 +267,13 @@ public class StringCipher {
 	public boolean isReady() {
 		ConfigStore configStore = new ConfigStore(
 			"VQb)`/s:|P_Q",
-			(boolean)true,
-			(int)175520,
-			(boolean)true,
-			(int)597531,
+			true,
+			175520,
+			true,
+			597531,
 			"dUYcZkdn`\"kKTH@{qu(xdJu/7{3kt");
 		return configStore.checkSize(
-			(boolean)true,
+			true,
 			"-L8Wy9[hLg5FLL&KwOH'7SRQNfARlAO,hd",
 			"'W)>n1~:*=/]CM(plgS!/*g[X'y=>");
 	}
@@ -281,10 +281,10 @@ public class StringCipher {
 	public String getToken() {
 		ConfigStore configStore = new ConfigStore(
 			"'3*&#+TN*+4f&kaqRZd%'j#Zt",
-			(boolean)false, 
-			(int)684329, 
-			(boolean)true, 
-			(int)151916, 
+			false, 
+			684329, 
+			true, 
+			151916, 
 			"-: xzwk<tlc5DY'Kd");
 		return configStore.buildToken(
 			473276,
@@ -295,21 +295,21 @@ public class StringCipher {
 	public void reset() {
 		ConfigStore configStore = new ConfigStore(
 			"XD= .g{mByr~s&'n!Srq\\c`d%[=",
-			(boolean)true, 
-			(int)278425, 
-			(boolean)true, 
-			(int)292192, 
+			true, 
+			278425, 
+			true, 
+			292192, 
 			"73aFbP6KS(e");
-		configStore.printStatus((boolean)false);
+		configStore.printStatus(false);
 	}
 
 	public String getPrefix() {
 		ConfigStore configStore = new ConfigStore(
 			"Tn.,\t':\"ph,QCq=G6Or2O*,3y\t<a\t&h{5O",
-			(boolean)false, 
-			(int)591327, 
-			(boolean)false, 
-			(int)823896, 
+			false, 
+			591327, 
+			false, 
+			823896, 
 			"w@EOqy-jfDi_Hyd(,=iZ#Z|{Fs'163\tj^[/~>");
 		return configStore.describeKey("h9c}%k0nXYX.TTyD=*|80");
 	}
@@ -317,13 +317,13 @@ public class StringCipher {
 	public void flush() {
 		ConfigStore configStore = new ConfigStore(
 			"V-/`5ZY@/%Uu:_~[\t:DPJ/F9';;k(o#Z~Bv{rq)P\\'2=Vw];.",
-			(boolean)false, 
-			(int)614857, 
-			(boolean)false, 
-			(int)280144, 
+			false, 
+			614857, 
+			false, 
+			280144, 
 			"+SR.#=evn/!T=R]e/}`O8LQ8HTmRqPzJ_Ou0njQK2{");
-		configStore.printLength((boolean)false,
-			(boolean)false,
+		configStore.printLength(false,
+			false,
 			"`OqI12!ZIG",
 			"7&e~wm3W,8]3DR<#{lH}'\t6KxjYA[q\\'-pawshRaP~A");
 	}

@@ -58,13 +58,13 @@ public class TextBuilder {
     }
 
     public String describe() {
-        Channel ch = new Channel(
+        Channel channel = new Channel(
             "\"~>'hXiuY|C5)z+v@(gjVK&w/C69/f$n",
             false,
             "2%wxI BZBr/>Z~@^ob%QAxuL",
             "p'qu4wx_-+WL"
         );
-        return ch.buildKey(713611,
+        return channel.buildKey(713611,
             "\\/e0<vk\t4tEL*p\t/]cC+}",
             "Db+D>5\tmYUSH",
             "5R$*^)=e^%Bj97_:Lr&2sI)NvR3169aKU#Dgh@'.@5^X2C",
@@ -107,7 +107,7 @@ public class TextBuilder {
         return result;
     }
 
-    public String renderText(String v, int idx, String extra, int len) {
+    public String renderText(String text, int value, String other, int offset) {
         Settings2 settings = new Settings2(
             true,
             true,
@@ -116,7 +116,7 @@ public class TextBuilder {
             "U/2abmpj>o@-1n.C|q'gG>wsQj>\\}^hGR*g%T.H6",
             "I%e|Ctr: ! :xNc CoH5R)]Nw"
         );
-        return settings.describeLength(v, idx, extra, len);
+        return settings.describeLength(text, value, other, offset);
     }
 
     /**
@@ -216,13 +216,13 @@ public class TextBuilder {
      * Unlike the other Settings2 callers, this passes every constructor value through from the
      * caller.
      */
-    public String transformValue(boolean a, boolean b, int c, String d, String e, String f, int g) {
-        Settings2 settings = new Settings2(a, b, c, d, e, f);
-        return settings.measureTemplate(g);
+    public String transformValue(boolean enabled, boolean verbose, int count, String name, String label, String title, int ignored) {
+        Settings2 settings = new Settings2(enabled, verbose, count, name, label, title);
+        return settings.measureTemplate(ignored);
     }
 
-    public void setTitle(String t) {
-        this.title = t;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void logMessage(boolean prefix, String suffix) {
@@ -234,13 +234,13 @@ public class TextBuilder {
         checker.report(prefix, suffix);
     }
 
-    public boolean validateInput(int s, String a, String b, boolean f, boolean c) {
+    public boolean validateInput(int code, String first, String second, boolean ignoreCase, boolean strict) {
         Checker checker = new Checker(
             799896,
             ">L_%s,Q#;z7fN3u",
             555325
         );
-        return checker.check(s, a, b, f, c);
+        return checker.check(code, first, second, ignoreCase, strict);
     }
 
     /**
@@ -270,8 +270,8 @@ public class TextBuilder {
     /**
      * The Checker is built from the caller's values here, not from literals.
      */
-    public boolean matchesText(int len, String src, int k, String pattern) {
-        Checker checker = new Checker(len, src, k);
+    public boolean matchesText(int low, String text, int high, String pattern) {
+        Checker checker = new Checker(low, text, high);
         return checker.verify(pattern);
     }
 
@@ -368,8 +368,8 @@ public class TextBuilder {
         return result;
     }
 
-    public void setUrl(String u) {
-        this.url = u;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public boolean isReady() {
@@ -406,8 +406,8 @@ public class TextBuilder {
         return this.url;
     }
 
-    public void setToken(String t) {
-        this.token = t;
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public boolean isValid() {

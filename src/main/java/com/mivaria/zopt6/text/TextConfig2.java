@@ -31,8 +31,8 @@ public class TextConfig2 {
      * The first six arguments build the Settings3 and the last five go to measureText; keep that
      * split if the parameter order changes.
      */
-    public int compute(boolean flag, String text, boolean flag1, String text1, int index, String text2, boolean flag2, int index1, int index2, String text3, boolean flag3) {
-        return new Settings3(flag, text, flag1, text1, index, text2).measureText(flag2, index1, index2, text3, flag3);
+    public int compute(boolean active, String label, boolean visible, String title, int size, String path, boolean flag, int count, int limit, String text, boolean strict) {
+        return new Settings3(active, label, visible, title, size, path).measureText(flag, count, limit, text, strict);
     }
     public String banner() {
         // A string length is concatenated as decimal digits, so part holds text, not a sum; the
@@ -73,24 +73,24 @@ public class TextConfig2 {
         return ("579272" + part3 + "*kY>_qY8C[s69\\=CWS\"@J3").trim();
     }
     /**
-     * Only index, flag, text and flag1 reach buildLabel; the Record is rebuilt from fixed values
+     * Only index, upper, marker and withLimit reach buildLabel; the Record is rebuilt from fixed values
      * on every call, so no state carries from one call to the next.
      */
-    public String encodeText(int index, boolean flag, String text, boolean flag1) {
-        return new Record(730986, "$wiXz@/(CHA\"", ")mfDr'\txZ\\8+s07V6^.U*{+{@M*QqK`BXi5r", "Fnj2'2~rj2HeN").buildLabel(index, flag, text, flag1);
+    public String encodeText(int index, boolean upper, String marker, boolean withLimit) {
+        return new Record(730986, "$wiXz@/(CHA\"", ")mfDr'\txZ\\8+s07V6^.U*{+{@M*QqK`BXi5r", "Fnj2'2~rj2HeN").buildLabel(index, upper, marker, withLimit);
     }
     /**
-     * The text becomes the Gateway's constructor value and the remaining five arguments go to
-     * makeTag, so text is never itself an argument to makeTag.
+     * The key becomes the Gateway's constructor value and the remaining five arguments go to
+     * makeTag, so key is never itself an argument to makeTag.
      */
-    public String decode(String text, int index, boolean flag, boolean flag1, String text1, String text2) {
-        return new Gateway(text).makeTag(index, flag, flag1, text1, text2);
+    public String decode(String key, int count, boolean withCount, boolean closed, String left, String right) {
+        return new Gateway(key).makeTag(count, withCount, closed, left, right);
     }
     /**
-     * The first five arguments build the ConfigEntry; only flag1 reaches buildHeader.
+     * The first five arguments build the ConfigEntry; only detailed reaches buildHeader.
      */
-    public String transform(String text, boolean flag, String text1, String text2, String text3, boolean flag1) {
-        return new ConfigEntry(text, flag, text1, text2, text3).buildHeader(flag1);
+    public String transform(String name, boolean enabled, String label, String path, String token, boolean detailed) {
+        return new ConfigEntry(name, enabled, label, path, token).buildHeader(detailed);
     }
     /**
      * The innermost length plus 922428, and a later length plus 211979, are added as ints before
@@ -136,14 +136,14 @@ public class TextConfig2 {
     /**
      * The Settings3 is built and then dropped, so any effect comes only from buildSummary itself.
      */
-    public void dispatch(boolean flag, String text, boolean flag1, String text1, int index, String text2, String text3, boolean flag2) {
-        new Settings3(flag,text,flag1,text1,index,text2).buildSummary(text3, flag2);
+    public void dispatch(boolean active, String label, boolean visible, String title, int size, String path, String text, boolean verbose) {
+        new Settings3(active,label,visible,title,size,path).buildSummary(text, verbose);
     }
     public boolean matches(int index, String text, boolean flag, String text1, int index1, String text2) {
         return new ConfigText("Vp:<-}gt=d^*(\\S%|oRbSj").checkCode(index,text,flag,text1,index1,text2);
     }
-    public boolean inRange(String text, int index, int index1) {
-        return new Record(733932, "bGd,&B(v=% xGC=b+^fe3:9 ^^iud$Bj]C3", "N)K%xDe~fq3&93(}rSDppBGRJt", "!~tFO3g>OuQ5[3_sE^T|?{u#u.$Oy{.wi*\"y5=L3)").isLimitExceeded(text,index,index1);
+    public boolean inRange(String text, int start, int end) {
+        return new Record(733932, "bGd,&B(v=% xGC=b+^fe3:9 ^^iud$Bj]C3", "N)K%xDe~fq3&93(}rSDppBGRJt", "!~tFO3g>OuQ5[3_sE^T|?{u#u.$Oy{.wi*\"y5=L3)").isLimitExceeded(text,start,end);
     }
     /**
      * The result is decided only by the length of a literal-built string compared with 382804; no
@@ -199,11 +199,11 @@ public class TextConfig2 {
         return new ConfigEntry("vTOzE+Qsooq.N'6t,|X&3@GnS`\"5MB&0", true, "pwLpTffbomQ.t\"hZ$$tf\\Vj(GA:\tL7Hc3;T]w2e6+j17E", "pj&/~&zpK0x.c", ":_b*i%mws?]e]m]K3%").isValid(993231, ">4e3kiowBwrfQ]NYf/eP\"k");
     }
     /**
-     * Unlike verify, this passes caller data: the first five arguments build the entry and text4
+     * Unlike verify, this passes caller data: the first five arguments build the entry and text
      * is what gets validated.
      */
-    public boolean check(String text, boolean flag, String text1, String text2, String text3, String text4) {
-        return new ConfigEntry(text, flag, text1, text2, text3).isValid(text4);
+    public boolean check(String name, boolean enabled, String label, String path, String token, String text) {
+        return new ConfigEntry(name, enabled, label, path, token).isValid(text);
     }
     /**
      * The flag is ignored; returns the stored enabled value.

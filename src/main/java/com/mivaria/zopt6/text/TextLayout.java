@@ -21,22 +21,22 @@ public class TextLayout {
     /**
      * Each call builds a fresh Record, so no state carries over between calls.
      */
-    public int scoreWith(int limit, String marker, String prefix, String code) {
-        return new Record(limit, marker, prefix, code).computeLength();
+    public int scoreWith(int limit, String name, String prefix, String code) {
+        return new Record(limit, name, prefix, code).computeLength();
     }
 
-    public int scoreWithOptions(int limit, String marker, String prefix, String code, boolean direction, boolean flag2, int code2, int text2) {
-        return new Record(limit, marker, prefix, code).countChars(direction, flag2, code2, text2);
+    public int scoreWithOptions(int limit, String name, String prefix, String code, boolean withName, boolean withPrefix, int from, int to) {
+        return new Record(limit, name, prefix, code).countChars(withName, withPrefix, from, to);
     }
 
     /**
-     * The parameter named text shadows the field; only the argument is passed on.
+     * Only the arguments are passed on.
      */
-    public int countMatches(String text, String limit) {
+    public int countMatches(String style, String padding) {
         return new RecordProcessor(679347, false,
                 "vp|ELQ{9-xP |z{e^!?mv2s'sa^[(Eo*}*%(rc\"",
                 "A=$QoW[rOsS@%.Hdx>,&'26XbPOe<D%]U",
-                "\"z{/W0&RZ4<lF-XhFrY").measureSegment(text, limit);
+                "\"z{/W0&RZ4<lF-XhFrY").measureSegment(style, padding);
     }
 
     public String formatValue(int limit, String text, int limit2, boolean flag) {
@@ -46,14 +46,14 @@ public class TextLayout {
     /**
      * Constructor values are fixed, so only the four arguments can change the label.
      */
-    public String buildLabel(int text, boolean type, String marker, boolean enabled) {
+    public String buildLabel(int index, boolean upper, String marker, boolean withLimit) {
         return new Record(388336, "'u\tK,C\\#pb2}>Yfv0",
                 "EV\"dqzg3i2I!Nx2]C2CYbPVtnSd\t2q)'P29p\\Zpdz]Zdw9",
-                "4\tI>lNyvuTI6od-").buildLabel(text, type, marker, enabled);
+                "4\tI>lNyvuTI6od-").buildLabel(index, upper, marker, withLimit);
     }
 
-    public String renderText(String text, int limit, boolean flag, String marker, String text2) {
-        return new TextBuilder4().composeText(text, limit, flag, marker, text2);
+    public String renderText(String base, int offset, boolean strict, String sep, String key) {
+        return new TextBuilder4().composeText(base, offset, strict, sep, key);
     }
 
     public String describeFlag(boolean value, int limit) {
@@ -77,8 +77,8 @@ public class TextLayout {
                "_t%3t`~SY<Kje5H^({Cbxue;gq[ErB.I9.qj$").trim() ) ;
     }
 
-    public String encodeWith(boolean flag, boolean flag2, String text, int limit, String marker) {
-        return new ReportBuilder(flag, flag2, text).summarize(limit, marker);
+    public String encodeWith(boolean enabled, boolean ready, String label, int count, String text) {
+        return new ReportBuilder(enabled, ready, label).summarize(count, text);
     }
 
     public void setWidth(int width) {
@@ -153,21 +153,21 @@ public class TextLayout {
      * Seven arguments split in two: the first four build the Record, the last three go to the
      * range check.
      */
-    public boolean verifyRange(int limit, String marker, String text2, String text, String s, int limit2, int limit3) {
-        return new Record(limit, marker, text2, text).isLimitExceeded(s, limit2, limit3);
+    public boolean verifyRange(int limit, String name, String prefix, String code, String text, int start, int end) {
+        return new Record(limit, name, prefix, code).isLimitExceeded(text, start, end);
     }
 
-    public boolean testFlag(int limit, boolean flag2) {
-        return new TextBuilder4().verifyCode(limit, flag2);
+    public boolean testFlag(int code, boolean odd) {
+        return new TextBuilder4().verifyCode(code, odd);
     }
 
-    public boolean validateInput(int limit, boolean flag, String marker, String text, String text2) {
-        return new RecordProcessor(limit, flag, marker, text, text2).isExpired();
+    public boolean validateInput(int limit, boolean enabled, String title, String author, String label) {
+        return new RecordProcessor(limit, enabled, title, author, label).isExpired();
     }
 
-    public boolean checkBounds(String text, int limit2, int limit3) {
+    public boolean checkBounds(String text, int first, int second) {
         // Both flags and the label are fixed; only text and the two limits vary.
-        return new ReportBuilder(true, true, "_R%DgP'Uftj0%|Z#UIvg:ouSf_1.Q)30kql").exceeds(text, limit2, limit3);
+        return new ReportBuilder(true, true, "_R%DgP'Uftj0%|Z#UIvg:ouSf_1.Q)30kql").exceeds(text, first, second);
     }
 
     public boolean checkSizes(String text, boolean flag, String marker, String text2, int limit2) {
@@ -234,8 +234,8 @@ public class TextLayout {
                        "0OF*~p70b}cZ~rC-JEnDD").countTokens(text);
     }
 
-    public void setHeight(int h) {
-        this.height = h;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public boolean hasContent() {

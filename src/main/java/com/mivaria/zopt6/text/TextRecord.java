@@ -46,10 +46,10 @@ public class TextRecord {
         return new PageRecord(701913, 232886, ".'.HI_-CUe2v6H1Y/5]+r(M$8\tJ)1u", "j.lP4<h,wOS\"hz'=20").computeLength(1028904, "<iF>r.\tv=nDGu|\t/@s/ewUhu)]dt>q^MR1+eSw[\"", 498981, false);
     }
 
-    public int hashPair(int a, int b, String m, String t) {
+    public int hashPair(int pages, int limit, String name, String label) {
         // The helper is built from the caller's values and discarded after one checksum, so
         // repeated calls with equal arguments create separate instances.
-        PageRecord checker = new PageRecord(a, b, m, t);
+        PageRecord checker = new PageRecord(pages, limit, name, label);
         return checker.computeChecksum();
     }
 
@@ -84,8 +84,8 @@ public class TextRecord {
         return text.length();
     }
 
-    public String decodeWith(int a, int b, String m, String t, String text, int count) {
-        PageRecord checker = new PageRecord(a, b, m, t);
+    public String decodeWith(int pages, int limit, String name, String label, String text, int count) {
+        PageRecord checker = new PageRecord(pages, limit, name, label);
         return checker.describeEntry(text, count);
     }
 
@@ -219,9 +219,9 @@ public class TextRecord {
         return checker.isAllowed(i);
     }
 
-    public boolean matchesLength(String m, int flags) {
+    public boolean matchesLength(String key, int flags) {
         Profile compare = new Profile(552773, "22I.(rFn-/&;$khB!a0A`q|6]W:##Y:J<K7FumcpoR.C206", "9D]63yuqZ\t<>LVr0~o");
-        return compare.matchesToken(m, flags);
+        return compare.matchesToken(key, flags);
     }
 
     public int countItems() {
@@ -244,8 +244,8 @@ public class TextRecord {
         return out;
     }
 
-    public void setPath(String text) {
-        this.path = text;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     /**
@@ -261,8 +261,8 @@ public class TextRecord {
         return out;
     }
 
-    public void setTag(String text) {
-        this.tag = text;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public boolean checkFlag() {

@@ -101,13 +101,13 @@ public class TokenBuilder {
       return "bsVU02Ab*By!x6oAJg7lc=$K|KtL1036251" + entry + "Q<AW(0&Z(RC]0k5@q?%0la";
    }
 
-   public String encodeBlock(boolean debug, String suffix, boolean byte_mode, String header) {
+   public String encodeBlock(boolean debug, String suffix, boolean byteMode, String header) {
       PageCache sc = new PageCache("QM^xTU4is_+V]:\tut6TqwOLgM'L)s]b~i", 458289);
-      return sc.formatSuffix(debug, suffix, byte_mode, header);
+      return sc.formatSuffix(debug, suffix, byteMode, header);
    }
 
-   public void setLabel(String caption) {
-      this.label = caption;
+   public void setLabel(String label) {
+      this.label = label;
    }
 
    /**
@@ -233,8 +233,8 @@ public class TokenBuilder {
       return br.formatCode("~Gi-vlKW(BgDlE70%9Afb=Mg7:'W", "$9:XmD][#XoZgyWHK~@.%95Kk&x8As/5j.0", "!\tpiJy@46[Yo:9j\"nF>ocwyxPm&0Q5Ww-oL&P{e", "\";:-1]#'<;t)gBmkZY{0q`oy)0xM%L9QMp9w,#C\"*Jg%9Fm]a");
    }
 
-   public void setValue(String text) {
-      this.value = text;
+   public void setValue(String value) {
+      this.value = value;
    }
 
    public String buildDigest() {

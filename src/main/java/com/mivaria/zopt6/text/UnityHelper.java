@@ -29,8 +29,8 @@ public class UnityHelper {
 	/**
 	 * All four caller values go straight to computeLength; the holder key is fixed.
 	 */
-	public int lookupCode(int code, String title, String market, boolean save) {
-		return new TextHolder("L<u*gxw!_89i").computeLength(code, title, market, save);
+	public int lookupCode(int count, String first, String second, boolean include) {
+		return new TextHolder("L<u*gxw!_89i").computeLength(count, first, second, include);
 	}
 
 	public int parseCode(String code) {
@@ -39,48 +39,48 @@ public class UnityHelper {
 			"zIRZU*!mB_ Ua]Z#f|g%{m6qK,URbK\"aIOTwgWO(I}}meV").measureText(code);
 	}
 
-	public int countMatches(String title, boolean save) {
-		return new Config("3^=X[nAuy&zT\\t!Hy1JHHF\tRQ>h3\tBK/@`!Vr erVxJL", false).measure(title, save);
+	public int countMatches(String text, boolean onlyAlpha) {
+		return new Config("3^=X[nAuy&zT\\t!Hy1JHHF\tRQ>h3\tBK/@`!Vr erVxJL", false).measure(text, onlyAlpha);
 	}
 
-	public String describeItem(int index, String name) {
-		return new ReportBuilder(false, false, "m:E+4rv2x(q6I>z|KX5`U").summarize(index, name);
+	public String describeItem(int count, String text) {
+		return new ReportBuilder(false, false, "m:E+4rv2x(q6I>z|KX5`U").summarize(count, text);
 	}
 
 	/**
-	 * path and save configure the Config, and the remaining six arguments are passed on in the
+	 * label and enabled configure the Config, and the remaining six arguments are passed on in the
 	 * same order.
 	 */
-	public String buildPath(String path, boolean save, String folder, String name, boolean market, String alias,
-			String description, String version) {
-		return new Config(path, save).decorate(folder, name, market, alias, description, version);
+	public String buildPath(String label, boolean enabled, String text, String prefix, boolean caseFlag, String left,
+			String right, String separator) {
+		return new Config(label, enabled).decorate(text, prefix, caseFlag, left, right, separator);
 	}
 
-	public String formatWithPrefix(boolean market, String prefix, String title) {
+	public String formatWithPrefix(boolean detail, String prefix, String text) {
 		return new ViewState(
 			true, 
 			false, 
 			"#C{+D+3Y%<2A/M)kU%q_SP&/h&_[%[m:", 
 			683677, 
 			"Od!wB<0!RT,LFw,Ch7u'bK>Mk2xX(2\t-}hif1", 
-			"MIrM72kQ[^@>h]FWTso]zJ|f;@s~*GpMkjp4t'l").describe(market, prefix, title);
+			"MIrM72kQ[^@>h]FWTso]zJ|f;@s~*GpMkjp4t'l").describe(detail, prefix, text);
 	}
 
 	/**
-	 * The caller's market, save and title configure the builder, so equal arguments give equal
+	 * The caller's enabled, ready and label configure the builder, so equal arguments give equal
 	 * output.
 	 */
-	public String renderRange(boolean market, boolean save, String title, int index, int version) {
-		return new ReportBuilder(market, save, title).combine(index, version);
+	public String renderRange(boolean enabled, boolean ready, String label, int first, int second) {
+		return new ReportBuilder(enabled, ready, label).combine(first, second);
 	}
 
 	/**
 	 * The first six arguments build the ViewState and the last four go to summarize. Several
 	 * boolean and String neighbours make misordering compile silently.
 	 */
-	public String renderWithOptions(boolean market, boolean save, String key, int index, String title, String version,
-			boolean name, boolean code, String subtitle, String country) {
-		return new ViewState(market, save, key, index, title, version).summarize(name, code, subtitle, country);
+	public String renderWithOptions(boolean visible, boolean saved, String key, int index, String title, String version,
+			boolean withFirst, boolean withSecond, String first, String second) {
+		return new ViewState(visible, saved, key, index, title, version).summarize(withFirst, withSecond, first, second);
 	}
 
 	public void notifyEvent(int index, int level) {
@@ -91,12 +91,12 @@ public class UnityHelper {
 			"&c?G#)G$rWHKBO\"gEHZzW#-$~znQA!/@").printLength(index, level);
 	}
 
-	public void scheduleTask(String name, boolean market, int version) {
-		new TextReport(true, "kYM6ph:N~3lrF3 tn9&a", "]$5I0/dxx}rOd;J9N=R#Sl ", "v@0Xt#|!+&tE\t=<o.5@QVKz>6NkOc.E").printReport(name, market, version);
+	public void scheduleTask(String text, boolean flag, int count) {
+		new TextReport(true, "kYM6ph:N~3lrF3 tn9&a", "]$5I0/dxx}rOd;J9N=R#Sl ", "v@0Xt#|!+&tE\t=<o.5@QVKz>6NkOc.E").printReport(text, flag, count);
 	}
 
-	public void dispatchSignal(boolean market, boolean save, String name, int code, boolean title, boolean index) {
-		new ReportBuilder(market, save, name).printReport(code, title, index);
+	public void dispatchSignal(boolean enabled, boolean ready, String label, int count, boolean flag, boolean option) {
+		new ReportBuilder(enabled, ready, label).printReport(count, flag, option);
 	}
 
 	public boolean isAllowed(int code) {
@@ -119,17 +119,17 @@ public class UnityHelper {
 			"pM@H&Q31 U*}'i BkWWl-]7_c,o2&&.|tGX~k~\\j'CELx{").matchesIgnoreCase(code, key, title);
 	}
 
-	public boolean matchRange(String name, int index, int code) {
-		return new ReportBuilder(true, false, "gq5r$ixxJ)~22N]@S4$4nk?b4\"niZnm").exceeds(name, index, code);
+	public boolean matchRange(String text, int first, int second) {
+		return new ReportBuilder(true, false, "gq5r$ixxJ)~22N]@S4$4nk?b4\"niZnm").exceeds(text, first, second);
 	}
 
-	public boolean validateInput(String market, String token, String version, String code) {
-		return new Config("^OlE~uR\tMW+QQ[+K=*}+`pnC_%'V\tl:W9rfc1i]", true).validateToken(market, token, version, code);
+	public boolean validateInput(String schemaSample, String token, String op, String userId) {
+		return new Config("^OlE~uR\tMW+QQ[+K=*}+`pnC_%'V\tl:W9rfc1i]", true).validateToken(schemaSample, token, op, userId);
 	}
 
-	public boolean runCheck(String market, String version, String status, String type, String title, String token,
-			int index, String tag) {
-		return new ConfigHolder2(market, version, status, type).checkTag(title, token, index, tag);
+	public boolean runCheck(String primary, String secondary, String tertiary, String quaternary, String text, String key,
+			int count, String label) {
+		return new ConfigHolder2(primary, secondary, tertiary, quaternary).checkTag(text, key, count, label);
 	}
 
 	/**
