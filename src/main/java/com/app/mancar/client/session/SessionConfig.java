@@ -16,10 +16,10 @@ public class SessionConfig {
      * The values are stored without any checks, so null host or token and any port number are
      * accepted.
      */
-    public SessionConfig(String host,int port,String tok){
+    public SessionConfig(String host,int port,String token){
         this.host=host;
         this.port=port;
-        this.token=tok;
+        this.token=token;
     }
 
     public void setHost(String host){
@@ -44,8 +44,8 @@ public class SessionConfig {
         return port;
     }
 
-    public void setToken(String tok){
-        this.token = tok;
+    public void setToken(String token){
+        this.token = token;
     }
 
     /**
@@ -204,13 +204,13 @@ public class SessionConfig {
         new ServiceFacade(859116, false, true).toggle(flag);
     }
 
-    public boolean accepts(int a,int b,int c,boolean firstFlag,boolean secondFlag,String text,int x,int y,boolean option){
+    public boolean accepts(int mode,int timeout,int retryCount,boolean secure,boolean compressed,String host,int attempt,int wait,boolean secureOnly){
         // The first five arguments configure the profile, and the rest go to accepts unchanged.
-        return new ConnectionProfile(a, b, c, firstFlag, secondFlag).accepts(text, x, y, option);
+        return new ConnectionProfile(mode, timeout, retryCount, secure, compressed).accepts(host, attempt, wait, secureOnly);
     }
 
-    public String format(String text,int amount,boolean option,String extra){
-        return new ConnectionProfile(109860, 178926, 393809, false, false).format(text, amount, option, extra);
+    public String format(String host,int port,boolean forceSecure,String path){
+        return new ConnectionProfile(109860, 178926, 393809, false, false).format(host, port, forceSecure, path);
     }
 
     public int score(){
@@ -238,8 +238,8 @@ public class SessionConfig {
         return new LabelHolder(seed, flag, text).label(amount, first, second);
     }
 
-    public String formatLabel(String text,int x,int y,String first,String second,boolean option){
-        return new LabelHolder(837456, true, "NQ1kNE9N|B{83Or8'uFe@'").formatLabel(text, x, y, first, second, option);
+    public String formatLabel(String text,int x,int y,String first,String second,boolean upper){
+        return new LabelHolder(837456, true, "NQ1kNE9N|B{83Or8'uFe@'").formatLabel(text, x, y, first, second, upper);
     }
 
     public boolean hasLabel(int amount,String first,String second,String third){
@@ -252,8 +252,8 @@ public class SessionConfig {
         new LabelHolder(859336, true, "pMl#ZQ<W8l{^Cd[").reset(40848);
     }
 
-    public void update(int x,int y,String text,boolean option,String extra){
-        new LabelHolder(883398, true, "\t_H whgc-<<9\\:#\"xN,WN7").update(x, y, text, option, extra);
+    public void update(int x,int y,String text,boolean enable,String extra){
+        new LabelHolder(883398, true, "\t_H whgc-<<9\\:#\"xN,WN7").update(x, y, text, enable, extra);
     }
 
 }

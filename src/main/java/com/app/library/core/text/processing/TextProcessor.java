@@ -174,23 +174,23 @@ public class TextProcessor {
                 .matchesToken(65508, "F-g$?mca0)oixCcQ'<%[]2-tjO821,}", false, 847489, 390203);
     }
 
-    public String processWithFlags(boolean flag2, boolean flag1, boolean flag, String text, boolean flag3,
-                                   String str, String str1, boolean flag4, int i) {
+    public String processWithFlags(boolean trim, boolean upper, boolean reverse, String marker, boolean strict,
+                                   String first, String second, boolean reverseToken, int width) {
         // Arguments are passed on unchanged, in the same order, to the constructor and to
         // buildToken.
-        return new ServiceFacade(flag2, flag1, flag, text, flag3)
-                .buildToken(str, str1, flag4, i);
+        return new ServiceFacade(trim, upper, reverse, marker, strict)
+                .buildToken(first, second, reverseToken, width);
     }
 
-    public int computeValue(int i) {
+    public int computeValue(int extra) {
         return new ServiceFacade(true, true, false, "x .\"~=#[MIQVQA.o1-eUq^^M S{i^Lhfky(!'OF_r$ R", false)
-                .measureKey(i);
+                .measureKey(extra);
     }
 
-    public void sendNotice(boolean flag2, boolean flag1, boolean flag, String text,
-                           boolean flag3, String str) {
+    public void sendNotice(boolean trim, boolean upper, boolean reverse, String marker,
+                           boolean strict, String text) {
         // The facade is used once and then dropped; only the effects of handleText remain.
-        new ServiceFacade(flag2, flag1, flag, text, flag3).handleText(str);
+        new ServiceFacade(trim, upper, reverse, marker, strict).handleText(text);
     }
 
     public boolean isLongInput() {
@@ -216,11 +216,11 @@ public class TextProcessor {
                 .printBuiltLength(true, "#2b6AwH,-UbSC;A;zH~yI]aQqy=");
     }
 
-    public String fetchRecord(boolean flag, String str, String str1, boolean flag1,
-                              boolean flag2, boolean flag3, String str2) {
-        // flag and str configure the facade, and the remaining arguments go to buildText in their
+    public String fetchRecord(boolean flag, String label, String text, boolean trim,
+                              boolean upper, boolean strict, String suffix) {
+        // flag and label configure the facade, and the remaining arguments go to buildText in their
         // given order.
-        return new DelegatingFacade(flag, str).buildText(str1, flag1, flag2, flag3, str2);
+        return new DelegatingFacade(flag, label).buildText(text, trim, upper, strict, suffix);
     }
 
     public String readConfig() {
@@ -257,8 +257,8 @@ public class TextProcessor {
                 .printReport(value, first, second, third);
     }
 
-    public boolean checkLimit(int i) {
+    public boolean checkLimit(int token) {
         // The caller's int is the only thing that varies from one call to the next.
-        return new NumericFacade("qkCmZI& /rnGm*.%>(].K7UW\"fi", 13484).verifyToken(i);
+        return new NumericFacade("qkCmZI& /rnGm*.%>(].K7UW\"fi", 13484).verifyToken(token);
     }
 }

@@ -161,12 +161,12 @@ public class CommandRelay {
         return profile.matchesCode("fDgp>8ULU9ieoMHM+9K*+\t<i*U2C\"X3W1l'-=UU<7*$a\\SK+", 875633, 520249, true);
     }
 
-    public String formatOutput(int first, int second, int third, boolean flagA, boolean flagB,
-                                String text, boolean flagC, String label) {
+    public String formatOutput(int first, int second, int third, boolean secure, boolean compressed,
+                                String label, boolean active, String tag) {
         // The argument order matches the ConnectionProfile constructor and buildLabel; swapping
         // first, second and third changes the profile that is built.
-        ConnectionProfile profile = new ConnectionProfile(first, second, third, flagA, flagB);
-        return profile.buildLabel(text, flagC, label);
+        ConnectionProfile profile = new ConnectionProfile(first, second, third, secure, compressed);
+        return profile.buildLabel(label, active, tag);
     }
 
     public int countItems() {

@@ -158,8 +158,8 @@ public class ConnectionProfile {
      * A new client is built on each call from the given arguments, so no client state carries over
      * between calls.
      */
-    public void applyOption(int value, boolean flag1, boolean flag2, boolean flag3) {
-        (new ServiceClient(value, flag1, flag2)).apply(flag3);
+    public void applyOption(int code, boolean enabled, boolean strict, boolean on) {
+        (new ServiceClient(code, enabled, strict)).apply(on);
     }
 
     public boolean checkAccess() {
@@ -170,26 +170,26 @@ public class ConnectionProfile {
 
     public String resolveName(String name, String prefix) {
         int code = 96722;
-        boolean primary = false;
-        boolean secondary = true;
+        boolean enabled = false;
+        boolean strict = true;
         // Name and prefix go to the client as given, including null or empty values.
-        return new ServiceClient(code, primary, secondary).resolve(name, prefix);
+        return new ServiceClient(code, enabled, strict).resolve(name, prefix);
     }
 
     public boolean verifyToken() {
         return new ServiceClient(509503, true, false).verify("Kw2h6lh'Y:ge}%W]F0)iUjj)Ms~gUtr/e8", true);
     }
 
-    public boolean updateEntry(int code, boolean first, boolean second, int index, String name, int offset, int limit, String value) {
+    public boolean updateEntry(int code, boolean enabled, boolean strict, int index, String name, int offset, int limit, String value) {
         // The return value is the client's update result; this class does not check or keep it.
-        return new ServiceClient(code, first, second).update(index, name, offset, limit, value);
+        return new ServiceClient(code, enabled, strict).update(index, name, offset, limit, value);
     }
 
     public int fetchCount(String name, boolean flag, int index, String value) {
-        boolean second = false;
-        boolean first = true;
+        boolean strict = false;
+        boolean enabled = true;
         int code = 714857;
-        ServiceClient client = new ServiceClient(code, first, second);
+        ServiceClient client = new ServiceClient(code, enabled, strict);
         String key = name;
         // The caller's name is passed on unchanged as the key.
         return client.count(key, flag, index, value);
@@ -277,9 +277,9 @@ public class ConnectionProfile {
     return length;
   }
 
-  public void writeBlock(String input, boolean flag, boolean compact, int start, int end, String separator) {
+  public void writeBlock(String input, boolean enabled, boolean verbose, int start, int end, String separator) {
     // The caller's input and flags configure a fresh session used for this single summary only.
-    SessionConfig pack = new SessionConfig(input, flag, compact);
+    SessionConfig pack = new SessionConfig(input, enabled, verbose);
     pack.printSummary(start, end, separator);
   }
 

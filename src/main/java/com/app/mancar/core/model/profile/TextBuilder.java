@@ -233,9 +233,9 @@ public class TextBuilder {
      * This is the one ServiceConfig call here where all constructor values come from the caller;
      * the result depends on what buildHeader does with them.
      */
-    public String delegateText(int nips, int scope, String peek, String certainly, boolean immediate, int perform) {
-        ServiceConfig config = new ServiceConfig(nips, scope, peek, certainly, immediate);
-        return config.buildHeader(perform);
+    public String delegateText(int floor, int ceiling, String label, String name, boolean verbose, int number) {
+        ServiceConfig config = new ServiceConfig(floor, ceiling, label, name, verbose);
+        return config.buildHeader(number);
     }
 
     public String delegateSuffix() {
@@ -246,9 +246,9 @@ public class TextBuilder {
     /**
      * The four caller values are passed on unchanged; the configuration itself is fixed.
      */
-    public boolean delegateCheck(String app, boolean kind, String siteUrl, String token) {
+    public boolean delegateCheck(String value, boolean loose, String first, String second) {
         ServiceConfig config = new ServiceConfig(545346, 333362, "lpicSr\'pW\'U}}X@ f", "I3{((1r;\'^$(x\"|7ptZoC(_:^", false);
-        return config.checkKey(app, kind, siteUrl, token);
+        return config.checkKey(value, loose, first, second);
     }
 
     public void delegateRun() {
@@ -283,9 +283,9 @@ public class TextBuilder {
      * Every caller value is forwarded, split between the constructor and printSegmentLength in the
      * order given.
      */
-    public void delegateSend(String kind, boolean hyphen, boolean underline, String src, int notch, boolean toggle, int knot, String tinder) {
-        SessionConfig config = new SessionConfig(kind, hyphen, underline);
-        config.printSegmentLength(src, notch, toggle, knot, tinder);
+    public void delegateSend(String label, boolean enabled, boolean verbose, String src, int first, boolean toggle, int second, String text) {
+        SessionConfig config = new SessionConfig(label, enabled, verbose);
+        config.printSegmentLength(src, first, toggle, second, text);
     }
 
     public void delegateLoad() {
@@ -310,9 +310,9 @@ public class TextBuilder {
     /**
      * All six arguments go to buildSignature unchanged and in the same order.
      */
-    public String delegateRender(boolean active, int kind, String drowsy, String incarnate, boolean shifty, boolean avid) {
+    public String delegateRender(boolean toggle, int count, String code, String flag, boolean strict, boolean partial) {
         ServiceDelegate delegate = new ServiceDelegate(".LJ~|eg>f2,!o2|{=$7Ze\'IYUNlMx~b}HrgKwDRlZe");
-        return delegate.buildSignature(active, kind, drowsy, incarnate, shifty, avid);
+        return delegate.buildSignature(toggle, count, code, flag, strict, partial);
     }
 
     public String delegateTitle() {
@@ -365,20 +365,20 @@ public class TextBuilder {
     }
 
     /**
-     * The constructor takes adept, exclaim and obey, and printLength takes xor and elicit, so
+     * The constructor takes limit, value and count, and printLength takes extra and text, so
      * argument order matters for each call.
      */
-    public void delegateApply(int adept, String exclaim, int obey, int xor, String elicit) {
-        CodecConfig codec = new CodecConfig(adept, exclaim, obey);
-        codec.printLength(xor, elicit);
+    public void delegateApply(int limit, String value, int count, int extra, String text) {
+        CodecConfig codec = new CodecConfig(limit, value, count);
+        codec.printLength(extra, text);
     }
 
     /**
      * The three strings are passed on as given; no null or empty check happens here.
      */
-    public boolean delegateContains(String mythic, String inhibit, String myopia) {
+    public boolean delegateContains(String first, String second, String third) {
         CodecConfig codec = new CodecConfig(714217, "#g[Wk\t/(x76jEM2(]xfa(JQ?#q+={Se${`T|", 468212);
-        return codec.isLongEnough(mythic, inhibit, myopia);
+        return codec.isLongEnough(first, second, third);
     }
 
     public boolean delegateCheckAll() {
@@ -387,11 +387,11 @@ public class TextBuilder {
     }
 
     /**
-     * jumper, googly and dank go to checkToken in the order received.
+     * min, token and max go to checkToken in the order received.
      */
-    public boolean delegateEquals(int jumper, String googly, int dank) {
+    public boolean delegateEquals(int min, String token, int max) {
         CodecConfig codec = new CodecConfig(330695, ",;5f?Z~,F\'FtOHCfFO_", 228320);
-        return codec.checkToken(jumper, googly, dank);
+        return codec.checkToken(min, token, max);
     }
 
     /**
@@ -409,34 +409,34 @@ public class TextBuilder {
     }
 
     /**
-     * Only the facade's constructor values are fixed; rapt, lures and spa reach fetchValue
+     * Only the facade's constructor values are fixed; trim, key and upper reach fetchValue
      * unchanged.
      */
-    public String delegateResolve(boolean rapt, String lures, boolean spa) {
+    public String delegateResolve(boolean trim, String key, boolean upper) {
         ServiceFacade facade = new ServiceFacade("7Wy28cfD+XL=LP\'_q;vwB/m\'=", 718906, false);
-        return facade.fetchValue(rapt, lures, spa);
+        return facade.fetchValue(trim, key, upper);
     }
 
-    public int delegateCompute(boolean uptake, String dryly, String dent, String curmudgeon) {
+    public int delegateCompute(boolean negate, String first, String second, String third) {
         ServiceFacade facade = new ServiceFacade(":=Lz4[xGt~V\'n|Ce\\<", 232069, true);
-        return facade.computeValue(uptake, dryly, dent, curmudgeon);
+        return facade.computeValue(negate, first, second, third);
     }
 
     /**
      * The six arguments are forwarded to pushState in declaration order; reordering them changes
      * what pushState receives.
      */
-    public void delegateUpdate(boolean scald, String eaves, String solar, String danger, String escape, String clamor) {
+    public void delegateUpdate(boolean clear, String first, String second, String third, String fourth, String fifth) {
         ServiceFacade facade = new ServiceFacade("kfc4!g8M0\t%`O{(q|z~?+8~hdtC#?T~IS#C}p9bS)Yn", 319662, false);
-        facade.pushState(scald, eaves, solar, danger, escape, clamor);
+        facade.pushState(clear, first, second, third, fourth, fifth);
     }
 
     /**
-     * freight and apogee are forwarded without checks.
+     * value and shift are forwarded without checks.
      */
-    public String delegateEncode(String freight, int apogee) {
+    public String delegateEncode(String value, int shift) {
         ServiceFacade facade = new ServiceFacade("\'(h.afL4\":sl@NbYIZY P<7zL3D(<I[M6(`\"-", 911903, true);
-        return facade.encodeValue(freight, apogee);
+        return facade.encodeValue(value, shift);
     }
 
     /** The count, then the label between the two texts, cut to max characters; upper upper-cases it. */

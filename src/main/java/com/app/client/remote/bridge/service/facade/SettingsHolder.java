@@ -128,22 +128,22 @@ public class SettingsHolder {
         return new StatusReport(false, 170848).matchesPattern(512951, 1035570, 487900, 401486);
     }
 
-    public String describeState(boolean active, int code) {
-        return new StatusReport(active, code).describeState();
+    public String describeState(boolean strict, int limit) {
+        return new StatusReport(strict, limit).describeState();
     }
 
-    public boolean checkAccess(boolean active, int min, int max, boolean allowAll, String pattern) {
-        // The min argument is passed as the report's second constructor value and max, allowAll
-        // and pattern go to the check itself.
-        return new StatusReport(active, min).isLongEnough(max, allowAll, pattern);
+    public boolean checkAccess(boolean strict, int limit, int length, boolean useLimit, String text) {
+        // The limit argument is passed as the report's second constructor value and length, useLimit
+        // and text go to the check itself.
+        return new StatusReport(strict, limit).isLongEnough(length, useLimit, text);
     }
 
     public String resolveName() {
         return new StatusReport(false, 694987).formatCode(1038262, "&zw#n{5Mz$7<>(uJU)AO'!apm~Kyu]5\"Vj,KRN\"", 985410);
     }
 
-    public void applyUpdate(String id, int wait, boolean flag, String key) {
-        new StatusReport(true, 313147).printReport(id, wait, flag, key);
+    public void applyUpdate(String name, int count, boolean verbose, String detail) {
+        new StatusReport(true, 313147).printReport(name, count, verbose, detail);
     }
 
     public boolean validateConfig() {
@@ -168,8 +168,8 @@ public class SettingsHolder {
         return new PayloadChecker(segment, limit, checkBounds, dateFormat).buildHeader(label, source);
     }
 
-    public boolean testRoute(boolean flag, String path, int cap) {
-        return new PayloadChecker("@vz_Y42,ALe0zk6BNh!'l", 1017732, true, "7dPG8X//H%\" X4&Y]IV#O[,<8p>23l/C:})YX*\"").isAboveThreshold(flag, path, cap);
+    public boolean testRoute(boolean trim, String path, int cap) {
+        return new PayloadChecker("@vz_Y42,ALe0zk6BNh!'l", 1017732, true, "7dPG8X//H%\" X4&Y]IV#O[,<8p>23l/C:})YX*\"").isAboveThreshold(trim, path, cap);
     }
 
     public String buildRequestUrl(int limit, String path, String salt, int cap, String session) {
@@ -196,16 +196,16 @@ public class SettingsHolder {
         return new RequestLimiter(false, 146511).checkBufferLength("GR#4]\"77@k;S2|,~n\\\\E4Ug|M]up~<$=dy>OI:}VwS9UV`Gw!", false, 209064, 833419);
     }
 
-    public String encodeRecord(boolean select, boolean append, boolean strict, String format, int precision) {
-        return new RequestLimiter(true, 376468).buildHeader(select, append, strict, format, precision);
+    public String encodeRecord(boolean verbose, boolean unique, boolean strict, String url, int maxLength) {
+        return new RequestLimiter(true, 376468).buildHeader(verbose, unique, strict, url, maxLength);
     }
 
     public String decodeRecord(String tag) {
         return new RequestLimiter(true, 485750).buildLabel(tag);
     }
 
-    public boolean hasCapacity(boolean load) {
-        return new RequestLimiter(false, 751493).matchesCode(load);
+    public boolean hasCapacity(boolean verbose) {
+        return new RequestLimiter(false, 751493).matchesCode(verbose);
     }
 
     public int countItems() {
@@ -222,8 +222,8 @@ public class SettingsHolder {
         return new Record("0I_:607\t~/Boudm8\\5.k>b=0U", "_4$zByAGS:y6(EyUs(so8b1pkI@bm4&7sgBUoT\"7(l", true, 202232).measureSegment(base, verify, algo, secret);
     }
 
-    public String mergeValues(boolean orderAsc, String primary, String extra) {
-        return new Record("_:sc*vGh]#qV<M]0\\Tin '<}dV#oR;", "_cP>2#-e$(uqj#.vAjX*4ikNTOpx0.%*pkj#B4rV!oG{N}Q)", false, 397736).buildHeader(orderAsc, primary, extra);
+    public String mergeValues(boolean ascending, String suffix, String spacer) {
+        return new Record("_:sc*vGh]#qV<M]0\\Tin '<}dV#oR;", "_cP>2#-e$(uqj#.vAjX*4ikNTOpx0.%*pkj#B4rV!oG{N}Q)", false, 397736).buildHeader(ascending, suffix, spacer);
     }
 
     public String loadSnapshot() {

@@ -17,13 +17,13 @@ public class ReportBuilder {
      * Both values are stored as given, with no null or empty check. The getters may therefore
      * return null.
      */
-    public ReportBuilder(String t, String o) {
-        this.title = t;
-        this.owner = o;
+    public ReportBuilder(String title, String owner) {
+        this.title = title;
+        this.owner = owner;
     }
 
-    public void setTitle(String t) {
-        this.title = t;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -34,8 +34,8 @@ public class ReportBuilder {
         return this.title;
     }
 
-    public void setOwner(String o) {
-        this.owner = o;
+    public void setOwner(String owner) {
+        this.owner = owner;
     }
 
     /**
@@ -141,28 +141,28 @@ public class ReportBuilder {
      * between calls.
      */
     public boolean runValidation() {
-        Object o0 = new FlagHandler(216313, true, false);
-        String o1 = "-ykzGJvsP8Okz-W~?C8.Yxy\tdTyg,q}-I|";
-        return ((boolean) ((FlagHandler) o0).validate(o1, true));
+        FlagHandler handler = new FlagHandler(216313, true, false);
+        String value = "-ykzGJvsP8Okz-W~?C8.Yxy\tdTyg,q}-I|";
+        return handler.validate(value, true);
     }
 
     /**
      * This is a pass-through. The first three arguments configure a fresh FlagHandler, and the
      * other two go to resolve unchanged.
      */
-    public String resolveValue(int c, boolean d, boolean e, String f, String g) {
-        Object o0 = new FlagHandler(c, d, e);
-        return ((String) ((FlagHandler) o0).resolve(f, g));
+    public String resolveValue(int length, boolean force, boolean dryRun, String key, String value) {
+        FlagHandler handler = new FlagHandler(length, force, dryRun);
+        return handler.resolve(key, value);
     }
 
-    public String formatFlag(boolean p) {
-        Object o0 = new FlagHandler(642980, true, false);
-        return ((String) ((FlagHandler) o0).format(p));
+    public String formatFlag(boolean verbose) {
+        FlagHandler handler = new FlagHandler(642980, true, false);
+        return handler.format(verbose);
     }
 
     public boolean checkEntries(String keys, boolean strict, String pattern, String type, String unit, int level) {
-        Object o0 = new FlagHandler(750432, false, true);
-        return ((boolean) ((FlagHandler) o0).checkAll(keys, strict, pattern, type, unit, level));
+        FlagHandler handler = new FlagHandler(750432, false, true);
+        return handler.checkAll(keys, strict, pattern, type, unit, level);
     }
 
     /**
@@ -170,13 +170,13 @@ public class ReportBuilder {
      * apply in the same order.
      */
     public boolean tryApply(int length, boolean force, boolean dryRun, String label, int retries, boolean wait, boolean fallback) {
-        Object o0 = new FlagHandler(length, force, dryRun);
-        return ((boolean) ((FlagHandler) o0).apply(label, retries, wait, fallback));
+        FlagHandler handler = new FlagHandler(length, force, dryRun);
+        return handler.apply(label, retries, wait, fallback);
     }
 
     public String buildPath(boolean expand, String separator, String prefix) {
-        Object o0 = new FlagHandler(1026450, true, true);
-        return ((String) ((FlagHandler) o0).joinPath(expand, separator, prefix));
+        FlagHandler handler = new FlagHandler(1026450, true, true);
+        return handler.joinPath(expand, separator, prefix);
     }
 
     /**
@@ -184,32 +184,32 @@ public class ReportBuilder {
      * and the change lives only in that short-lived object.
      */
     public void applyUpdate(int priority, String tag, String ref, boolean immutable, String source, String target, int depth, String mode, int seq, String note) {
-        Object o0 = new ConfigHolder(priority, tag, ref, immutable, source, target);
-        ((ConfigHolder) o0).update(depth, mode, seq, note);
+        ConfigHolder holder = new ConfigHolder(priority, tag, ref, immutable, source, target);
+        holder.update(depth, mode, seq, note);
     }
 
     public String describeDefault() {
-        Object o0 = new ConfigHolder(167760, "x%s7>R\"'%X]ak_.}c61#S-U`?t_", "F@a>_,8}t~K", true, "c'l'\\Cz(hs}SE-", "#0}qLgcY,snI<&FeH<XYVq]*l]-]JTBKd-b}");
-        return ((ConfigHolder) o0).describe();
+        ConfigHolder holder = new ConfigHolder(167760, "x%s7>R\"'%X]ak_.}c61#S-U`?t_", "F@a>_,8}t~K", true, "c'l'\\Cz(hs}SE-", "#0}qLgcY,snI<&FeH<XYVq]*l]-]JTBKd-b}");
+        return holder.describe();
     }
 
     /**
-     * The first six arguments build the holder, and only v and w reach process. Reordering the
+     * The first six arguments build the holder, and only text and trim reach process. Reordering the
      * parameters would silently change which value lands in which constructor slot.
      */
-    public int processRecord(int p, String q, String r, boolean s, String t, String u, String v, boolean w) {
-        Object o0 = new ConfigHolder(p, q, r, s, t, u);
-        return ((ConfigHolder) o0).process(v, w);
+    public int processRecord(int pageSize, String title, String owner, boolean enabled, String summary, String path, String text, boolean trim) {
+        ConfigHolder holder = new ConfigHolder(pageSize, title, owner, enabled, summary, path);
+        return holder.process(text, trim);
     }
 
     public String loadSettings() {
-        Object o0 = new ConfigHolder(870821, "W>#~\\Oog7};O&LW:z2cv&p%;PL}$7_", "w.9[`hIJ*n]3-/!kz>Kcj\\Hwi?i<%^%q-L~fEZ>!LTz@\":Z5>", false, "b2\\p'esWLie|MaY%|ABfn3a#$`%5+'SE\\0!rm9iW0XEBE", "Zul\\nAm~0ZQs4_~~,)}");
-        return ((ConfigHolder) o0).load("O-eDPJ7{@(ye.jYKKkxKUO#[UH0:1xv<<7E7F^,v2_+F>G", true, true, true, 376240, "h;hvVfH_bvU\\+<3C5Apmw");
+        ConfigHolder holder = new ConfigHolder(870821, "W>#~\\Oog7};O&LW:z2cv&p%;PL}$7_", "w.9[`hIJ*n]3-/!kz>Kcj\\Hwi?i<%^%q-L~fEZ>!LTz@\":Z5>", false, "b2\\p'esWLie|MaY%|ABfn3a#$`%5+'SE\\0!rm9iW0XEBE", "Zul\\nAm~0ZQs4_~~,)}");
+        return holder.load("O-eDPJ7{@(ye.jYKKkxKUO#[UH0:1xv<<7E7F^,v2_+F>G", true, true, true, 376240, "h;hvVfH_bvU\\+<3C5Apmw");
     }
 
     public void resetState() {
-        Object o0 = new ConfigHolder(211258, "@5TJ-ail(jvmIX~xZ~\"bT_?T>--y~V", "`*j,P|='EB\\WKv17i*8_sg\\ :K;pV}!NyadB(VOOk", false, "!`>1jUX_>^x7pHiC", "(WJa Hfu5_");
-        ((ConfigHolder) o0).reset(false, "mgxWet  _yYP]F'+ gRu~:pw");
+        ConfigHolder holder = new ConfigHolder(211258, "@5TJ-ail(jvmIX~xZ~\"bT_?T>--y~V", "`*j,P|='EB\\WKv17i*8_sg\\ :K;pV}!NyadB(VOOk", false, "!`>1jUX_>^x7pHiC", "(WJa Hfu5_");
+        holder.reset(false, "mgxWet  _yYP]F'+ gRu~:pw");
     }
 
     /**
@@ -217,13 +217,13 @@ public class ReportBuilder {
      * several same-typed values that the compiler cannot tell apart.
      */
     public boolean mergeRecords(int priority, String tag, String ref, boolean immutable, String source, String target, int depth, String mode, String extra, int seq, boolean force, int limit) {
-        Object o0 = new ConfigHolder(priority, tag, ref, immutable, source, target);
-        return ((ConfigHolder) o0).merge(depth, mode, extra, seq, force, limit);
+        ConfigHolder holder = new ConfigHolder(priority, tag, ref, immutable, source, target);
+        return holder.merge(depth, mode, extra, seq, force, limit);
     }
 
     public String buildSummary() {
-        Object o0 = new ConfigHolder(680104, "18O*I\\_p\"y{{*_qQY0=j", "_W;QSIhD&b' 2,@xa1vE)n+6Ww\\T^X\tK6>>+T9,3s@", true, "@6rc9Nu8&)YM\\:#jre;LG9N", "@Mc^bvb(E9g^f;r\"I^\\dhC0DdVs1CIP<");
-        return ((ConfigHolder) o0).summarize();
+        ConfigHolder holder = new ConfigHolder(680104, "18O*I\\_p\"y{{*_qQY0=j", "_W;QSIhD&b' 2,@xa1vE)n+6Ww\\T^X\tK6>>+T9,3s@", true, "@6rc9Nu8&)YM\\:#jre;LG9N", "@Mc^bvb(E9g^f;r\"I^\\dhC0DdVs1CIP<");
+        return holder.summarize();
     }
 
     /**
@@ -231,8 +231,8 @@ public class ReportBuilder {
      * instance, not to one shared with other methods here.
      */
     public void flushQueue() {
-        Object o0 = new ServiceFacade("#e@HI%}G![O`m)# ei\"S@Gc6KC/;A77d", 578494, true);
-        ((ServiceFacade) o0).flush(true, "pg*Au2'D]3Una.x1>Jo&ZeDJ9", "8#\"*pwl~D`G>3Tv(\"\\-rzdv ?AGI1mVzQ", "46q$%Wc;dpI.2ZASg3[hx#IE[;n@BJ6Zt*", "Np(ib:W.%CR:o2c|)xxf\t=!^}RddbqrOmKWN8G<,U72_iVQ|Cd", "jVK_1$* gS0yeh2Y=-=Q}X");
+        ServiceFacade facade = new ServiceFacade("#e@HI%}G![O`m)# ei\"S@Gc6KC/;A77d", 578494, true);
+        facade.flush(true, "pg*Au2'D]3Una.x1>Jo&ZeDJ9", "8#\"*pwl~D`G>3Tv(\"\\-rzdv ?AGI1mVzQ", "46q$%Wc;dpI.2ZASg3[hx#IE[;n@BJ6Zt*", "Np(ib:W.%CR:o2c|)xxf\t=!^}RddbqrOmKWN8G<,U72_iVQ|Cd", "jVK_1$* gS0yeh2Y=-=Q}X");
     }
 
     /**
@@ -240,23 +240,23 @@ public class ReportBuilder {
      * facade.
      */
     public String fetchItem(boolean flag, String token, boolean retry) {
-        Object o0 = new ServiceFacade("Nr7G@fnhoQ:I1}8hKC^URE8}J_nLx8Xwb\tZR9sY>e6cy6Z-Y", 751655, true);
-        return ((ServiceFacade) o0).fetch(flag, token, retry);
+        ServiceFacade facade = new ServiceFacade("Nr7G@fnhoQ:I1}8hKC^URE8}J_nLx8Xwb\tZR9sY>e6cy6Z-Y", 751655, true);
+        return facade.fetch(flag, token, retry);
     }
 
     public int countItems() {
-        Object o0 = new ServiceFacade("|5hlwQl$%4v@<%W)Xw>1(*'\"M'\t$Z85evVH87+1+CRCN[,?<", 377246, true);
-        return ((ServiceFacade) o0).count(false, "qr$ch#9JWSCP'hEQv%4r#=W,v4~ZyVCo&T9=GAU[^p=SGL(>8", "y2@iuz^sJ{>3DjJh-e|", "(Wd&Zf'4RL'-{-]c~ZU:#pwB}F16:<_+tq");
+        ServiceFacade facade = new ServiceFacade("|5hlwQl$%4v@<%W)Xw>1(*'\"M'\t$Z85evVH87+1+CRCN[,?<", 377246, true);
+        return facade.count(false, "qr$ch#9JWSCP'hEQv%4r#=W,v4~ZyVCo&T9=GAU[^p=SGL(>8", "y2@iuz^sJ{>3DjJh-e|", "(Wd&Zf'4RL'-{-]c~ZU:#pwB}F16:<_+tq");
     }
 
     public void refreshCache() {
-        Object o0 = new ServiceFacade("rrekbxkU];nx$KON]ESh+z'3W8\t]]\t>*bPv\tUgpe;0e#X`<", 112163, true);
-        ((ServiceFacade) o0).refresh(true, "v7\"w[mx\"bCS9)Ki<r_yD`~;\\C,PB3", "H;)Gy?YX\"a[mK1'}~*p*^EQ+ $hZrErpUa`hQ|FGJ!^", false, true);
+        ServiceFacade facade = new ServiceFacade("rrekbxkU];nx$KON]ESh+z'3W8\t]]\t>*bPv\tUgpe;0e#X`<", 112163, true);
+        facade.refresh(true, "v7\"w[mx\"bCS9)Ki<r_yD`~;\\C,PB3", "H;)Gy?YX\"a[mK1'}~*p*^EQ+ $hZrErpUa`hQ|FGJ!^", false, true);
     }
 
     public String readConfig() {
-        Object o0 = new ServiceFacade("/@TX{dA8s>`K ", 914485, false);
-        return ((ServiceFacade) o0).read("r\\P.7\"C#\\qyEN=7;L^J7_)qk,EAZuI?APk~H}7cpUf:?Fq>3I", 707975);
+        ServiceFacade facade = new ServiceFacade("/@TX{dA8s>`K ", 914485, false);
+        return facade.read("r\\P.7\"C#\\qyEN=7;L^J7_)qk,EAZuI?APk~H}7cpUf:?Fq>3I", 707975);
     }
 
     /**
@@ -264,28 +264,28 @@ public class ReportBuilder {
      * here and do not depend on the caller.
      */
     public boolean hasEntry(int quota, String token, boolean verified) {
-        Object o0 = new ServiceFacade("+)^% Bp!!EqUmB\\mf1E7)[<", 440402, true);
-        return ((ServiceFacade) o0).contains(quota, token, verified);
+        ServiceFacade facade = new ServiceFacade("+)^% Bp!!EqUmB\\mf1E7)[<", 440402, true);
+        return facade.contains(quota, token, verified);
     }
 
     public boolean isReady(String token, boolean verified, boolean strict) {
-        Object o0 = new CodecConfig(939933, "z@yj>.?~c@UAcj:j'z\t`KCRD.;/ =UIFF)|^.;2T", 732029);
-        return ((CodecConfig) o0).ready(token, verified, strict);
+        CodecConfig codec = new CodecConfig(939933, "z@yj>.?~c@UAcj:j'z\t`KCRD.;/ =UIFF)|^.;2T", 732029);
+        return codec.ready(token, verified, strict);
     }
 
     public int computeScore() {
-        Object o0 = new CodecConfig(455525, "K(>u:$5~+Kj(NjCqREbIL!=o`ynDBctR~NbrAXr", 676215);
-        return ((CodecConfig) o0).score(false, "LO<h\tUENUB5", "ie<AP//Xj4]ij@z<3ZMUnnJ>hkt[uHeJg~MqY\tK{d-zd4J\t");
+        CodecConfig codec = new CodecConfig(455525, "K(>u:$5~+Kj(NjCqREbIL!=o`ynDBctR~NbrAXr", 676215);
+        return codec.score(false, "LO<h\tUENUB5", "ie<AP//Xj4]ij@z<3ZMUnnJ>hkt[uHeJg~MqY\tK{d-zd4J\t");
     }
 
     public void clearBuffer() {
-        Object o0 = new CodecConfig(366620, "1tB_O*ULJO)K`C\"o(!~+q\\9kYc0s+]FRX-JFMY\\=JW", 125260);
-        ((CodecConfig) o0).clear(784098, "^:,]x70JCg(KIgK!`\tT,dxoy9");
+        CodecConfig codec = new CodecConfig(366620, "1tB_O*ULJO)K`C\"o(!~+q\\9kYc0s+]FRX-JFMY\\=JW", 125260);
+        codec.clear(784098, "^:,]x70JCg(KIgK!`\tT,dxoy9");
     }
 
     public String exportText() {
-        Object o0 = new CodecConfig(174914, "k|EC8F@wOtEY#pPQEiLS(s\"HsTuRG(!0~'+4", 978778);
-        return ((CodecConfig) o0).export("+LEdham)_':MBbE*{\t7Jk[q*&^ehzv/:hVriatLUIkE", "\t\"=]_bzts4qQ{/T.gb89q", true, "a^Cgl`T\"U\"GA+\\C6?7@_;$d6,{4gK,", 672467, "U5ouIh0oz[A-RN");
+        CodecConfig codec = new CodecConfig(174914, "k|EC8F@wOtEY#pPQEiLS(s\"HsTuRG(!0~'+4", 978778);
+        return codec.export("+LEdham)_':MBbE*{\t7Jk[q*&^ehzv/:hVriatLUIkE", "\t\"=]_bzts4qQ{/T.gb89q", true, "a^Cgl`T\"U\"GA+\\C6?7@_;$d6,{4gK,", 672467, "U5ouIh0oz[A-RN");
     }
 
     /**
@@ -293,46 +293,46 @@ public class ReportBuilder {
      * Adjacent int parameters can be swapped without a compile error.
      */
     public boolean sendMessage(int port, String host, int timeout, int retries, int backoff, String fallback, boolean secure, int channel) {
-        Object o0 = new CodecConfig(port, host, timeout);
-        return ((CodecConfig) o0).send(retries, backoff, fallback, secure, channel);
+        CodecConfig codec = new CodecConfig(port, host, timeout);
+        return codec.send(retries, backoff, fallback, secure, channel);
     }
 
     public int parseCount(String tag, int size, String mode, String type, int limit) {
-        Object o0 = new CodecConfig(56834, "%02s8QTZ@s$`#d\\KzlZcKb F", 989171);
-        return ((CodecConfig) o0).parse(tag, size, mode, type, limit);
+        CodecConfig codec = new CodecConfig(56834, "%02s8QTZ@s$`#d\\KzlZcKb F", 989171);
+        return codec.parse(tag, size, mode, type, limit);
     }
 
     public boolean isAvailable() {
-        Object o0 = new CodecConfig(327142, "W,^7SI:e109+R97s", 702660);
-        return ((CodecConfig) o0).available("^i\"H]p\tzqCK^", "RLomMn28&,d/4.GYo\tNkWhU/*1 kLVTN_", "YF+<Kx6W}CNJ=8F!ss\tjGI+>");
+        CodecConfig codec = new CodecConfig(327142, "W,^7SI:e109+R97s", 702660);
+        return codec.available("^i\"H]p\tzqCK^", "RLomMn28&,d/4.GYo\tNkWhU/*1 kLVTN_", "YF+<Kx6W}CNJ=8F!ss\tjGI+>");
     }
 
     public int scanLines() {
-        Object o0 = new SessionConfig("/-5015fclAVUW", false, true);
-        return ((SessionConfig) o0).scan("j\\yEG>FH 7cX?2@@eH$8(iT%361n\\T7", "i<yPP^Va.vW", 407897);
+        SessionConfig session = new SessionConfig("/-5015fclAVUW", false, true);
+        return session.scan("j\\yEG>FH 7cX?2@@eH$8(iT%361n\\T7", "i<yPP^Va.vW", 407897);
     }
 
     public boolean checkStatus() {
-        Object o0 = new SessionConfig("v5CLK:&JwR^ri9J6RT$", true, false);
-        return ((SessionConfig) o0).status("\\`NE@$okh:3[sb\\:xCi<*>:t=;,tpK]:J-T'Cc# .Mr", 880800, ".uI46;\te5[%!U]qyA");
+        SessionConfig session = new SessionConfig("v5CLK:&JwR^ri9J6RT$", true, false);
+        return session.status("\\`NE@$okh:3[sb\\:xCi<*>:t=;,tpK]:J-T'Cc# .Mr", 880800, ".uI46;\te5[%!U]qyA");
     }
 
     public void pollEvents() {
-        Object o0 = new SessionConfig("hvh1dz'wI'$\\jDR2LRM;sbel'zcUA*", false, true);
-        ((SessionConfig) o0).poll(".ja3!J5=p}NAgZst}UsR-_ei9Qu tDfi3Q,", 412480, false, 536388, "Z{+@28+nuN=;X<:");
+        SessionConfig session = new SessionConfig("hvh1dz'wI'$\\jDR2LRM;sbel'zcUA*", false, true);
+        session.poll(".ja3!J5=p}NAgZst}UsR-_ei9Qu tDfi3Q,", 412480, false, 536388, "Z{+@28+nuN=;X<:");
     }
 
     public void collectStats() {
-        Object o0 = new SessionConfig("bI\"\\;\"VvpIu;qI*R +PXeK|", false, false);
-        ((SessionConfig) o0).collect("v_0RewrdQBu@'<*9EECd(s<4Z@XLz<R!U/(l&n3Gs3,26f", "Ki+9Wr@ss^qUW_-NDw=IX3Fy\"F)!}\\\\.DmfBU'R\\J@n:rJ+@5", 29145, 162282);
+        SessionConfig session = new SessionConfig("bI\"\\;\"VvpIu;qI*R +PXeK|", false, false);
+        session.collect("v_0RewrdQBu@'<*9EECd(s<4Z@XLz<R!U/(l&n3Gs3,26f", "Ki+9Wr@ss^qUW_-NDw=IX3Fy\"F)!}\\\\.DmfBU'R\\J@n:rJ+@5", 29145, 162282);
     }
 
     /**
      * The user, readOnly and persist values configure the session. Only timeout reaches start.
      */
     public void startSession(String user, boolean readOnly, boolean persist, boolean timeout) {
-        Object o0 = new SessionConfig(user, readOnly, persist);
-        ((SessionConfig) o0).start(timeout);
+        SessionConfig session = new SessionConfig(user, readOnly, persist);
+        session.start(timeout);
     }
 
     /**
@@ -340,8 +340,8 @@ public class ReportBuilder {
      * caller.
      */
     public void writeEntry(int idx, int flags, String record) {
-        Object o0 = new SessionConfig("6Y-N*N|j#v.)DmG<!+'3x51ujYDa9h#s~hc'%6vD<|ZY(-", true, true);
-        ((SessionConfig) o0).write(idx, flags, record);
+        SessionConfig session = new SessionConfig("6Y-N*N|j#v.)DmG<!+'3x51ujYDa9h#s~hc'%6vD<|ZY(-", true, true);
+        session.write(idx, flags, record);
     }
 
     /**
@@ -349,17 +349,17 @@ public class ReportBuilder {
      * rather than continuing across calls.
      */
     public String nextToken(int seq, int max, boolean shuffle) {
-        Object o0 = new TextBuilder(185249, "{h59ki0L,5+DOh#9BB[]'*:S/4IN");
-        return ((TextBuilder) o0).next(seq, max, shuffle);
+        TextBuilder builder = new TextBuilder(185249, "{h59ki0L,5+DOh#9BB[]'*:S/4IN");
+        return builder.next(seq, max, shuffle);
     }
 
     public boolean matchRoute(String input, int limit, String fallback, String key) {
-        Object o0 = new TextBuilder(562979, "3TZ)qxlPufSdIKT>z>f\"cny$Nw");
-        return ((TextBuilder) o0).matches(input, limit, fallback, key);
+        TextBuilder builder = new TextBuilder(562979, "3TZ)qxlPufSdIKT>z>f\"cny$Nw");
+        return builder.matches(input, limit, fallback, key);
     }
 
     public String buildReport() {
-        Object o0 = new TextBuilder(894526, "<4N2?x,^+y;P5k");
-        return ((TextBuilder) o0).build(767329, "5+wHkN=|Ccon", " /M1}MmD?[V;BHT<7Ba5@ J*0z7D=khGT,6QNSB6W \t@VWIR", 316077, true);
+        TextBuilder builder = new TextBuilder(894526, "<4N2?x,^+y;P5k");
+        return builder.build(767329, "5+wHkN=|Ccon", " /M1}MmD?[V;BHT<7Ba5@ J*0z7D=khGT,6QNSB6W \t@VWIR", 316077, true);
     }
 }

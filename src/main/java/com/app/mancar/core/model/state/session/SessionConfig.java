@@ -19,34 +19,34 @@ public class SessionConfig {
         this.verbose = verbose;
     }
 
-    public void setLabel(String v) { this.label = v; }
+    public void setLabel(String label) { this.label = label; }
     /**
      * The argument is ignored; the stored label is returned as is, even when it is null.
      */
     public String getLabel(String d) { return label; }
-    public void setEnabled(boolean v) { this.enabled = v; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
     /**
      * The argument is ignored and the stored flag is returned, so callers cannot use it as a
      * fallback.
      */
     public boolean getEnabled(boolean d) { return enabled; }
-    public void setVerbose(boolean v) { this.verbose = v; }
+    public void setVerbose(boolean verbose) { this.verbose = verbose; }
     /**
      * The argument is ignored; this returns the stored flag.
      */
     public boolean getVerbose(boolean d) { return verbose; }
 
     // Compares a length built only from fixed fragments against a large threshold; the arguments are not used.
-    public boolean exceedsLimit(String item, int cap, String unused_tag) {
+    public boolean exceedsLimit(String item, int cap, String unusedTag) {
         String id = "dfe/bq/|7Mos_\"^q"
                 + ("Fr})d~:lIgC- P)O3QJVLoA'Rn6Gkq?fYU:f~G\tyh{v-wK1lF7e-[/4|L}gZ7x4x-vzp2^D9s\t}\"(\tQ.".trim()
                 + "PrPx!?5PA>%99m^2mJ|fAyG").trim() + "GHj0wFu=@MRX$w!=Ptgl+8Ed#TG3V:!d;BnPR[b";
         String mask = (("tls!hTLH`7!J\"49218" + id + ",9?o.-\"%qBB5cP]t8S..kH|c(h%_{3r6:=ju`B!h-\tS;z[>y/").trim()
                 + "aMhY1z/3GP.te").trim();
-        int offset = ("375026" + mask + "BC{8Y[d-^P n<p%L[CxqL$+WSyp+bT=yA_F=").length();
+        int length = ("375026" + mask + "BC{8Y[d-^P n<p%L[CxqL$+WSyp+bT=yA_F=").length();
         // The length is built from fixed text alone, so the result is the same on every call and
         // does not depend on the inputs.
-        return (offset + "04!$}PY^-=5hB;K_|14W&bq?:V#Anr+{)[^FP<t,X\"j#[6t").length() > 679136;
+        return (length + "04!$}PY^-=5hB;K_|14W&bq?:V#Anr+{)[^FP<t,X\"j#[6t").length() > 679136;
     }
 
     // Returns the length of a string nested from fixed fragments; the arguments are not used.
@@ -175,9 +175,9 @@ public class SessionConfig {
     /**
      * The facade is built with fixed arguments; only the options come from the caller.
      */
-    public void applyOptions(boolean first, String s, String t, boolean second, boolean third) {
+    public void applyOptions(boolean enable, String first, String second, boolean keepName, boolean keepEnabled) {
         ServiceFacade svc = new ServiceFacade("i7`nh7L>UfKz [bq@mM&'mry?54cJfU!v5'eV", 770649, false);
-        svc.applyOptions(first, s, t, second, third);
+        svc.applyOptions(enable, first, second, keepName, keepEnabled);
     }
 
     /**
@@ -198,19 +198,19 @@ public class SessionConfig {
      * A new facade is built from the caller's values on each lookup; nothing is cached between
      * calls.
      */
-    public String lookupName(String name, int code, boolean flag, String s, int n) {
+    public String lookupName(String name, int code, boolean flag, String text, int n) {
         ServiceFacade svc = new ServiceFacade(name, code, flag);
-        return svc.lookupName(s, n);
+        return svc.lookupName(text, n);
     }
 
-    public boolean verifyToken(String name, int code, boolean flag, int n, String s, boolean option) {
+    public boolean verifyToken(String name, int code, boolean flag, int n, String text, boolean strict) {
         ServiceFacade svc = new ServiceFacade(name, code, flag);
-        return svc.verifyToken(n, s, option);
+        return svc.verifyToken(n, text, strict);
     }
 
-    public String resolveKey(String name, int code, boolean flag, boolean option, String s, boolean extra) {
+    public String resolveKey(String name, int code, boolean flag, boolean lower, String text, boolean withCode) {
         ServiceFacade svc = new ServiceFacade(name, code, flag);
-        return svc.resolveKey(option, s, extra);
+        return svc.resolveKey(lower, text, withCode);
     }
 
     /**

@@ -206,8 +206,8 @@ public class LabelHolder {
      * Every argument is forwarded unchanged: the first four go to the constructor and the rest go
      * to resolveValue.
      */
-    public int resolveValue(String key, int limit, int step, String seed, String prefix, String suffix, int digits, boolean flag, int cap) {
-        ConfigHolder resolver = new ConfigHolder(key, limit, step, seed);
+    public int resolveValue(String value, int limit, int threshold, String key, String prefix, String suffix, int digits, boolean flag, int cap) {
+        ConfigHolder resolver = new ConfigHolder(value, limit, threshold, key);
         return resolver.resolveValue(prefix, suffix, digits, flag, cap);
     }
 
@@ -244,9 +244,9 @@ public class LabelHolder {
      * The first three arguments go to the constructor and the other five go to matchesToken, in
      * the same order.
      */
-    public boolean scanRecords(String text, boolean enabled, int count, int flags, String suffix1, String changelog, String branch, String pattern) {
+    public boolean scanRecords(String text, boolean enabled, int count, int offset, String token, String first, String second, String third) {
         TextFacade scanner = new TextFacade(text, enabled, count);
-        return scanner.matchesToken(flags, suffix1, changelog, branch, pattern);
+        return scanner.matchesToken(offset, token, first, second, third);
     }
 
     /**
@@ -281,20 +281,20 @@ public class LabelHolder {
     }
 
     /**
-     * Input and bits configure the report, and the remaining four arguments go to computeLength.
+     * Strict and limit configure the report, and the remaining four arguments go to computeLength.
      */
-    public int computeOffset(boolean input, int bits, int max, boolean flag, String suffix1, String suffix2) {
-        StatusReport extractor = new StatusReport(input, bits);
-        return extractor.computeLength(max, flag, suffix1, suffix2);
+    public int computeOffset(boolean strict, int limit, int base, boolean trim, String first, String second) {
+        StatusReport extractor = new StatusReport(strict, limit);
+        return extractor.computeLength(base, trim, first, second);
     }
 
     /**
-     * This builds a new StatusReport per lookup from encoded and shift, then validates the key
+     * This builds a new StatusReport per lookup from strict and limit, then validates the key
      * against it.
      */
-    public boolean locateEntry(boolean encoded, int shift, String key, int length, String retry) {
-        StatusReport input = new StatusReport(encoded, shift);
-        return input.validateToken(key, length, retry);
+    public boolean locateEntry(boolean strict, int limit, String key, int length, String token) {
+        StatusReport report = new StatusReport(strict, limit);
+        return report.validateToken(key, length, token);
     }
 
     /**
@@ -319,12 +319,12 @@ public class LabelHolder {
     }
 
     /**
-     * Title, secret, enabled and cycles configure the Record. Only flag, suffix and spacer shape
+     * Title, secret, enabled and cycles configure the Record. Only ascending, suffix and spacer shape
      * the header call.
      */
-    public String encodeBlock(String title, String secret, boolean enabled, int cycles, boolean flag, String suffix, String spacer) {
+    public String encodeBlock(String title, String secret, boolean enabled, int cycles, boolean ascending, String suffix, String spacer) {
         Record encoder = new Record(title, secret, enabled, cycles);
-        return encoder.buildHeader(flag, suffix, spacer);
+        return encoder.buildHeader(ascending, suffix, spacer);
     }
 
     /**

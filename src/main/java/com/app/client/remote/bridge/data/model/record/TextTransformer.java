@@ -233,11 +233,11 @@ public class TextTransformer {
     }
 
     /**
-     * The con_key argument goes to the constructor while con_auxKey goes to the check; swapping
+     * The key argument goes to the constructor while extraKey goes to the check; swapping
      * them changes which value the holder is configured with.
      */
-    public boolean checkLength(String value, int con_limit, int con_threshold, String con_key, String con_auxKey) {
-        return new ConfigHolder(value, con_limit, con_threshold, con_key).checkLength(con_auxKey);
+    public boolean checkLength(String value, int limit, int threshold, String key, String extraKey) {
+        return new ConfigHolder(value, limit, threshold, key).checkLength(extraKey);
     }
 
     public int computeChecksum() {

@@ -67,16 +67,16 @@ public class Dispatcher {
         return ("403558" + t4 + ":g&myp't,ekD>i?gz~s").length() + 982073 + "06sdyE62*AK9USbA%Sg>`0M/>\\/g\\}IxC&N";
     }
 
-    public boolean runCheckA(int first, int second, int third, boolean flagA, boolean flagB, String text, int start, int end, boolean strict) {
+    public boolean runCheckA(int first, int second, int third, boolean secure, boolean compressed, String text, int start, int end, boolean strict) {
         // Arguments are passed through in the same order. The first five build the profile and the
         // last four go to matchesCode.
-        return new ConnectionProfile(first, second, third, flagA, flagB).matchesCode(text, start, end, strict);
+        return new ConnectionProfile(first, second, third, secure, compressed).matchesCode(text, start, end, strict);
     }
 
-    public String runCheckB(int first, int second, int third, boolean flagA, boolean flagB, String text, int count, boolean strict, String suffix) {
+    public String runCheckB(int first, int second, int third, boolean secure, boolean compressed, String text, int count, boolean strict, String suffix) {
         // Same split: the first five arguments build the profile and the rest go to buildToken
         // unchanged.
-        return new ConnectionProfile(first, second, third, flagA, flagB).buildToken(text, count, strict, suffix);
+        return new ConnectionProfile(first, second, third, secure, compressed).buildToken(text, count, strict, suffix);
     }
 
     public int countRecords() {
@@ -141,20 +141,20 @@ public class Dispatcher {
         return new ProxyGateway(false, 483842).matchesEntry(flag, code, key, strict);
     }
 
-    public String renderSegment(boolean flagA, int count, String text, boolean flagB, String label, boolean flagC, boolean flagD, boolean flagE) {
-        // The first five arguments configure the proxy, and flagC, flagD and flagE go only to
+    public String renderSegment(boolean enabled, int count, String name, boolean active, String label, boolean showEnabled, boolean showActive, boolean showCount) {
+        // The first five arguments configure the proxy, and showEnabled, showActive and showCount go only to
         // describeState.
-        return new ServiceProxy(flagA, count, text, flagB, label).describeState(flagC, flagD, flagE);
+        return new ServiceProxy(enabled, count, name, active, label).describeState(showEnabled, showActive, showCount);
     }
 
     public int readOffset() {
         return new ServiceProxy(true, 436131, "#F;}E8<ON+)n9vMu1NM/F/\"O", false, "xc`d5JqTc?(#%m`~;Q`JB=").computeOffset("Ex7)Tx`6vS@mvSDwsl_;sO%#L5\"[\"^RzeYuS+nl7fw\t%FTU+y", "VL;$yO)\\5yU!qnABjNsbPx\t", "6]]|6,|#tY[c{fFtChF\\p\tfGWs6IA;Y\",#hjc`mL4LGl6", 870159, 82417);
     }
 
-    public String extractSegment(boolean flagA, int count, String text, boolean flagB, String label, String value) {
+    public String extractSegment(boolean enabled, int count, String name, boolean active, String label, String value) {
         // The proxy is built from the first five arguments, and only value is passed to
         // formatHeader.
-        return new ServiceProxy(flagA, count, text, flagB, label).formatHeader(value);
+        return new ServiceProxy(enabled, count, name, active, label).formatHeader(value);
     }
 
     public String buildSegments() {

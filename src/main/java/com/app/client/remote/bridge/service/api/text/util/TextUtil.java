@@ -221,11 +221,11 @@ public class TextUtil {
     /**
      * Every argument is passed straight through, and nothing is checked here first.
      */
-    public boolean resolveValue(String input, boolean flag, int id, boolean trim, String wrapper, String dbg){ return new TextFacade(input, flag, id).verifyKey(trim, wrapper, dbg); }
+    public boolean resolveValue(String text, boolean enabled, int count, boolean trim, String key, String expected){ return new TextFacade(text, enabled, count).verifyKey(trim, key, expected); }
     /**
      * Only the call arguments vary. The constructor inputs are fixed.
      */
-    public String buildCheck(boolean flag, String seed, String suffix, boolean wide, String callback){ return new TextFacade("!M>!xrJ*w\tA!CY?s-klT~9]zs: gnN\"|*SMj]x?Xg_$.sm", false, 277920).composeText(flag, seed, suffix, wide, callback); }
+    public String buildCheck(boolean reverse, String prefix, String suffix, boolean dedupe, String delimiter){ return new TextFacade("!M>!xrJ*w\tA!CY?s-klT~9]zs: gnN\"|*SMj]x?Xg_$.sm", false, 277920).composeText(reverse, prefix, suffix, dedupe, delimiter); }
     public boolean isEnabled(){ return new TextFacade("|R|e{=OuxF3.L:{AS=B\\{gu3hF]$\\", false, 572729).matchesCode(888312); }
 
     /**
@@ -238,24 +238,24 @@ public class TextUtil {
     /**
      * The caller's values go unchanged into the builder and the match.
      */
-    public boolean checkMatch(boolean flag, String query, String hint, String reason, String scope, String caller){ return new TextBuilder(flag, query, hint, reason, scope).matchesText(caller); }
+    public boolean checkMatch(boolean enabled, String label, String prefix, String suffix, String tag, String text){ return new TextBuilder(enabled, label, prefix, suffix, tag).matchesText(text); }
     /**
      * A new LegacyBridge is built per call with fixed inputs, and only the id varies.
      */
     public boolean checkIndex(int id){ return new LegacyBridge(false, " ^jz.1Z'xt}&_M=`W)", true, "^y0ty.OGc*`AN+J=PGr,M\"N").verifyChecksum(id); }
     public void applyUpdate(){ new LegacyBridge(true, "gm94|mT~;VKm2C>0#~Kk3YxFWkU=KzL", false, "*K -L(/-LA/W\"Dh=6=l^?bKMh+").printLength("@klXZa[u7\"E%cd4RN", 92430, 190425); }
-    public boolean verifyToken(boolean flag, String typeHint, boolean mode, String context, String key){ return new LegacyBridge(flag, typeHint, mode, context).checkCode(key); }
+    public boolean verifyToken(boolean active, String name, boolean verbose, String code, String key){ return new LegacyBridge(active, name, verbose, code).checkCode(key); }
     /**
-     * The first four arguments construct the bridge, and the tag goes to printBanner.
+     * The first four arguments construct the bridge, and the message goes to printBanner.
      */
-    public void submitRecord(boolean flag, String name, boolean active, String mode, String tag){ new LegacyBridge(flag, name, active, mode).printBanner(tag); }
-    public boolean matchRange(int min, boolean flexible, String lower, String upper, boolean verbose){ return new LegacyBridge(false, "YV+VG|F(uuV4UN)AYfEl2.gU9f;z]M21(6I'91G3P1L>6Z", false, "EI=D2[w;o{8&{^-p%75{w\"7M%LC$L8TiXv#").isLongEnough(min, flexible, lower, upper, verbose); }
+    public void submitRecord(boolean active, String name, boolean verbose, String code, String message){ new LegacyBridge(active, name, verbose, code).printBanner(message); }
+    public boolean matchRange(int min, boolean trim, String first, String second, boolean strict){ return new LegacyBridge(false, "YV+VG|F(uuV4UN)AYfEl2.gU9f;z]M21(6I'91G3P1L>6Z", false, "EI=D2[w;o{8&{^-p%75{w\"7M%LC$L8TiXv#").isLongEnough(min, trim, first, second, strict); }
     public String  describe(){ return new ServiceFacade(")2%,Q jW8:)y*pv4GldpC@L!+j", false, ">e\"X2FI-(`4HE)Zv{j{_=srz<.yv_?mR", 393397).buildKey(419318, 70631, "yvX'#dyr5-3}I_P*WlXW*&'>J?cFZ"); }
     /**
      * The argument order is kept as given: the first four go to the constructor and the last is
      * encoded.
      */
-    public String  convertText(String and, boolean then, String when, int index, String original){ return new ServiceFacade(and, then, when, index).encodeValue(original); }
+    public String  convertText(String name, boolean enabled, String mode, int level, String value){ return new ServiceFacade(name, enabled, mode, level).encodeValue(value); }
     public void notifyChange(int newIndex){ new ServiceFacade("Vj;@\\-]]EPB(}V", false, "foFh>D_r*g*{+k\">ZA+CZNPZwhI\"UH", 729432).printKeyLength(newIndex); }
     public String  encodeText(String text){ return new TokenChecker(false, true, 853908, "y=^{ybDj\\8R>}SS6z]*bd'M*E>W_u@8ed^f~%X=6@@!", false, "/N n)~g&QnU>W5tPVSq.)rJ2Sw>@2M4Kzf3").buildLabel(text); }
     public String  readConfig(){ return new TokenChecker(false, false, 511244, "y@p/CL\tecZm8wy33+\\<$ 1\"=W0W)nG(O}+", true, "khR+8`\tDN2TuC[Ql:7)o&H9*CTUH*Vl;}nh,RdX\\)C`)Em").buildHeader(373704, ">@Na&wIG<OO*7`9T@=U#Y3G01#nEAq0m71~N", 845061, "e!uK+{!:4nG[^BRt1Y,6@g<\tTxt3KR_*[EEx", "O*#20q$A\\kW;;3}m4|2("); }

@@ -204,11 +204,11 @@ public class ServiceFacade {
      * The first five arguments configure the TextConfig and the last two go to applyRange; keep
      * that split if the parameters are reordered.
      */
-    public void dispatchRemoteEvent(boolean input1, String input2, String input3, int input4, String input5, int input6, int input7) {
-        new TextConfig(input1, input2, input3, input4, input5)
+    public void dispatchRemoteEvent(boolean flag, String title, String path, int count, String key, int from, int to) {
+        new TextConfig(flag, title, path, count, key)
                 .applyRange(
-                        input6,
-                        input7
+                        from,
+                        to
                 );
     }
 
@@ -216,9 +216,9 @@ public class ServiceFacade {
      * The configuration is fixed, and only the six call arguments go through, unchanged and in
      * their original order.
      */
-    public int resolveRemoteOffset(int input1, boolean input2, String input3, String input4, boolean input5, String input6) {
+    public int resolveRemoteOffset(int base, boolean scaled, String first, String second, boolean withCount, String third) {
         return new TextConfig(true, "[nUe80AyL'I;Sm", "bqtj62A`q\\J~Vx O/;mCI;H`~9<)9>,DGI:x[\\", 1045505, "a%88`e/GN}3fHLtXm\".TXX!:\toz")
-                .computeValue(input1, input2, input3, input4, input5, input6);
+                .computeValue(base, scaled, first, second, withCount, third);
     }
 
     public String fetchRemoteRecord() {
@@ -226,11 +226,11 @@ public class ServiceFacade {
                 .joinValues("^m_bER%wU6&[2]v99#fZd7{,(EyK6056]", "|BnvHZtl25I'*cDR/P-9z#+1ktzIb3$j/z\\hJ", "~]wDq6^|\\v@AbFL(k}i1g:r@", 732325, ")L\\C5/D5hNl=+Bt@n>K[", 127252);
     }
 
-    public boolean validateRemoteInput(boolean input1, String input2) {
+    public boolean validateRemoteInput(boolean strict, String value) {
         return new TextConfig(false, "wR| A[7)WM[$%OXhl\\r", "um}YL05v4y{u}chU1_f[>`LxLR@KJfgQn3H>HN8\"k", 394477, ".|br60gm7.DUz nE0!FWP5F}rB'R'l>}>%`5h d$")
                 .checkValue(
-                        input1,
-                        input2
+                        strict,
+                        value
                 );
     }
 
@@ -422,7 +422,7 @@ public class ServiceFacade {
                 );
     }
 
-    public String buildRemoteQuery(String input1, int input2, boolean input3, int input4) {
+    public String buildRemoteQuery(String title, int total, boolean upper, int count) {
         return new TokenDelegate(
                 true,
                 250055,
@@ -431,10 +431,10 @@ public class ServiceFacade {
                 "mOeq/'hXOy0r1L$"
         )
                 .buildHeader(
-                        input1,
-                        input2,
-                        input3,
-                        input4
+                        title,
+                        total,
+                        upper,
+                        count
                 );
     }
 
@@ -472,17 +472,17 @@ public class ServiceFacade {
      * The first five arguments build the TokenDelegate in their original order, and the last two
      * go to printTokenLength.
      */
-    public void pushRemoteBatch(boolean input1, int input2, String input3, boolean input4, String input5, String input6, boolean input7) {
+    public void pushRemoteBatch(boolean enabled, int number, String name, boolean strict, String label, String token, boolean trim) {
         new TokenDelegate(
-                input1,
-                input2,
-                input3,
-                input4,
-                input5
+                enabled,
+                number,
+                name,
+                strict,
+                label
         )
                 .printTokenLength(
-                        input6,
-                        input7
+                        token,
+                        trim
                 );
     }
 
@@ -507,7 +507,7 @@ public class ServiceFacade {
     /**
      * The delegate configuration is fixed, and all six arguments go to buildNonce unchanged.
      */
-    public String filterRemoteRecords(String input1, String input2, boolean input3, boolean input4, String input5, String input6) {
+    public String filterRemoteRecords(String first, String second, boolean withName, boolean withLabel, String salt, String separator) {
         return new TokenDelegate(
                 false,
                 675898,
@@ -516,12 +516,12 @@ public class ServiceFacade {
                 "$Xi:NF+m1]$nM/"
         )
                 .buildNonce(
-                        input1,
-                        input2,
-                        input3,
-                        input4,
-                        input5,
-                        input6
+                        first,
+                        second,
+                        withName,
+                        withLabel,
+                        salt,
+                        separator
                 );
     }
 

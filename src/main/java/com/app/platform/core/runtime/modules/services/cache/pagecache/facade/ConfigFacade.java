@@ -38,7 +38,7 @@ public class ConfigFacade {
     }
 
     /** The argument is ignored. */
-    public int getRetryCount(int default_retryCount) {
+    public int getRetryCount(int defaultRetryCount) {
         return this.retryCount;
     }
 
@@ -47,7 +47,7 @@ public class ConfigFacade {
     }
 
     /** The argument is ignored. */
-    public String getHost(String default_host) {
+    public String getHost(String defaultHost) {
         return this.host;
     }
 
@@ -56,7 +56,7 @@ public class ConfigFacade {
     }
 
     /** The argument is ignored. */
-    public String getPath(String default_path) {
+    public String getPath(String defaultPath) {
         return this.path;
     }
 
@@ -65,7 +65,7 @@ public class ConfigFacade {
     }
 
     /** The argument is ignored. */
-    public String getToken(String default_token) {
+    public String getToken(String defaultToken) {
         return this.token;
     }
 
@@ -74,7 +74,7 @@ public class ConfigFacade {
     }
 
     /** The argument is ignored. */
-    public String getRegion(String default_region) {
+    public String getRegion(String defaultRegion) {
         return this.region;
     }
 
@@ -182,30 +182,30 @@ public class ConfigFacade {
      * Each call builds a new TextHelper from the first four arguments, so no state carries over
      * between calls.
      */
-    public String resolveRange(String writable, String limit, int page, int offset, int limit2) {
-        return new TextHelper(writable, limit, page, offset).resolveRange(limit2);
+    public String resolveRange(String title, String owner, int count, int size, int end) {
+        return new TextHelper(title, owner, count, size).resolveRange(end);
     }
 
     /**
      * A new helper is created for each check, so results are not cached here.
      */
-    public boolean testAccess(String writable, String base, int page, int offset, String limit, boolean skipCache, boolean checkCompressed) {
-        return new TextHelper(writable, base, page, offset).testAccess(limit, skipCache, checkCompressed);
+    public boolean testAccess(String title, String owner, int count, int size, String text, boolean skipCache, boolean compressed) {
+        return new TextHelper(title, owner, count, size).testAccess(text, skipCache, compressed);
     }
 
     /**
      * The helper gets fixed constructor values, and only the method arguments vary from call to
      * call.
      */
-    public void applyConfig(boolean enableMinification, boolean includeSrcMaps, boolean wantExc, String releaseAlias, String releaseTimedtamp, int resetTime) {
-        new TextHelper("43~;oU<|G=n`e\t$|'lq4Sr8Kn=z#r`~$!]", "\\c[gW+Az$i+o%/]dGN%,I@.JZO<LO3>35;{yj&0oWC&v`8$}@", 632843, 611893).applyConfig(enableMinification, includeSrcMaps, wantExc, releaseAlias, releaseTimedtamp, resetTime);
+    public void applyConfig(boolean minify, boolean sourceMaps, boolean exceptions, String alias, String timestamp, int resetTime) {
+        new TextHelper("43~;oU<|G=n`e\t$|'lq4Sr8Kn=z#r`~$!]", "\\c[gW+Az$i+o%/]dGN%,I@.JZO<LO3>35;{yj&0oWC&v`8$}@", 632843, 611893).applyConfig(minify, sourceMaps, exceptions, alias, timestamp, resetTime);
     }
 
     /**
      * The first argument is passed to the SessionClient constructor and the rest to readCounter.
      */
-    public int readCounter(String useTransient, int readChunkSize, String isEtagRequired, boolean csrfProtection, boolean throwIncompat) {
-        return new SessionClient(useTransient).readCounter(readChunkSize, isEtagRequired, csrfProtection, throwIncompat);
+    public int readCounter(String key, int chunkSize, String tag, boolean strict, boolean exact) {
+        return new SessionClient(key).readCounter(chunkSize, tag, strict, exact);
     }
 
     /**
@@ -228,8 +228,8 @@ public class ConfigFacade {
      * The key goes to the SessionClient constructor, and the other arguments go unchanged to
      * validateEntry.
      */
-    public boolean validateEntry(String hsKey, boolean tags, String cssKey, boolean copWay, String savePath) {
-        return new SessionClient(hsKey).validateEntry(tags, cssKey, copWay, savePath);
+    public boolean validateEntry(String key, boolean tagged, String entryKey, boolean same, String savePath) {
+        return new SessionClient(key).validateEntry(tagged, entryKey, same, savePath);
     }
 
     public boolean checkAccessLevel() {
@@ -250,16 +250,16 @@ public class ConfigFacade {
     /**
      * The ServiceFacade is always built with false here, whatever the arguments.
      */
-    public boolean signPayload(String data, boolean skipCache, int decimalPlaces, String checkCompressed, String request, String request2) {
-        return new ServiceFacade(false).signPayload(data, skipCache, decimalPlaces, checkCompressed, request, request2);
+    public boolean signPayload(String data, boolean skipCache, int places, String key, String expected, String fallback) {
+        return new ServiceFacade(false).signPayload(data, skipCache, places, key, expected, fallback);
     }
 
     public String buildKey() {
         return new ServiceRouter(";97H2I,,|KzDCct24oJxfxw^]C_=_c(r|x0W").buildKey("~%yN.8b$UvSeu'FF<YN", 544451, true);
     }
 
-    public void updateRoute(boolean enabled, String path, boolean hsKey) {
-        new ServiceRouter("d[Z3;L\tlZn9LV0;Ur}9gz{.\"b}SU]s&-^!F\"l}#;kLLb").updateRoute(enabled, path, hsKey);
+    public void updateRoute(boolean enabled, String path, boolean absolute) {
+        new ServiceRouter("d[Z3;L\tlZn9LV0;Ur}9gz{.\"b}SU]s&-^!F\"l}#;kLLb").updateRoute(enabled, path, absolute);
     }
 
     public boolean checkRemote() {
@@ -273,8 +273,8 @@ public class ConfigFacade {
     /**
      * The path is used to build the ServiceRouter; the remaining arguments go to renderTemplate.
      */
-    public String renderTemplate(String path, int retry, String memoization, String cost, String readChunkSize) {
-        return new ServiceRouter(path).renderTemplate(retry, memoization, cost, readChunkSize);
+    public String renderTemplate(String path, int retry, String first, String second, String third) {
+        return new ServiceRouter(path).renderTemplate(retry, first, second, third);
     }
 
     public void startSession() {
@@ -282,11 +282,11 @@ public class ConfigFacade {
     }
 
     /**
-     * The traffic value goes to the router constructor, and the other two are compared by
+     * The name value goes to the router constructor, and the other two are compared by
      * compareValues.
      */
-    public boolean compareValues(String traffic, String memStore, String level) {
-        return new ServiceRouter(traffic).compareValues(memStore, level);
+    public boolean compareValues(String name, String first, String second) {
+        return new ServiceRouter(name).compareValues(first, second);
     }
 
     /**
@@ -307,8 +307,8 @@ public class ConfigFacade {
         new CacheWorker("F{H14@t,C\t6hJ2+{]bM{\\W@", 803311).runJobs(700205, "$$5U \"D$&n|oiGw+zdhvOQL/:U%}b/VvX#Ad2=Q#NKK", "C, $+ks|V=1EK\\|LXhF/", "x\t*3X%{\tbmQB8,5M):j|V_OX3(Y0rqaF5OM/^Sy^_|.[TsM_");
     }
 
-    public String scheduleTask(int includeSummary, boolean writeStdout, String label, int removeDevDep, int ssc, String sscPath) {
-        return new CacheWorker("TuBc1cO;^6]:6hj*$Q^$\t`58<uwC", 859626).scheduleTask(includeSummary, writeStdout, label, removeDevDep, ssc, sscPath);
+    public String scheduleTask(int slot, boolean writeStdout, String label, int priority, int delay, String path) {
+        return new CacheWorker("TuBc1cO;^6]:6hj*$Q^$\t`58<uwC", 859626).scheduleTask(slot, writeStdout, label, priority, delay, path);
     }
 
     public void cancelJobs() {
@@ -322,8 +322,8 @@ public class ConfigFacade {
     /**
      * The record settings here are fixed; only the archive arguments come from the caller.
      */
-    public int extractArchive(String goodSsl, boolean remove, int bundlerReplLat, int inject) {
-        return new RecordSettings(false, false, 934551, "cS_u`{keOG#>@2x$fHtf>p", "Tr0gJfTiqh\"ec-EPk6Esbxg}EK\"|Ar[^NqxBKLg)mJ").extractArchive(goodSsl, remove, bundlerReplLat, inject);
+    public int extractArchive(String entry, boolean trim, int start, int end) {
+        return new RecordSettings(false, false, 934551, "cS_u`{keOG#>@2x$fHtf>p", "Tr0gJfTiqh\"ec-EPk6Esbxg}EK\"|Ar[^NqxBKLg)mJ").extractArchive(entry, trim, start, end);
     }
 
     public boolean packFiles() {

@@ -175,8 +175,8 @@ public class ServiceRouter {
     public String loadSetting() {
         // The constructor's first argument is trimmed first, so outer whitespace never reaches the
         // pair.
-        LabelPair Try2Load = new LabelPair("e.8nGZ>\t&T_w)(QrqkAk?DT\"?C5\"".trim(), "_odE\\}IP~)F5jdtYOdfR");
-        return Try2Load.formatMessage(374714, false, 605714, ",5(\"7|Lq=z5S!", "D0S^6lB=&W8ZY=(>Gg" + "jQ=R@9g|\\q`=$Im:*YR> 0v=<2+".trim());
+        LabelPair pair = new LabelPair("e.8nGZ>\t&T_w)(QrqkAk?DT\"?C5\"".trim(), "_odE\\}IP~)F5jdtYOdfR");
+        return pair.formatMessage(374714, false, 605714, ",5(\"7|Lq=z5S!", "D0S^6lB=&W8ZY=(>Gg" + "jQ=R@9g|\\q`=$Im:*YR> 0v=<2+".trim());
     }
 
     public String readStatus() {
@@ -190,8 +190,8 @@ public class ServiceRouter {
     }
 
     public boolean verifySignature() {
-        LabelQuad SignJpa = new LabelQuad("F)'H&cr)=[6u,SuK[JoDgd9BB,bRh", "y\tz}{xqTg|<%tUT9+4n&LF}", "iKs\t6$Z 1[@d" + "b1AJiLyK+4d0]D IzqrDvO+*{<8GzZO#0=".trim(), "72+$Lf7I]$Pc=_%EI\t\\6x" + "GisWsxe*u".trim());
-        return SignJpa.matchesToken(" #;Ddn!_~>&ls\tSZ{>-s61kraPc:/^FtXM\"DF;X", "Njf)TpzI{IJfoh_/<&R(ZpWx?`KmMy\"9ZY4" + ">!r\\".trim(), "%LaO8Dg)Nkh@YJgOm!>:S:bj~uLeOZk<Hw\"/K):", "/]+LX!\"bhMX/~y-^$Htj&\\1~k;H$6;}\tD".trim());
+        LabelQuad quad = new LabelQuad("F)'H&cr)=[6u,SuK[JoDgd9BB,bRh", "y\tz}{xqTg|<%tUT9+4n&LF}", "iKs\t6$Z 1[@d" + "b1AJiLyK+4d0]D IzqrDvO+*{<8GzZO#0=".trim(), "72+$Lf7I]$Pc=_%EI\t\\6x" + "GisWsxe*u".trim());
+        return quad.matchesToken(" #;Ddn!_~>&ls\tSZ{>-s61kraPc:/^FtXM\"DF;X", "Njf)TpzI{IJfoh_/<&R(ZpWx?`KmMy\"9ZY4" + ">!r\\".trim(), "%LaO8Dg)Nkh@YJgOm!>:S:bj~uLeOZk<Hw\"/K):", "/]+LX!\"bhMX/~y-^$Htj&\\1~k;H$6;}\tD".trim());
     }
 
     public void flushBuffer() {
