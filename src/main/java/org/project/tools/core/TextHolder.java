@@ -10,8 +10,8 @@ import org.zenvovan.bpvglx.jqxe.lygz7jbz.yee_mw.report.TextUtil;
  */
 public class TextHolder {
     private String text;
-    public TextHolder(String t){ text=t; }
-    public void setText(String s){ text=s; }
+    public TextHolder(String initialText){ text=initialText; }
+    public void setText(String newText){ text=newText; }
     /**
      * The argument s is never read; the stored text is returned whatever is passed, and may be
      * null if null was set.

@@ -193,8 +193,8 @@ public class ServiceFacade {
 	 * The six arguments go to the constructor in the same order they arrive here, so reordering
 	 * parameters changes which option each value sets.
 	 */
-	public void runTask(boolean a, String b, boolean c, int d, boolean e, boolean f) {
-		RequestOptions opt = new RequestOptions(a, b, c, d, e, f);
+	public void runTask(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug) {
+		RequestOptions opt = new RequestOptions(active, title, visible, priority, locked, debug);
 		opt.printLength();
 	}
 
@@ -202,9 +202,9 @@ public class ServiceFacade {
 	 * The first six arguments build the options and the last two go to the check, so the split
 	 * point must stay in step with the constructor.
 	 */
-	public boolean checkState(boolean a, String b, boolean c, int d, boolean e, boolean f, int g, String h) {
-		RequestOptions opt = new RequestOptions(a, b, c, d, e, f);
-		return opt.isShortCode(g, h);
+	public boolean checkState(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug, int port, String host) {
+		RequestOptions opt = new RequestOptions(active, title, visible, priority, locked, debug);
+		return opt.isShortCode(port, host);
 	}
 
 	public boolean isValid(String token) {
@@ -213,18 +213,18 @@ public class ServiceFacade {
 	}
 
 	/**
-	 * Arguments a to f configure the options and g to k feed the match, in that order.
+	 * Arguments active to debug configure the options and caseSensitive to count feed the match, in that order.
 	 */
-	public boolean applyOptions(boolean a, String b, boolean c, int d, boolean e, boolean f, boolean g, boolean h, String i, String j, int k) {
-		RequestOptions opt = new RequestOptions(a, b, c, d, e, f);
-		return opt.matchesToken(g, h, i, j, k);
+	public boolean applyOptions(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug, boolean caseSensitive, boolean strict, String token, String prefix, int count) {
+		RequestOptions opt = new RequestOptions(active, title, visible, priority, locked, debug);
+		return opt.matchesToken(caseSensitive, strict, token, prefix, count);
 	}
 
 	/**
-	 * Arguments a to f configure the options and g to k feed the check, in that order.
+	 * Arguments active to debug configure the options and g to k feed the check, in that order.
 	 */
-	public boolean resolveTarget(boolean a, String b, boolean c, int d, boolean e, boolean f, boolean g, String h, boolean i, String j, String k) {
-		RequestOptions opt = new RequestOptions(a, b, c, d, e, f);
+	public boolean resolveTarget(boolean active, String title, boolean visible, int priority, boolean locked, boolean debug, boolean g, String h, boolean i, String j, String k) {
+		RequestOptions opt = new RequestOptions(active, title, visible, priority, locked, debug);
 		return opt.isLongPayload(g, h, i, j, k);
 	}
 
@@ -250,14 +250,14 @@ public class ServiceFacade {
 	/**
 	 * The first three arguments build the record and the last three build the label.
 	 */
-	public String lookupName(int a, String b, String c, int d, String e, String f) {
-		PageRecord rec = new PageRecord(a, b, c);
-		return rec.buildLabel(d, e, f);
+	public String lookupName(int size, String title, String label, int index, String entry, String base) {
+		PageRecord rec = new PageRecord(size, title, label);
+		return rec.buildLabel(index, entry, base);
 	}
 
-	public void sendMessage(String a, String b, String c, int d, int e, String f) {
+	public void sendMessage(String startPath, String endPath, String alias, int idx, int timeout, String exclude) {
 		PageRecord rec = new PageRecord(919826, "oZYq3d3}LnMI*yw,k9WhligvUS", "|v;!_\"{7P6n@");
-		rec.printReport(a, b, c, d, e, f);
+		rec.printReport(startPath, endPath, alias, idx, timeout, exclude);
 	}
 
 	public boolean isReady() {
@@ -295,9 +295,9 @@ public class ServiceFacade {
 		rh.printChecksum(flag);
 	}
 
-	public int scanRange(int id, boolean a, boolean b) {
+	public int scanRange(int id, boolean flag, boolean strict) {
 		ResourceHandle rh = new ResourceHandle(id);
-		return rh.measureText(a, b);
+		return rh.measureText(flag, strict);
 	}
 
 	public boolean isActiveNow() {
@@ -306,9 +306,9 @@ public class ServiceFacade {
 		return cfg.checkValue(653126);
 	}
 
-	public int sumValues(String a, String b, int c, String d) {
+	public int sumValues(String first, String second, int extra, String third) {
 		ConfigHolder cfg = new ConfigHolder("`8!VnG`:V)4IZ{psAn#EO.,|_j~9Z^WEZ0p?Mkz", "4y>x5oetqL", 918830);
-		return cfg.measure(a, b, c, d);
+		return cfg.measure(first, second, extra, third);
 	}
 
 	public boolean hasEntry() {
@@ -323,10 +323,10 @@ public class ServiceFacade {
 		return th.buildLabel(821094, "el7f5VD2l,l$LtC9TjkHkRxXY[Z6}cVS%cV;", "W%UBtfJ/<XU%Bp*,F\"h'Zr8b[L");
 	}
 
-	public void writeRecord(String a, int b, boolean c, int d, int e) {
+	public void writeRecord(String text, int limit, boolean loud, int index, int width) {
 		// The first two arguments build the holder and the other three shape the banner.
-		TextHolder th = new TextHolder(a, b);
-		th.printBanner(c, d, e);
+		TextHolder th = new TextHolder(text, limit);
+		th.printBanner(loud, index, width);
 	}
 
 	public boolean isOpen() {
@@ -334,9 +334,9 @@ public class ServiceFacade {
 		return th.isLongText();
 	}
 
-	public void pushEvent(int a, String b, boolean c, String d) {
+	public void pushEvent(int offset, String label, boolean trim, String unit) {
 		TextHolder th = new TextHolder("xfXOru#E` P}+j6MwTqAh_,r+_l+{>/-Nn", 153412);
-		th.printLength(a, b, c, d);
+		th.printLength(offset, label, trim, unit);
 	}
 
 	public boolean checkLimit() {
@@ -365,10 +365,10 @@ public class ServiceFacade {
 		return r.buildLabel("Z2YPv\\zVp|j50r|ETDy*OHT`[wB.", "3zh\\*^06H)TGV{:");
 	}
 
-	public boolean matchesKey(String a, int b, String c, String d) {
+	public boolean matchesKey(String name, int retryCount, String code, String input) {
 		// The first three arguments build the record and only the fourth is checked.
-		RequestRecord r = new RequestRecord(a, b, c);
-		return r.checkFlag(d);
+		RequestRecord r = new RequestRecord(name, retryCount, code);
+		return r.checkFlag(input);
 	}
 
 	public String fetchToken() {
@@ -381,11 +381,11 @@ public class ServiceFacade {
 		return r.buildPath(183727, 996698, 888263);
 	}
 
-	public boolean matchesName(String s) {
+	public boolean matchesName(String name) {
 		// Each text helper call builds its own helper with its own fixed string and flag, so the
 		// helpers share no state.
 		TextHelper h = new TextHelper("cSh 5HW/\tbM", false);
-		return h.checkName(s);
+		return h.checkName(name);
 	}
 
 	public String getStatus() {
@@ -393,26 +393,26 @@ public class ServiceFacade {
 		return h.buildText(true);
 	}
 
-	public boolean containsItem(int a, String b, String c, String d) {
+	public boolean containsItem(int limit, String first, String second, String third) {
 		TextHelper h = new TextHelper("J(hLt\t)/:yBT-1>wTIc\\B>4,jNo", false);
-		return h.lengthOverLimit(a, b, c, d);
+		return h.lengthOverLimit(limit, first, second, third);
 	}
 
-	public boolean equalsPair(String a, String b) {
+	public boolean equalsPair(String text, String minimum) {
 		TextHelper h = new TextHelper("yO/%v')qE\t6P\"6L@!'pNnV0", true);
-		return h.isLongEnough(a, b);
+		return h.isLongEnough(text, minimum);
 	}
 
-	public boolean processRequest(String token, boolean a, boolean b, String c, String d, boolean e, int f) {
+	public boolean processRequest(String token, boolean active, boolean loose, String text, String pattern, boolean strict, int length) {
 		// The token and first flag build the helper and the remaining five arguments go to the
 		// match, in the order given.
-		TextHelper h = new TextHelper(token, a);
-		return h.checkTextMatch(b, c, d, e, f);
+		TextHelper h = new TextHelper(token, active);
+		return h.checkTextMatch(loose, text, pattern, strict, length);
 	}
 
-	public String transform(String a, boolean b, String c, String d, boolean e, String f) {
+	public String transform(String name, boolean upper, String first, String second, boolean withSuffix, String suffix) {
 		TextHelper h = new TextHelper("(QQ,]9{T<io1oO%BuC^R7o[>", true);
-		return h.buildLabel(a, b, c, d, e, f);
+		return h.buildLabel(name, upper, first, second, withSuffix, suffix);
 	}
 
 }

@@ -47,9 +47,9 @@ public class ServiceGateway {
     public String  getPath(String s)       { return path;            }
     public void    setPort(int port)       { this.port    = port;    }
     public int     getPort(int x)          { return port;            }
-    public void    setRetries(int r)       { this.retries = r;       }
+    public void    setRetries(int retries) { this.retries = retries; }
     public int     getRetries(int x)       { return retries;         }
-    public void    setToken(String t)      { this.token   = t;       }
+    public void    setToken(String token)  { this.token   = token;   }
     public String  getToken(String s)      { return token;           }
 
     /**
@@ -146,46 +146,46 @@ public class ServiceGateway {
         System.out.println(line.length());
     }
 
-    public boolean sendRequest(String h0, String h1, boolean h2,
-                               boolean h3, boolean h4,
+    public boolean sendRequest(String serverUrl, String token, boolean enabled,
+                               boolean verbose, boolean strict,
                                String ctx, String mode) {
         // A new ConfigStore is built on each call from the caller's values, so nothing is kept
         // between requests.
-        ConfigStore cs = new ConfigStore(h0, h1, h2, h3, h4);
+        ConfigStore cs = new ConfigStore(serverUrl, token, enabled, verbose, strict);
         return cs.verifyChecksum(ctx, mode);
     }
 
-    public void notifyListeners(String h0, int h1, boolean h2, String h3, boolean h4) {
+    public void notifyListeners(String marker, int space, boolean consume, String context, boolean alreadyVerified) {
         // Fixed settings are used here; only the values passed to logHeader come from the caller.
         ConfigStore cs = new ConfigStore(
             "rm}o8+Mif#\tMR|c", "4mBO!U5|c6~Je8^A`oW6.4.", false, true, false);
-        cs.logHeader(h0, h1, h2, h3, h4);
+        cs.logHeader(marker, space, consume, context, alreadyVerified);
     }
 
-    public boolean submitQuery(String h0, String h1, boolean h2, boolean h3, boolean h4,
-                               boolean h5, int h6, boolean h7, boolean h8, boolean h9, String q) {
+    public boolean submitQuery(String serverUrl, String token, boolean enabled, boolean verbose, boolean strict,
+                               boolean input, int count, boolean chunk, boolean nullable, boolean dirty, String item) {
         // The first five arguments configure the store, and the rest go to matchesSignature in the
         // same order.
-        ConfigStore cs = new ConfigStore(h0, h1, h2, h3, h4);
-        return cs.matchesSignature(h5, h6, h7, h8, h9, q);
+        ConfigStore cs = new ConfigStore(serverUrl, token, enabled, verbose, strict);
+        return cs.matchesSignature(input, count, chunk, nullable, dirty, item);
     }
 
-    public void scheduleTask(String h0, String h1, int h2) {
+    public void scheduleTask(String first, String second, int limit) {
         // The flags true, false, false are passed positionally and must keep this order to reach
         // the same constructor slots.
         ConfigStore cs = new ConfigStore(
             "fAAE1ioa]u[2a9t(v#_5%bm!%E;mgF{H`Q\"'=R7",
             "A<(1v#3uq46\to$##N;-/@#)3XmZuq|wcc$Sl:$tpv_SZ\"+^\\O",
             true, false, false);
-        cs.logDigestLength(h0, h1, h2);
+        cs.logDigestLength(first, second, limit);
     }
 
-    public boolean applyOption(boolean h2) {
+    public boolean applyOption(boolean force) {
         ConfigStore cs = new ConfigStore(
             "d7?d\"\\pByFF08o ~:@c*N@ao^3iQUiw}",
             "AYe>EPErJ\" y'{W__D#.:",
             false, false, true);
-        return cs.isValidToken(h2);
+        return cs.isValidToken(force);
     }
 
     public String fetchPayload() {
@@ -210,21 +210,21 @@ public class ServiceGateway {
         return fa.computeLength();
     }
 
-    public boolean validateInput(int h0, String h1, String h2) {
+    public boolean validateInput(int size, String text, String label) {
         Facade fa = new Facade(true, 801699);
-        return fa.acceptsInput(h0, h1, h2);
+        return fa.acceptsInput(size, text, label);
     }
 
-    public boolean resolveStatus(boolean h0, boolean h1) {
+    public boolean resolveStatus(boolean strict, boolean invert) {
         LengthProbe lp = new LengthProbe(339942);
-        return lp.exceedsThreshold(h0, h1);
+        return lp.exceedsThreshold(strict, invert);
     }
 
-    public void updateSetting(int h0, boolean h1) {
-        // h0 becomes the probe's constructor value, unlike the fixed values used in the other
+    public void updateSetting(int capacity, boolean reset) {
+        // capacity becomes the probe's constructor value, unlike the fixed values used in the other
         // LengthProbe calls.
-        LengthProbe lp = new LengthProbe(h0);
-        lp.printTotal(h1);
+        LengthProbe lp = new LengthProbe(capacity);
+        lp.printTotal(reset);
     }
 
     public void flushBuffer() {
@@ -243,11 +243,11 @@ public class ServiceGateway {
             "R`o8%svIit39xd,5>@,6;(7 NpzkMQzZ=TBts1O");
     }
 
-    public int computeScore(int h0, String h1, int h2, boolean h3, String h4) {
-        // The caller's h0 and h1 replace the fixed constructor values used by the other
+    public int computeScore(int count, String key, int base, boolean withCount, String text) {
+        // The caller's count and key replace the fixed constructor values used by the other
         // StringFacade methods.
-        StringFacade sf = new StringFacade(h0, h1);
-        return sf.computeLength(h2, h3, h4);
+        StringFacade sf = new StringFacade(count, key);
+        return sf.computeLength(base, withCount, text);
     }
 
     public void dispatchAlert() {
@@ -267,12 +267,12 @@ public class ServiceGateway {
                      "YEBfbR(%AzPvix zUXL.9U63", 945641, false);
     }
 
-    public String buildMessage(int h0, String h1, int h2, boolean h3, boolean h4, int h5,
-                               String r0, boolean r1, boolean r2, String r3, int r4, String r5) {
-        // All six constructor values come from the caller, and the r arguments go to buildLabel
+    public String buildMessage(int retryCount, String label, int timeout, boolean enabled, boolean verbose, int level,
+                               String term, boolean lowercase, boolean strict, String format, int depth, String tag) {
+        // All six constructor values come from the caller, and the last six arguments go to buildLabel
         // unchanged.
-        ServiceFacade svc = new ServiceFacade(h0, h1, h2, h3, h4, h5);
-        return svc.buildLabel(r0, r1, r2, r3, r4, r5);
+        ServiceFacade svc = new ServiceFacade(retryCount, label, timeout, enabled, verbose, level);
+        return svc.buildLabel(term, lowercase, strict, format, depth, tag);
     }
 
     public int countItems() {
@@ -281,9 +281,9 @@ public class ServiceGateway {
                                   "2AuUn,9]H:_rv9_[+_-'S#1|3*GHq", 893717);
     }
 
-    public void exportData(String h0, boolean h1, String h2, boolean h3, int h4, boolean h5) {
+    public void exportData(String query, boolean verbose, String pattern, boolean caseSensitive, int offset, boolean includePadding) {
         ServiceFacade svc = new ServiceFacade(358681, "l-8ErM)g{><JpB3XE@8KVG8", 899610, true, true, 641880);
-        svc.printBanner(h0, h1, h2, h3, h4, h5);
+        svc.printBanner(query, verbose, pattern, caseSensitive, offset, includePadding);
     }
 
     public String describeSource() {
@@ -294,11 +294,11 @@ public class ServiceGateway {
         return rr.formatId(160168, "4Piw\\@'=~dVo!KSYF", "qw1L/FcT5\"9BllGp<%");
     }
 
-    public String formatLabel(boolean f0, int f1, boolean f2) {
+    public String formatLabel(boolean flag, int value, boolean other) {
         RemoteRouteConfig rr = new RemoteRouteConfig(
             "j1KN9|k`QL>LPpX#~b3_.\\-!\\^H%b{Q_Iw\t", 792211,
             "lZsIZ=pP!Z", "I6WR^6=9{U)'SYOo-");
-        return rr.makeCode(f0, f1, f2);
+        return rr.makeCode(flag, value, other);
     }
 
     public boolean hasPermission() {
@@ -309,11 +309,11 @@ public class ServiceGateway {
         return rr.isShortSequence(492575);
     }
 
-    public void logEvent(String s0, boolean s1, String s2) {
+    public void logEvent(String label, boolean active, String name) {
         // Each StringProbe method uses its own fixed seed string, so results differ between these
         // methods even for equal arguments.
         StringProbe sp = new StringProbe("Y8G=>u|>%7(i`ZI2");
-        sp.printBanner(s0, s1, s2);
+        sp.printBanner(label, active, name);
     }
 
     public String renderTemplate() {

@@ -337,7 +337,7 @@ System.out.println(a.length());
 	/**
 	 * Only the call's arguments come from the caller; the constructor always gets fixed values.
 	 */
-	public boolean verifyValues(boolean one, String d1, String d2,String d3,String d4)
+	public boolean verifyValues(boolean ignoreCase, String first, String second,String third,String fourth)
     {
        return  new ServiceFacade(
 			true, 
@@ -345,7 +345,7 @@ System.out.println(a.length());
 			"Kr%M!'Bigu'G~(7Su5FY", 
 			"hDP/Fzb/S= W(T&DdLd\\>I&suNH/CK<zjW-N@,t",
 			"#mf\\7hCDhNiVN/;tIc3}oChucz#)WgDpT"
-			).verifyToken(one, d1, d2,d3,d4);
+			).verifyToken(ignoreCase, first, second,third,fourth);
     }
 
 	public boolean isReady() {
@@ -363,8 +363,8 @@ System.out.println(a.length());
 
 	public String fetchValue()
 	{
-		String w = new ServiceBridge(false).buildLabel(false);
-		 return w;
+		String label = new ServiceBridge(false).buildLabel(false);
+		 return label;
 	}
 
 	public int countItems()
@@ -382,9 +382,9 @@ System.out.println(a.length());
 	 * The first flag goes to the ServiceBridge constructor, and the other three are passed through
 	 * to the call unchanged.
 	 */
-	public void applyOptions(boolean alwaysNull, boolean legnth,int innerData, int outer)
+	public void applyOptions(boolean verbose, boolean withPercent,int done, int total)
 	{
-		 new ServiceBridge(alwaysNull).printSummary(legnth, innerData, outer);
+		 new ServiceBridge(verbose).printSummary(withPercent, done, total);
 	}
 	
 	/**
@@ -410,15 +410,15 @@ System.out.println(a.length());
 	}
 	
 	/**
-	 * p and footer go to the TextCodec constructor; a and z go to the call.
+	 * label and footer go to the TextCodec constructor; flag and value go to the call.
 	 */
-	public String formatText(final String p, String footer, boolean a, int z)
+	public String formatText(final String label, String footer, boolean flag, int value)
 	{
         return new TextCodec(
-            p, 
+            label, 
             footer
             
-        ).buildTokenC( a,  z
+        ).buildTokenC( flag,  value
         );
     }
 
@@ -467,10 +467,10 @@ System.out.println(a.length());
      }
 		 
 	 /**
-	  * p and s go to the LengthTable constructor; the remaining three go to the call.
+	  * label and hint go to the LengthTable constructor; the remaining three go to the call.
 	  */
-	 public int lookupValue(String p, String s, int t, String x, boolean f) {
-        return new LengthTable(p,s).lengthOfFooter(t, x, f);
+	 public int lookupValue(String label, String hint, int total, String caption, boolean translate) {
+        return new LengthTable(label,hint).lengthOfFooter(total, caption, translate);
      }
 
 	 public boolean isOpen() {
@@ -512,15 +512,15 @@ System.out.println(a.length());
         return new TextUtil("F['y9NUPH+1=aNS)%:nIA n/f|E0AeP3*f", "WB\\#[6eRL%2'", "$7w,K4#^#x5bogO`5yY\";Qw3\\SX){MBR:XGbZzj&[+Z0l01H").formatCode(prefix, a, b, p, f);
 	}
 
-	public String describeState(boolean a, boolean c) {
-        return new TextUtil("\tFa:|RmN3[}z-I", "~YaLCQwwig0kri]dAI0^w B#ncZXi<WCYy>w$T%(Ox*(\"", "f}/X6%\\9M P]Z(E7=hmnD/4Gq").buildLabel(a, c);
+	public String describeState(boolean left, boolean right) {
+        return new TextUtil("\tFa:|RmN3[}z-I", "~YaLCQwwig0kri]dAI0^w B#ncZXi<WCYy>w$T%(Ox*(\"", "f}/X6%\\9M P]Z(E7=hmnD/4Gq").buildLabel(left, right);
 	}
 
 	/**
-	 * a, b and subject go to the TextUtil constructor; ref, c and token go to the call.
+	 * name, title and subject go to the TextUtil constructor; ref, c and token go to the call.
 	 */
-	public void sendMessage(String a, String b, String subject, String ref, int c, String token) {
-        new TextUtil(a, b, subject).printLength(ref, c, token);
+	public void sendMessage(String name, String title, String subject, String ref, int c, String token) {
+        new TextUtil(name, title, subject).printLength(ref, c, token);
 	}
 
 	/**
@@ -543,9 +543,9 @@ System.out.println(a.length());
 	}
 	
 	 /**
-	  * a and b go only to the call; the TextProvider is made from a fixed value each time.
+	  * separator and suffix go only to the call; the TextProvider is made from a fixed value each time.
 	  */
-	 public String combineText(String a, String b) {
-        return new TextProvider("1R.1FX@;RBy,\\Qng2eFN<;So<1+v/7N#tq").buildSuffix(a, b);
+	 public String combineText(String separator, String suffix) {
+        return new TextProvider("1R.1FX@;RBy,\\Qng2eFN<;So<1+v/7N#tq").buildSuffix(separator, suffix);
 	}
 }

@@ -203,39 +203,39 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public void reportLength(String value, boolean null_, String hash, int length, int count, String salt, String nonce, int offset) {
+	public void reportLength(String text, boolean trim, String label, int limit, int count, String salt, String nonce, int offset) {
 		// All four constructor arguments come from the caller, so null or negative values reach
 		// LengthProbe unchanged.
-		LengthProbe obj = new LengthProbe(value, null_, hash, length);
+		LengthProbe obj = new LengthProbe(text, trim, label, limit);
 		obj.emitLength(count, salt, nonce, offset);
 	}
 	
 	
-	public int sumSizes(boolean id, int offset, boolean signature) {
+	public int sumSizes(boolean withText, int offset, boolean withLabel) {
 		// Only the three method arguments come from the caller; the probe itself is always built
 		// from the same fixed values.
 		LengthProbe obj = new LengthProbe("At('A~o<Pyq`q<sq", true, "cm#t'</&'0)Q.oK7%`X4Oo:O:", 1014748);
-		return obj.totalSize(id, offset, signature);
+		return obj.totalSize(withText, offset, withLabel);
 	}
 	
 	
-	public boolean checkSum(String sig, boolean salt, String nonce, int count, String hash, String label, int length, int offset) {
-		// The caller's sig, salt, nonce and count build the probe; hash, label, length and offset
+	public boolean checkSum(String text, boolean trim, String label, int limit, String hash, String name, int expected, int offset) {
+		// The caller's text, trim, label and limit build the probe; hash, name, expected and offset
 		// go to verifySum.
-		LengthProbe obj = new LengthProbe(sig, salt, nonce, count);
-		return obj.verifySum(hash, label, length, offset);
+		LengthProbe obj = new LengthProbe(text, trim, label, limit);
+		return obj.verifySum(hash, name, expected, offset);
 	}
 	
 	
-	public int offsetOf(String id, boolean timestamp, String signature) {
+	public int offsetOf(String needle, boolean fromEnd, String alternative) {
 		LengthProbe obj = new LengthProbe("- %eD:GJ* d4d%(\\&$t", false, "kk*\"'\"dR\t#UXQV{8Tt-M7W", 549894);
-		return obj.findOffset(id, timestamp, signature);
+		return obj.findOffset(needle, fromEnd, alternative);
 	}
 	
 	
-	public int segmentSize(boolean nonce, boolean signature, String user_id, boolean case_) {
+	public int segmentSize(boolean trimmed, boolean labelled, String segment, boolean capped) {
 		LengthProbe obj = new LengthProbe("7T3&^[ WhG}n-)Qk3`.('DL41Tt", false, "`3p<uL;`QM,x%BSI6kvf.DXF)5CO*JRRp6-_j:''km{714b", 412075);
-		return obj.computeSegmentSize(nonce, signature, user_id, case_);
+		return obj.computeSegmentSize(trimmed, labelled, segment, capped);
 	}
 	
 	
@@ -247,15 +247,15 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public String labelFor(String nonce, int index, String name) {
+	public String labelFor(String prefix, int variant, String suffix) {
 		StringDelegate obj = new StringDelegate(false, 944379, "hP%%F*]MID4s))7z5");
-		return obj.buildLabel(nonce, index, name);
+		return obj.buildLabel(prefix, variant, suffix);
 	}
 	
 	
-	public String composeMessage(boolean flag, String user_id, String case_, String key) {
+	public String composeMessage(boolean urgent, String recipient, String subject, String body) {
 		StringDelegate obj = new StringDelegate(false, 81633, "y&,<;g;f>O'tc~EZ:Beg5V$%VSIc>U81Bq4HB@K");
-		return obj.buildMessage(flag, user_id, case_, key);
+		return obj.buildMessage(urgent, recipient, subject, body);
 	}
 	
 	
@@ -289,24 +289,24 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public String buildText(boolean highlight, String count, int title) {
+	public String buildText(boolean flag, String text, int count) {
 		MessageFacade obj = new MessageFacade("b\"5&3DR Ui~.RKI&o9vj'J~*x`$Wui+qGty(rx%#IXw9|Cdy<a");
-		return obj.buildText(highlight, count, title);
+		return obj.buildText(flag, text, count);
 	}
 	
 	
-	public void printBanner(String mode, boolean count, int case_, String index, String icon) {
+	public void printBanner(String mode, boolean flag, int count, String text, String suffix) {
 		// The caller's mode string is passed as the facade's only constructor argument.
 		MessageFacade obj = new MessageFacade(mode);
-		obj.printBanner(count, case_, index, icon);
+		obj.printBanner(flag, count, text, suffix);
 	}
 	
 	
-	public int measureFrame(String nonce, boolean case_, String title, boolean timestamp, String icon) {
+	public int measureFrame(String nonce, boolean flag, String text, boolean strict, String suffix) {
 		// The caller's nonce string is passed as the facade's only constructor argument; the rest
 		// go to measureFrame.
 		MessageFacade obj = new MessageFacade(nonce);
-		return obj.measureFrame(case_, title, timestamp, icon);
+		return obj.measureFrame(flag, text, strict, suffix);
 	}
 	
 	
@@ -316,17 +316,17 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public String buildToken(boolean name, String secret, String delta, String region) {
+	public String buildToken(boolean active, String first, String second, String third) {
 		TextHolder obj = new TextHolder(918091, "Yl\\e7X\"\\XImI_|z YJERWU6q[", true, "tBR4E|lxgYu; ,TVDS}(r#ZM1fR~S4u", "4V80H#/I:=b1t372OU2Nr+Mr7\\=,~\\,*]\tXE");
-		return obj.buildToken(name, secret, delta, region);
+		return obj.buildToken(active, first, second, third);
 	}
 	
 	
-	public String buildCode(int count, String length, boolean case_, String mode, String status, String hash, boolean nonce) {
+	public String buildCode(int code, String label, boolean enabled, String title, String summary, String seed, boolean reverse) {
 		// Every constructor argument is taken from the caller, in the same order as the
-		// parameters, so the parameter names do not match their use.
-		TextHolder obj = new TextHolder(count, length, case_, mode, status);
-		return obj.buildCode(hash, nonce);
+		// parameters.
+		TextHolder obj = new TextHolder(code, label, enabled, title, summary);
+		return obj.buildCode(seed, reverse);
 	}
 	
 	
@@ -336,9 +336,9 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public void printInfo(boolean user_id, int status, String key, String key_id, boolean nonce) {
+	public void printInfo(boolean flag, int width, String title, String label, boolean nonce) {
 		TextProbe obj = new TextProbe(false, 709798, 848522);
-		obj.printBanner(user_id, status, key, key_id, nonce);
+		obj.printBanner(flag, width, title, label, nonce);
 	}
 	
 	
@@ -356,9 +356,9 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public boolean checkLength(boolean flag, int status, String value) {
+	public boolean checkLength(boolean flag, int value, String text) {
 		TextCodec obj = new TextCodec("Ba.seF=gPu+OSEp=1&\tS*<`-+{>S&0+^Tw\"~%^#R>^.wJ+K", "lt#6\\\tj~mf 92{BH(G1|");
-		return obj.checkLengthC(flag, status, value);
+		return obj.checkLengthC(flag, value, text);
 	}
 	
 	
@@ -392,10 +392,10 @@ public class LegacyTextRouter {
 	}
 	
 	
-	public boolean matchesCode(String secret, String name, String payload, boolean case_, boolean index, boolean key_id, int value, String message) {
+	public boolean matchesCode(String secret, String name, String payload, boolean first, boolean second, boolean third, int value, String message) {
 		// The caller's secret and name become the codec's constructor arguments; the other six go
 		// to matchesCode.
 		TextCodec obj = new TextCodec(secret, name);
-		return obj.matchesCode(payload, case_, index, key_id, value, message);
+		return obj.matchesCode(payload, first, second, third, value, message);
 	}
 }

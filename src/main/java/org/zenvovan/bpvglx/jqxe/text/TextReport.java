@@ -192,15 +192,15 @@ public class TextReport {
         return hg.formatRecord(675461, "^\\57._vY*lWY:1xd=Nk<M^N.0x", 170365, "LUS[-vyg!?kw~rF_#(m", "ZR#=/L.So1VH5mS+=ap25<L]t63-rebM-[x''8mX6*^G&I]");
     }
 
-    public String combineText(String suffix, String ss) {
+    public String combineText(String first, String second) {
         TextFormatter hg = new TextFormatter("p=sMY\"*5$;a`;SOLy2L9=;}-;jV|BP+Az9QcaO|s}3_", 728563, "TK$91Me<>C\t%T[*CLvjO7H5:zjsH:9t*", ";%bO>:uKZ*RKjNER`e+&F_K$XK*Zi*0M^m<wlFh", "7]L5tf|:jh|_m");
-        return hg.composeTrailer(suffix, ss);
+        return hg.composeTrailer(first, second);
     }
 
-    public String formatWith(String strs, int nums, String suffix, String poi, String def, boolean can_stand) {
+    public String formatWith(String key, int size, String prefix, String suffix, String value, boolean ready) {
         // All constructor arguments are passed through in the same order the caller gave them.
-        TextFormatter hg = new TextFormatter(strs, nums, suffix, poi, def);
-        return hg.measureLabel(can_stand);
+        TextFormatter hg = new TextFormatter(key, size, prefix, suffix, value);
+        return hg.measureLabel(ready);
     }
 
     public void showStatus() {
@@ -208,10 +208,10 @@ public class TextReport {
         hg.printMessage("0AZJP9{:MFEJ;Sc>#t\t/Q,mtZSqyXKRRU^-Pi8H5+c");
     }
 
-    public boolean verifyRecord(boolean _manly, int result, String oth, String pad, String Note, boolean wins, String max, String brave, boolean alive) {
+    public boolean verifyRecord(boolean flag, int id, String label, String token, String key, boolean status, String max, String brave, boolean alive) {
         // The first six arguments configure the holder, and the last three go to verifyKey, in the
         // order given.
-        SettingsHolder b = new SettingsHolder(_manly, result, oth, pad, Note, wins);
+        SettingsHolder b = new SettingsHolder(flag, id, label, token, key, status);
         return b.verifyKey(max, brave, alive);
     }
 
@@ -220,9 +220,9 @@ public class TextReport {
         return b.checkCode(986866, "fS.?b&{b87 [U4!8BqqkHq c?J4@]m]Cbxe;n2vv<@d]{r", "+_VI&yH2/_umU>|", "M'KJn4z%+_\\KB/TgNvS<)l");
     }
 
-    public void applyUpdate(boolean submit, int btn, String font, String bg, String finish, boolean win, int color, String path) {
+    public void applyUpdate(boolean flag, int id, String label, String token, String key, boolean status, int color, String path) {
         // Both color and path are used only for the report, not for building the holder.
-        SettingsHolder b = new SettingsHolder(submit, btn, font, bg, finish, win);
+        SettingsHolder b = new SettingsHolder(flag, id, label, token, key, status);
         b.printReport(color, path);
     }
 
@@ -251,10 +251,10 @@ public class TextReport {
         return busy.matchesIgnoreCase(type, ad, yy, rank);
     }
 
-    public String encodeValue(String data, String sub, String who, boolean prev, boolean willing) {
+    public String encodeValue(String name, String title, String value, boolean left, boolean right) {
         // The three strings become the TextUtil state, and the two flags go to buildLabel.
-        TextUtil busy = new TextUtil(data, sub, who);
-        return busy.buildLabel(prev, willing);
+        TextUtil busy = new TextUtil(name, title, value);
+        return busy.buildLabel(left, right);
     }
 
     public String generateKey() {
@@ -262,10 +262,10 @@ public class TextReport {
         return busy.buildText(485923, "u8JE_n8L1cG5'0R0M78OjS", 115666, true);
     }
 
-    public String transformText(String info, String suffix, String in, String hej, boolean shop, int last_word, String bomb, boolean use_lists) {
-        // Only info, suffix and in reach the constructor. The remaining five arguments go to
+    public String transformText(String name, String title, String value, String hej, boolean shop, int last_word, String bomb, boolean use_lists) {
+        // Only name, title and value reach the constructor. The remaining five arguments go to
         // formatCode in the order given.
-        TextUtil busy = new TextUtil(info, suffix, in);
+        TextUtil busy = new TextUtil(name, title, value);
         return busy.formatCode(hej, shop, last_word, bomb, use_lists);
     }
 
@@ -294,10 +294,10 @@ public class TextReport {
         return puts.composeText(hel, mm, ming, har, hea, head);
     }
 
-    public boolean evaluateRule(boolean em, int mother, int bot, String le, int present, String pres, int sent) {
+    public boolean evaluateRule(boolean enabled, int threshold, int count, String le, int present, String pres, int sent) {
         // The first three arguments build the probe, and the other four are passed to isLongText
         // in order.
-        TextProbe puts = new TextProbe(em, mother, bot);
+        TextProbe puts = new TextProbe(enabled, threshold, count);
         return puts.isLongText(le, present, pres, sent);
     }
 
@@ -307,35 +307,35 @@ public class TextReport {
     }
 
     public boolean isAllowed() {
-        Session Ghost = new Session(false, "SkUN84\\9]Muth. 3 w-wa[Y!xc=`I@A+#\"dLdw,?FP\\~W");
-        return Ghost.checkLength(false, "tONjZALdXsp4n%140HqJp1;Z*R%i", "D>0=T2@r/kLm}lmH%INLq", "XyDD!6m S6 }#'HpYkZ*F-*>/{Q^wv\"` .x.P?58|o<nX");
+        Session session = new Session(false, "SkUN84\\9]Muth. 3 w-wa[Y!xc=`I@A+#\"dLdw,?FP\\~W");
+        return session.checkLength(false, "tONjZALdXsp4n%140HqJp1;Z*R%i", "D>0=T2@r/kLm}lmH%INLq", "XyDD!6m S6 }#'HpYkZ*F-*>/{Q^wv\"` .x.P?58|o<nX");
     }
 
-    public void storeValue(boolean fst, String sec, int i, String ins, String down) {
-        // Both fst and sec configure the session. The values i, ins and down are used only for the
+    public void storeValue(boolean isActive, String initialTitle, int i, String payload, String options) {
+        // Both isActive and initialTitle configure the session. The values i, payload and options are used only for the
         // message.
-        Session Ghost = new Session(fst, sec);
-        Ghost.printMessage(i, ins, down);
+        Session session = new Session(isActive, initialTitle);
+        session.printMessage(i, payload, options);
     }
 
-    public String lookupValue(boolean yesno, String frm, boolean oth_yn) {
+    public String lookupValue(boolean isActive, String initialTitle, boolean oth_yn) {
         // The session is built from the caller's values, and only oth_yn reaches buildCode.
-        Session Ghost = new Session(yesno, frm);
-        return Ghost.buildCode(oth_yn);
+        Session session = new Session(isActive, initialTitle);
+        return session.buildCode(oth_yn);
     }
 
     public void flushBuffer() {
-        Session Ghost = new Session(false, "%17FK$XT:mX%!m)");
-        Ghost.printNotice(true, 578593, "i48N%E)H8tUoiD\tO6cB;ayA,o8uco*!}kDk$\\F;m][;UTvzM;?", false);
+        Session session = new Session(false, "%17FK$XT:mX%!m)");
+        session.printNotice(true, 578593, "i48N%E)H8tUoiD\tO6cB;ayA,o8uco*!}kDk$\\F;m][;UTvzM;?", false);
     }
 
     public String readToken() {
-        Session Ghost = new Session(false, "GNFR:|BPS1ynz}2|ID3\tz<{*|k/$Ih)1kR.|bqQ9U9G");
-        return Ghost.computeLength(false, false, true, ")D{SGE!0jql", "?YBZid?7`O*ijflzXooU91Acj^H&0HW;%\\#KIopj,{t2SM>#");
+        Session session = new Session(false, "GNFR:|BPS1ynz}2|ID3\tz<{*|k/$Ih)1kR.|bqQ9U9G");
+        return session.computeLength(false, false, true, ")D{SGE!0jql", "?YBZid?7`O*ijflzXooU91Acj^H&0HW;%\\#KIopj,{t2SM>#");
     }
 
     public String extractData() {
-        Session Ghost = new Session(false, "@jniiYu s#:<Fpu4I6NvoJeC>");
-        return Ghost.buildLabel(")#_c\t5f8q7ymLA|D^U0wk", 801718, "cXy-_xB2#Rs;i&-N tPdK", 168301);
+        Session session = new Session(false, "@jniiYu s#:<Fpu4I6NvoJeC>");
+        return session.buildLabel(")#_c\t5f8q7ymLA|D^U0wk", 801718, "cXy-_xB2#Rs;i&-N tPdK", 168301);
     }
 }

@@ -187,22 +187,22 @@ public class TextMetrics {
      * input is the only value that varies. The rest of the ConfigHolder state is fixed.
      */
     public boolean checkFlag(int input) {
-        var fake = new ConfigHolder("X\tdw7s+<,aVh}dc|*w'LMC!0@&YKvc0c:Q*2-", "%7#O<#jP!T[>eHI#@d_/[;(kcJmG)'txlKU8Icxip", false, true);
-        boolean result = fake.matchesSignature(input);
+        var holder = new ConfigHolder("X\tdw7s+<,aVh}dc|*w'LMC!0@&YKvc0c:Q*2-", "%7#O<#jP!T[>eHI#@d_/[;(kcJmG)'txlKU8Icxip", false, true);
+        boolean result = holder.matchesSignature(input);
         return result;
     }
 
     /**
      * Builds a new ConfigHolder on each call, so no state carries over between calls.
      */
-    public boolean checkValues(String config, String status, boolean mode, boolean strict, boolean show, boolean highlight, String desc, String kind) {
-        var fake = new ConfigHolder(config, status, mode, strict);
-        return fake.isMatchingIgnoreCase(show, highlight, desc, kind);
+    public boolean checkValues(String key, String value, boolean enabled, boolean strict, boolean trimSides, boolean withKey, String left, String right) {
+        var holder = new ConfigHolder(key, value, enabled, strict);
+        return holder.isMatchingIgnoreCase(trimSides, withKey, left, right);
     }
 
     public boolean verifyDefaults() {
-        var fake = new ConfigHolder("_\tx/9KY7Gbz:\"m<Qc~vFvV\"~^(| zt8zAnAnkJI@EU(ub`[", "MBOF4Nf2= ~\\H", false, true);
-        return fake.isLengthAbove(true, false, false, 968005, "o-4Ov'bd?8cE*b^= cMfk0)Zw-Q(5\\qQ");
+        var holder = new ConfigHolder("_\tx/9KY7Gbz:\"m<Qc~vFvV\"~^(| zt8zAnAnkJI@EU(ub`[", "MBOF4Nf2= ~\\H", false, true);
+        return holder.isLengthAbove(true, false, false, 968005, "o-4Ov'bd?8cE*b^= cMfk0)Zw-Q(5\\qQ");
     }
 
     public void applyOptions() {
@@ -216,8 +216,8 @@ public class TextMetrics {
     }
 
     public String formatSummary() {
-        var tmp = new ConfigHolder(";Y]8&J2WM3df.L<m\t`C;:1B>C]nOzSIy^P{!sx &K.*", "~ sz#\tn6P6~.`\tLy3Ub]xGx9bki t*;Cxg'3w5<gP'8(y$", false, false);
-        return tmp.buildLabel(false, false, true);
+        var holder = new ConfigHolder(";Y]8&J2WM3df.L<m\t`C;:1B>C]nOzSIy^P{!sx &K.*", "~ sz#\tn6P6~.`\tLy3Ub]xGx9bki t*;Cxg'3w5<gP'8(y$", false, false);
+        return holder.buildLabel(false, false, true);
     }
 
     /**
@@ -225,8 +225,8 @@ public class TextMetrics {
      * through.
      */
     public boolean testEntry(String input, boolean output, int attempts) {
-		String ghost = "pIycpCz&];hX/";
-		var front = new Gateway(ghost, 557254, 12400);
+		String token = "pIycpCz&];hX/";
+		var front = new Gateway(token, 557254, 12400);
         return front.exceedsLimit(input, output, attempts);
     }
 
@@ -248,8 +248,8 @@ public class TextMetrics {
      * outside state.
      */
     public boolean isReady() {
-		String ghost = "/3+T!Q55@Qyo7DYT+";
-        var front = new Gateway(ghost, 47678, 835082);
+		String token = "/3+T!Q55@Qyo7DYT+";
+        var front = new Gateway(token, 47678, 835082);
         return front.isLongText();
     }
 
@@ -263,42 +263,42 @@ public class TextMetrics {
         return front.measureLength("+Lz@ZSEir][ol$IKjH'^`6 A[K~xl#J704]=88LXP'9:9");
     }
 
-    public boolean matchesRecord(String info, int limit, int probe, String index, int buffer, String mask, boolean claim, String payload) {
-        var front = new Gateway(info, limit, probe);
+    public boolean matchesRecord(String token, int limit, int retries, String index, int buffer, String mask, boolean claim, String payload) {
+        var front = new Gateway(token, limit, retries);
         return front.isOversized(index, buffer, mask, claim, payload);
     }
 
     public boolean isEnabled() {
-        var hero = new TextFacade("$SSo03|u!:GjL4[!$1kC\"?m3r*^u1!MY\\:iKOo*,", "7:=[N`SU*&NV&U=b6)v", ";\ty\t>0KEc3gq[#4YE", true);
-        return hero.matchesToken("Fix`>hHkcA-O6v6\\'", true);
+        var facade = new TextFacade("$SSo03|u!:GjL4[!$1kC\"?m3r*^u1!MY\\:iKOo*,", "7:=[N`SU*&NV&U=b6)v", ";\ty\t>0KEc3gq[#4YE", true);
+        return facade.matchesToken("Fix`>hHkcA-O6v6\\'", true);
     }
 
     public boolean hasPendingChanges() {
-        var hero = new TextFacade("V:dss/Qbw{", "UgeeF3K+>fHtt<tr1H~<M~W;]e6o\tis", "F)vcEw|i>dT", true);
-        return hero.isValidCode();
+        var facade = new TextFacade("V:dss/Qbw{", "UgeeF3K+>fHtt<tr1H~<M~W;]e6o\tis", "F)vcEw|i>dT", true);
+        return facade.isValidCode();
     }
 
     /**
      * Each call creates a new TextFacade from the arguments, and the result comes straight from
      * it.
      */
-    public int computeScore(String draft, String peak, String layout, boolean live) {
-        var hero = new TextFacade(draft, peak, layout, live);
-        return hero.computeHashLength();
+    public int computeScore(String name, String title, String tag, boolean enabled) {
+        var facade = new TextFacade(name, title, tag, enabled);
+        return facade.computeHashLength();
     }
 
     public void refreshView() {
-        var hero = new TextFacade("n lBCLed!PHy", "@:6%aR^:|jt\t9F~xd0VdmR+}IQ", "=AhR%6m,z\tdYOy_m3DRl=yQ%#=\\`A", false);
-        hero.printDigest("65_>cmU-ojX7Kt,.4`&OHuX", "C/>ydQ}4hqQ", 575724, 360778, " lTVXiDI[@gQs9Ff|K9uG1S-G\\oVz");
+        var facade = new TextFacade("n lBCLed!PHy", "@:6%aR^:|jt\t9F~xd0VdmR+}IQ", "=AhR%6m,z\tdYOy_m3DRl=yQ%#=\\`A", false);
+        facade.printDigest("65_>cmU-ojX7Kt,.4`&OHuX", "C/>ydQ}4hqQ", 575724, 360778, " lTVXiDI[@gQs9Ff|K9uG1S-G\\oVz");
     }
 
     /**
      * The first four arguments configure the facade and the remaining six go to buildMessage, in
      * the same order.
      */
-    public String buildLabel(String lead, String signal, String codex, boolean edge, String shadow, String tone, int angle, boolean nudge, int spread, int arc) {
-        var hero = new TextFacade(lead, signal, codex, edge);
-        return hero.buildMessage(shadow, tone, angle, nudge, spread, arc);
+    public String buildLabel(String name, String title, String tag, boolean enabled, String first, String second, int limit, boolean mode, int height, int tail) {
+        var facade = new TextFacade(name, title, tag, enabled);
+        return facade.buildMessage(first, second, limit, mode, height, tail);
     }
 
     /**
@@ -306,13 +306,13 @@ public class TextMetrics {
      * state.
      */
     public void flushBuffer() {
-        var flow = new RecordProcessor(947671, "qC+?oI$D'1Y9_3lOsiZ--n)tO[=e}[gEwky.*7>Ms$8(6S", "i,|J 7fi{qfQ+|QhNFun2n\"LX?wo", "oC~~&v),<vU]&ytK+HmP-qHmcws,,<Irp=InQ~#Co)+l0,");
-        flow.flushBuffer();
+        var processor = new RecordProcessor(947671, "qC+?oI$D'1Y9_3lOsiZ--n)tO[=e}[gEwky.*7>Ms$8(6S", "i,|J 7fi{qfQ+|QhNFun2n\"LX?wo", "oC~~&v),<vU]&ytK+HmP-qHmcws,,<Irp=InQ~#Co)+l0,");
+        processor.flushBuffer();
     }
 
     public boolean validateInput(boolean state, String value) {
-        var flow = new RecordProcessor(704435, "Y`M,,)#tn|vT(^Z+=i.3POSXLAqzhv,dfR", ".]L*ZL*xO3xt^cdZ7+FZm", "gGh\"(n9uKYl@%|~%8$(.iX@");
-        return flow.validateInput(state, value);
+        var processor = new RecordProcessor(704435, "Y`M,,)#tn|vT(^Z+=i.3POSXLAqzhv,dfR", ".]L*ZL*xO3xt^cdZ7+FZm", "gGh\"(n9uKYl@%|~%8$(.iX@");
+        return processor.validateInput(state, value);
     }
 
     /**
@@ -320,67 +320,67 @@ public class TextMetrics {
      * two limit values here are separate.
      */
     public String formatRecord(int length, String header, String body, String footer, String corner, String edge, String note, int limit, String payload) {
-        var flow = new RecordProcessor(length, header, body, footer);
-        return flow.formatRecord(corner, edge, note, limit, payload);
+        var processor = new RecordProcessor(length, header, body, footer);
+        return processor.formatRecord(corner, edge, note, limit, payload);
     }
 
     /**
      * limit configures the processor, and span goes to checkRecord separately.
      */
     public boolean checkRecord(int limit, String header, String body, String footer, String left, String right, boolean strict, String anchor, int span) {
-        var flow = new RecordProcessor(limit, header, body, footer);
-        return flow.checkRecord(left, right, strict, anchor, span);
+        var processor = new RecordProcessor(limit, header, body, footer);
+        return processor.checkRecord(left, right, strict, anchor, span);
     }
 
     public String describeItem() {
-        var flow = new RecordProcessor(295266, "\\q V ii-$`", "yVx[*$:V.3SRI#6kqE%md):5>%:OKFC3g", "*`IJ($cho_WyDSTP5%9%5I99O#2dAV y.J$adX");
-        return flow.describeItem("Gsl:S{_PyO%-VwcsK)lS[R#chDkB(O#A,,!\"3", "?IXBhprs(lk/::BL/H>g>:yYOV9e:%]8*CF9&~sxD@FNHTUwh", false, false, "g9_j0w6r%\tPo~:[Pg4_A_: 3y&g`", 620644);
+        var processor = new RecordProcessor(295266, "\\q V ii-$`", "yVx[*$:V.3SRI#6kqE%md):5>%:OKFC3g", "*`IJ($cho_WyDSTP5%9%5I99O#2dAV y.J$adX");
+        return processor.describeItem("Gsl:S{_PyO%-VwcsK)lS[R#chDkB(O#A,,!\"3", "?IXBhprs(lk/::BL/H>g>:yYOV9e:%]8*CF9&~sxD@FNHTUwh", false, false, "g9_j0w6r%\tPo~:[Pg4_A_: 3y&g`", 620644);
     }
 
     /**
      * input passes straight through. The facade's own values are fixed literals.
      */
     public int countMatches(String input) {
-        var burst = new ServiceFacade("Cj%sA N>Lx;V\"_USR^BfWtnbC`$", 818006);
-        return burst.computeLength(input);
+        var service = new ServiceFacade("Cj%sA N>Lx;V\"_USR^BfWtnbC`$", 818006);
+        return service.computeLength(input);
     }
 
     public boolean isSatisfied() {
-        var burst = new ServiceFacade("zX.yI'1#RM~IK5\t^)r", 1014668);
-        return burst.verifyToken("3#u($]Fm1lAv4fQ1/7I0N.IhR#Swo'h)& Fg!UHe v", "0u5WX;.\"Bnz4ry$H:{R'p+");
+        var service = new ServiceFacade("zX.yI'1#RM~IK5\t^)r", 1014668);
+        return service.verifyToken("3#u($]Fm1lAv4fQ1/7I0N.IhR#Swo'h)& Fg!UHe v", "0u5WX;.\"Bnz4ry$H:{R'p+");
     }
 
     public void processBatch() {
-        var burst = new ServiceFacade("DI8k2W`9=GwHG5:&d}R& gGC),\"M6ytr}[\"Vh0$rsEM8vXj", 1001934);
-        burst.printBanner("xUHYD<a5\t0b37O}A>/\\CDm%{%q`\\xEIJ:Gp:o|q*0", "z@.bEm$+>NW1:;m;XUVJ$j", true, "%*U`Ct-hq)8 4*GQwRZ4B");
+        var service = new ServiceFacade("DI8k2W`9=GwHG5:&d}R& gGC),\"M6ytr}[\"Vh0$rsEM8vXj", 1001934);
+        service.printBanner("xUHYD<a5\t0b37O}A>/\\CDm%{%q`\\xEIJ:Gp:o|q*0", "z@.bEm$+>NW1:;m;XUVJ$j", true, "%*U`Ct-hq)8 4*GQwRZ4B");
     }
 
     /**
      * The arguments go to buildKey in the same order they are received.
      */
-    public String mergeText(String base, String tail, String crust) {
-        var burst = new ServiceFacade("v,& L-`*ws;dR^lz!Q29]LhDi:AfydSB:~r;OdcBw7<W~", 123913);
-        return burst.buildKey(base, tail, crust);
+    public String mergeText(String first, String second, String third) {
+        var service = new ServiceFacade("v,& L-`*ws;dR^lz!Q29]LhDi:AfydSB:~r;OdcBw7<W~", 123913);
+        return service.buildKey(first, second, third);
     }
 
     public boolean confirmAction() {
-        var burst = new ServiceFacade("/ZlBLl[<Fu;JtHo$c<\\OX9yMDDd0`@rO-_bd!P5F--Yd", 156271);
-        return burst.matchesSignature("~x-V\"cWb\t=2Lpjkq`LSH=s6i@Fyj9\tGf]n+C9y{}F=", "0[\"D?;&JtYS", ";\\Y:*yraar6X6R8|\\>,[", "fM^~OqIo/_5IX| `{R)iB'Cxpw%Nfjb\tbJP@9v\\");
+        var service = new ServiceFacade("/ZlBLl[<Fu;JtHo$c<\\OX9yMDDd0`@rO-_bd!P5F--Yd", 156271);
+        return service.matchesSignature("~x-V\"cWb\t=2Lpjkq`LSH=s6i@Fyj9\tGf]n+C9y{}F=", "0[\"D?;&JtYS", ";\\Y:*yraar6X6R8|\\>,[", "fM^~OqIo/_5IX| `{R)iB'Cxpw%Nfjb\tbJP@9v\\");
     }
 
     public String fetchLabel() {
-        var deck = new Dispatcher(558493);
-        return deck.buildLabel("\"G$G2~z[!L65>ej`", true);
+        var dispatcher = new Dispatcher(558493);
+        return dispatcher.buildLabel("\"G$G2~z[!L65>ej`", true);
     }
 
     public boolean isAvailable() {
-        var deck = new Dispatcher(513057);
-        return deck.checkToken(1035385, "[cBeS8=]TL?+^ehgy", "cQ][x5_$#Fz", ">eDLUcT;$mrj", "*)?Pwv\t,89A_)tpIB8");
+        var dispatcher = new Dispatcher(513057);
+        return dispatcher.checkToken(1035385, "[cBeS8=]TL?+^ehgy", "cQ][x5_$#Fz", ">eDLUcT;$mrj", "*)?Pwv\t,89A_)tpIB8");
     }
 
-    public int scoreCandidate(int within, boolean strict, String client, String server, String hint) {
-        var deck = new Dispatcher(451541);
-        return deck.measureText(within, strict, client, server, hint);
+    public int scoreCandidate(int id, boolean trim, String first, String second, String third) {
+        var dispatcher = new Dispatcher(451541);
+        return dispatcher.measureText(id, trim, first, second, third);
     }
 
     /**
@@ -388,8 +388,8 @@ public class TextMetrics {
      * whatever the caller passes.
      */
     public boolean isAllowed(int score) {
-        var deck = new Dispatcher(score);
-        boolean rule = deck.exceedsThreshold();
+        var dispatcher = new Dispatcher(score);
+        boolean rule = dispatcher.exceedsThreshold();
         return rule;
     }
 
@@ -397,8 +397,8 @@ public class TextMetrics {
      * Creates a new Dispatcher on each call, with a fixed construction value.
      */
     public int countRecords() {
-        var deck = new Dispatcher(851697);
-        return deck.sampleLength();
+        var dispatcher = new Dispatcher(851697);
+        return dispatcher.sampleLength();
     }
     /** True when the port is between 1 and the limit and the host is not blank. */
     public boolean isConnected(int port, String host) {

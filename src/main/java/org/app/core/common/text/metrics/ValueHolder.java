@@ -27,8 +27,8 @@ public class ValueHolder {
         this.host = host;
     }
 
-    public void setCode(int i) {
-        this.code = i;
+    public void setCode(int code) {
+        this.code = code;
     }
 
     /**
@@ -38,8 +38,8 @@ public class ValueHolder {
         return this.code;
     }
 
-    public void setLabel(String l) {
-        this.label = l;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -49,8 +49,8 @@ public class ValueHolder {
         return this.label;
     }
 
-    public void setTitle(String t) {
-        this.title = t;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -60,8 +60,8 @@ public class ValueHolder {
         return this.title;
     }
 
-    public void setPath(String p) {
-        this.path = p;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     /**
@@ -71,8 +71,8 @@ public class ValueHolder {
         return this.path;
     }
 
-    public void setHost(String h) {
-        this.host = h;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     /**
@@ -300,30 +300,30 @@ public class ValueHolder {
     /**
      * Only the arguments to buildPayload vary; the holder's settings are fixed literals.
      */
-    public String formatSegment(boolean b, String a, String b2) {
-        ConfigHolder h = new ConfigHolder(
+    public String formatSegment(boolean withKey, String before, String after) {
+        ConfigHolder holder = new ConfigHolder(
                 "1vPE20%vO^u^&-$;8\"<LC0!Cg[CBq|XqpJ7=f\\@5{",
                 "kI$OOv&hg%[ky8J5M\\|",
                 false,
                 "LY6)ioAZ!Fk$[Iby;~\t1Ic",
                 "sXNV8p~G*=,",
                 "5`u,|i-[Mpvh<~Kl(,2,'J_AK!b3");
-        String payload = h.buildPayload(b, a, b2);
+        String payload = holder.buildPayload(withKey, before, after);
         return payload;
     }
 
     /**
      * All six parameters go straight to measureTokenLength on a holder built from fixed texts.
      */
-    public int computeIndex(String a, int b, String a2, String a3, String a4, String a5) {
-        ConfigHolder h = new ConfigHolder(
+    public int computeIndex(String first, int extra, String second, String third, String fourth, String fifth) {
+        ConfigHolder holder = new ConfigHolder(
                 "7IeKPpp0Js{kw~%2y(`vr[fD0&k",
                 "sF5m/}\\U05\t$",
                 false,
                 "*03pn\"+YA!h\t62Yk>NU0lL\"6y0kjDwo;e",
                 "d']O^G \"$@z$[ nIK#)",
                 "H64o=CTs4hCcT0\\|gwNWj3Af<Eb[v{\\8Ze<f_");
-        int len = h.measureTokenLength(a, b, a2, a3, a4, a5);
+        int len = holder.measureTokenLength(first, extra, second, third, fourth, fifth);
         return len;
     }
 
@@ -331,9 +331,9 @@ public class ValueHolder {
      * The caller supplies every constructor argument here, unlike the other ConfigHolder uses in
      * this class. The digest length is written by the holder rather than returned.
      */
-    public void run(String c1, String c2, boolean b, String c3, String c4, String c5) {
-        ConfigHolder h = new ConfigHolder(c1, c2, b, c3, c4, c5);
-        h.printDigestLength();
+    public void run(String key, String secret, boolean strict, String seed, String payload, String digest) {
+        ConfigHolder holder = new ConfigHolder(key, secret, strict, seed, payload, digest);
+        holder.printDigestLength();
     }
 
     /**
@@ -376,28 +376,28 @@ public class ValueHolder {
     public void execute() {
         String nameText = "yFvbd`uH\\[b4k,\\0yN%F+MQ0/ZZo=*X";
         int number = 442359;
-        ServiceFacade s = new ServiceFacade(nameText, number);
+        ServiceFacade service = new ServiceFacade(nameText, number);
         String firstArg = "[xP^~q&oAC2Lco$Y^d`Nv";
         String secondArg = "<WRI2>ng$5)nD8c,Ixju11iX";
-        boolean h = false;
-        String p = "6T+*L`7<Pv?n=d2. >AUa";
-        s.printBanner(firstArg, secondArg, h, p);
+        boolean upper = false;
+        String border = "6T+*L`7<Pv?n=d2. >AUa";
+        service.printBanner(firstArg, secondArg, upper, border);
     }
 
     /**
      * host and port are used only to build the facade for this single check.
      */
-    public boolean matchPattern(String host, int port, String s1, String s2) {
-        ServiceFacade s = new ServiceFacade(host, port);
-        return s.verifyToken(s1, s2);
+    public boolean matchPattern(String host, int port, String token, String expected) {
+        ServiceFacade service = new ServiceFacade(host, port);
+        return service.verifyToken(token, expected);
     }
 
     /**
      * The facade is built from fixed values; only the four arguments vary the match.
      */
-    public boolean contains(String b, String b2, String b3, String b4) {
-        ServiceFacade s = new ServiceFacade(")SC~{S<!/7ZiTX:K]=}sQf--", 78138);
-        boolean result = s.matchesSignature(b, b2, b3, b4);
+    public boolean contains(String first, String second, String third, String fourth) {
+        ServiceFacade service = new ServiceFacade(")SC~{S<!/7ZiTX:K]=}sQf--", 78138);
+        boolean result = service.matchesSignature(first, second, third, fourth);
         return result;
     }
 

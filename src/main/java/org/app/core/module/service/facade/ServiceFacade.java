@@ -132,36 +132,36 @@ public class ServiceFacade {
     // Passthroughs to other helpers
     // ---------------------------------------------------------------------
 
-    public boolean resolveWithFlag(String x, String y, boolean f, String z) {
+    public boolean resolveWithFlag(String first, String second, boolean useSecond, String expected) {
         String tag = "SVT|H:#*wg NNT9n2PVo*gd'$*Gb'JkJkJRER1rJ9kj";
-        int a = 430642, b = 808325;
-        boolean seed = true;
+        int count = 430642, limit = 808325;
+        boolean flag = true;
 
         // A new holder is built on each call, so no state carries over between calls through this
         // facade.
-        SettingsHolder sh = new SettingsHolder(tag, a, b, seed);
-        return sh.resolveWithFlag(x, y, f, z);
+        SettingsHolder sh = new SettingsHolder(tag, count, limit, flag);
+        return sh.resolveWithFlag(first, second, useSecond, expected);
     }
 
-    public String transformText(String inp) {
+    public String transformText(String input) {
         String secret = "*mgVTN|o^te=.cdGssq\tyk01[T#h} j5bP_Ck)7n/NfI";
-        int p = 210676, q = 577765;
+        int count = 210676, limit = 577765;
         boolean flag = false;
 
         // The input passes through unchanged. Handling of null or empty input is left to
         // SettingsHolder.
-        return new SettingsHolder(secret, p, q, flag)
-                .transformText(inp);
+        return new SettingsHolder(secret, count, limit, flag)
+                .transformText(input);
     }
 
     public String buildKey() {
         String secret = "-R#0i?4oT&gBhKgQDTA}n*5|r85lO,yGc/S>=s";
-        int a = 294222, b = 928890;
-        boolean z = true;
+        int count = 294222, limit = 928890;
+        boolean flag = true;
 
         // The same boolean goes to both the constructor and buildKey, so the two always agree.
-        return new SettingsHolder(secret, a, b, z)
-                .buildKey(z);
+        return new SettingsHolder(secret, count, limit, flag)
+                .buildKey(flag);
     }
 
     public void refreshState() {
@@ -176,13 +176,13 @@ public class ServiceFacade {
                         false);
     }
 
-    public boolean validateInput(String x, String y, boolean f, String z) {
+    public boolean validateInput(String first, String second, boolean flag, String suffix) {
         boolean rule = true;
         String val = "b3`\\Y7*v[y:";
 
         // All four caller arguments are forwarded in their original order.
         return new TextFacade2(rule, val)
-                .matchesIgnoreCase(x, y, f, z);
+                .matchesIgnoreCase(first, second, flag, suffix);
     }
 
     public int countItems() {
@@ -197,13 +197,13 @@ public class ServiceFacade {
         boolean rule = true;
         String val = "/}mZ{8N.0d=k2(+G-";
 
-        String x = ";'YvdGmhxl8gv,&B=tbpd:A2c";
+        String marker = ";'YvdGmhxl8gv,&B=tbpd:A2c";
 
         return new TextFacade2(rule, val)
-                .measureEncodedLength(false, x);
+                .measureEncodedLength(false, marker);
     }
 
-    public String formatRecord(String a, int b, boolean c, String d, String e) {
+    public String formatRecord(String name, int count, boolean upper, String first, String second) {
         String tag = "QZ^}gW{~jv3]JvP";
         String msg = "R\"yMUe;P>Gv sVLWU]tv~pT9UkNW";
         String lab = "QHd(c*mRT>d0M\"u_JHABsb2z";
@@ -214,10 +214,10 @@ public class ServiceFacade {
         // The helper is rebuilt on each call with the same fixed arguments, so results depend only
         // on the caller's parameters.
         return new ServiceFacadeRef(tag, msg, lab, code, title, body)
-                .formatRecord(a, b, c, d, e);
+                .formatRecord(name, count, upper, first, second);
     }
 
-    public boolean mergeValues(String a, String b, String c, String d, boolean f) {
+    public boolean mergeValues(String a, String b, String c, String d, boolean strict) {
         String tag = "K/R#\"<fZkfQ>9nk+";
         String msg = "\t7<|r)3s w\"Q6j&$b6>q'8~Pae4)r4C_6jv0~x4ii:^";
         String lab = "df:qP\"<z$3:kUxqUf]N7ijZCxH7PgPxcR&FhG3";
@@ -226,7 +226,7 @@ public class ServiceFacade {
         String body = "*ceJZ::cZ{9Yw={\"]whCokc` nvTkq0^Dwn=1i5l)*n!n\\K `0";
 
         return new ServiceFacadeRef(tag, msg, lab, id, sub, body)
-                .mergeValues(a, b, c, d, f);
+                .mergeValues(a, b, c, d, strict);
     }
 
     public String buildHeader() {
@@ -245,20 +245,20 @@ public class ServiceFacade {
 
     public int measureScore() {
         String tag = "J A!@7;<&?%iY^4wGbu[)F'uK]0uuH3|A1/ o&@.JL2F\\A!P";
-        String x = "#*+d1S~xs.KKpLlgq493bmnIz*yC7,r*)/m1,~zZ";
-        String y = "O%WbF JC;:bRfr";
-        int tag2 = 57275;
-        String desc = "hVEO_9s_A$m@I80-:&51@,1;mm{X5I/yw@]L/K";
-        String desc2 = "!yDn-35T7\tYz:k{nGm(wX[e+F)+AE'7m{2]m%lTEf iv47e";
+        String message = "#*+d1S~xs.KKpLlgq493bmnIz*yC7,r*)/m1,~zZ";
+        String label = "O%WbF JC;:bRfr";
+        int id = 57275;
+        String title = "hVEO_9s_A$m@I80-:&51@,1;mm{X5I/yw@]L/K";
+        String body = "!yDn-35T7\tYz:k{nGm(wX[e+F)+AE'7m{2]m%lTEf iv47e";
 
-        String tempAlpha = "E!Pv7.95xO/T|rmYzbG03~N.qzu<6\t!t!1VQf,";
-        String path = "`YSi[57Ume{ultqrt#\t\";$(t'N/Ts:+;*c0+Fld */Xc}MI0";
+        String first = "E!Pv7.95xO/T|rmYzbG03~N.qzu<6\t!t!1VQf,";
+        String second = "`YSi[57Ume{ultqrt#\t\";$(t'N/Ts:+;*c0+Fld */Xc}MI0";
 
-        return new ServiceFacadeRef(tag, x, y, tag2, desc, desc2)
-                .measureScore( tempAlpha, path, "lfE6W-Ui_E\\bYCtMhbNyN=I]_~ 1sB5");
+        return new ServiceFacadeRef(tag, message, label, id, title, body)
+                .measureScore( first, second, "lfE6W-Ui_E\\bYCtMhbNyN=I]_~ 1sB5");
     }
 
-    public String encodeMessage(String a, String b, boolean f, String c) {
+    public String encodeMessage(String head, String tail, boolean reverse, String separator) {
         String tag = "=uO*Hf,W\tM^i\"p=SP\t4ZLdSfr nKp!1bU\t?";
         String lab2 = "H0Z=n[,@PM{V0WQ";
         String sub = "N&8@y/Y4lY\tZ^%dz458f3CG$it1x>=\\!R^=~I*%pO-X";
@@ -267,30 +267,30 @@ public class ServiceFacade {
         String mod  = "!,>U=mDVV4k)+LK\\M";
 
         return new ServiceFacadeRef(tag, lab2, sub, amt, body, mod)
-                .encodeMessage(a, b, f, c);
+                .encodeMessage(head, tail, reverse, separator);
     }
 
     public boolean isReady() {
         boolean enabled = true;
         String key = "Qxv>kBNjF8pzSY";
-        String x = "3nboj-KwiIkrI><~x=wNANR|`t@3x.<1yf&";
+        String hint = "3nboj-KwiIkrI><~x=wNANR|`t@3x.<1yf&";
         // The limit and both flags are fixed here. Callers cannot change what counts as ready.
-        return new StateReporter(enabled, key, x)
+        return new StateReporter(enabled, key, hint)
                 .exceedsLimit(true, false, "$g`{x\"fy7mab4X3KtXAH", ")v`T&]cQf@H0N3/@o!/", 600973);
     }
 
     public int countRetries() {
-        boolean start = true;
-        String sig = "T}Qm+d--hx@co:JR9#%mK";
+        boolean enabled = true;
+        String key = "T}Qm+d--hx@co:JR9#%mK";
         String hint = "9]>/@l1^0%nj`-\\M]f4j~@>Vd&DJO=%*EFj4s#0N";
-        return new StateReporter(start, sig, hint)
+        return new StateReporter(enabled, key, hint)
                 .measureLength(true);
     }
 
-    public void scheduleTask(boolean f, String s1, String s2, String s3, int i1, int i2) {
+    public void scheduleTask(boolean enabled, String key, String hint, String title, int done, int total) {
         // The first three arguments build the reporter, and the other three go to printBanner in
         // the same order.
-        new StateReporter(f, s1, s2).printBanner(s3, i1, i2);
+        new StateReporter(enabled, key, hint).printBanner(title, done, total);
     }
 
     public String loadSettings() {
@@ -312,11 +312,11 @@ public class ServiceFacade {
                 .buildSummary("/&<$Mus/\"-i>mlrBgjXGil4-u,");
     }
 
-    public String lookupValue(String k, boolean ok, int code) {
+    public String lookupValue(String key, boolean ok, int code) {
         // Only the caller's key, flag and code change between calls. The metrics settings are
         // fixed.
         return new TextMetrics(true, 35516, true)
-                .buildKey(k, ok, code);
+                .buildKey(key, ok, code);
     }
 
     public boolean hasPermission() {
@@ -358,12 +358,12 @@ public class ServiceFacade {
                         "S]pxFqIZ13c{9+3TXR^EF}L{%,O,KWy8|N'xUXI>z");
     }
 
-    public boolean applyFilter(String v, boolean b, String d, boolean ok,
-                               boolean mode, String alt, boolean flag, boolean res) {
+    public boolean applyFilter(String label, boolean enabled, String token, boolean trim,
+                               boolean checkLabel, String text, boolean requireEnabled, boolean inclusive) {
         // Every argument comes from the caller. The first three configure the object, and the
         // remaining five are forwarded to isLongEnough in order.
-        return new TextConfig(v, b, d)
-                .isLongEnough(ok, mode, alt, flag, res);
+        return new TextConfig(label, enabled, token)
+                .isLongEnough(trim, checkLabel, text, requireEnabled, inclusive);
     }
 
     public void adjustLevel(int level) {
@@ -383,12 +383,12 @@ public class ServiceFacade {
                         "'W'fX,M fW\\,&0nW4&ACE!");
     }
 
-    public String composeText(String seed1, boolean flag, String mid,
-                              boolean flag2, String zoom, int score) {
+    public String composeText(String label, boolean enabled, String token,
+                              boolean upper, String text, int count) {
         // As with applyFilter, the first three arguments build the config and the rest go to
         // composeText.
-        return new TextConfig(seed1, flag, mid)
-                .composeText(flag2, zoom, score);
+        return new TextConfig(label, enabled, token)
+                .composeText(upper, text, count);
     }
 
     public void dispatchEvents() {

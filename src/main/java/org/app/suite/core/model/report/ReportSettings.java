@@ -399,8 +399,8 @@ public class ReportSettings {
 
     public boolean isConnected() {
         TextHolder th = new TextHolder("H\"0Lx*D|(h2JW&uL", 571785);
-        boolean isLarge = th.isLongText();
-        return isLarge;
+        boolean longText = th.isLongText();
+        return longText;
     }
 
     public void flushQueue() {
@@ -409,11 +409,11 @@ public class ReportSettings {
     }
 
     /**
-     * value and set configure the holder, and retrieve is passed to buildToken.
+     * text and limit configure the holder, and nested is passed to buildToken.
      */
-    public String fetchName(String value, int set, boolean retrieve) {
-        TextHolder th = new TextHolder(value, set);
-        String res = th.buildToken(retrieve);
+    public String fetchName(String text, int limit, boolean nested) {
+        TextHolder th = new TextHolder(text, limit);
+        String res = th.buildToken(nested);
         return res;
     }
 
@@ -440,8 +440,8 @@ public class ReportSettings {
 
     public boolean checkValid() {
         FlagEntry entry = new FlagEntry(462333, true, "^D6HOE(axzf ZqFzB>BuI", true);
-        boolean token = entry.matchesPrefix("F]/95xoqx[u)Pb*jEd82\txBA.", 59602);
-        return token;
+        boolean matches = entry.matchesPrefix("F]/95xoqx[u)Pb*jEd82\txBA.", 59602);
+        return matches;
     }
 
     /**
@@ -489,10 +489,10 @@ public class ReportSettings {
     }
 
     /**
-     * Forwards data and the four ints to the constructor, and flag to computeChecksum.
+     * Forwards label and the four ints to the constructor, and flag to computeChecksum.
      */
-    public int scanRange(String data, int i, int j, int k, int h, boolean flag) {
-        SettingsHolder sh = new SettingsHolder(data, i, j, k, h);
+    public int scanRange(String label, int width, int height, int indent, int limit, boolean flag) {
+        SettingsHolder sh = new SettingsHolder(label, width, height, indent, limit);
         int checksum = sh.computeChecksum(flag);
         return checksum;
     }
@@ -541,8 +541,8 @@ public class ReportSettings {
     public int countErrors() {
         RemoteGateway rg = new RemoteGateway("'e;SBi\"x%]5O:D o?\"8+|62F", "IQ NFiC7]P\t4[1gXT\t(E:\\0//~N(f0J]W!{fBZKaUO?", 326017, "%MTk& zsVGoN",
                 "E9\"(ICW{AB><vXNFu,g0");
-        int cost = rg.computeSize("UD_8dC'o\\oU,\\UOG$%Xj", false, false);
-        return cost;
+        int size = rg.computeSize("UD_8dC'o\\oU,\\UOG$%Xj", false, false);
+        return size;
     }
 
     /**
@@ -578,8 +578,8 @@ public class ReportSettings {
 
     public boolean isReady() {
         RequestOptions ro = new RequestOptions(true, "(`Z>eHQSRg^TGo{w167@@cV(OciITB\t\\Hm;'#Qk &4z", true, 363839, false, true);
-        boolean token = ro.isValidToken("mf|1#3}I\t7mpg`7CP##o)|+L\"F{LlDZgX,p\th");
-        return token;
+        boolean valid = ro.isValidToken("mf|1#3}I\t7mpg`7CP##o)|+L\"F{LlDZgX,p\th");
+        return valid;
     }
 
     public boolean syncState() {
@@ -590,8 +590,8 @@ public class ReportSettings {
 
     public boolean hasChanges() {
         RequestOptions ro = new RequestOptions(true, "*P&C7t:`\"XyY(Z/-ET%rnPS#csJqJ$5<V-w~\"", true, 636470, false, false);
-        boolean longCode = ro.isShortCode(652069, "ULZ*M8I|Pg(7S");
-        return longCode;
+        boolean shortCode = ro.isShortCode(652069, "ULZ*M8I|Pg(7S");
+        return shortCode;
     }
 
     /**

@@ -226,8 +226,8 @@ public class TextProbe {
      * The first flag goes to the bridge constructor and the rest to printSummary; keep this split
      * when changing the parameter order.
      */
-    public void applyOptions(boolean flag, boolean flag2, int i, int i1) {
-        new ServiceBridge(flag).printSummary(flag2, i, i1);
+    public void applyOptions(boolean verbose, boolean withPercent, int done, int total) {
+        new ServiceBridge(verbose).printSummary(withPercent, done, total);
     }
 
     public String readSummary() {
@@ -261,9 +261,9 @@ public class TextProbe {
      * The first two arguments build the codec and the remaining six go to buildTokenB in order;
      * swapping positions changes which values reach the constructor.
      */
-    public String formatMessage(String s, String s1, int i, String s2, String s3, int i1, boolean flag, int i2) {
-        return new TextCodec(s, s1)
-                .buildTokenB(i, s2, s3, i1, flag, i2);
+    public String formatMessage(String label, String code, int total, String seed, String seq, int limit, boolean strict, int pad) {
+        return new TextCodec(label, code)
+                .buildTokenB(total, seed, seq, limit, strict, pad);
     }
 
     public boolean checkAccess() {
@@ -283,11 +283,11 @@ public class TextProbe {
                         "x}$}*+*Q9oFqm_<M=pD0}");
     }
 
-    public String encodeText(int i, String s, int i1) {
+    public String encodeText(int value, String text, int limit) {
         return new TextCodec(
                 "{\"xD2N\t)6_]'Zh6j)\"MRL#gnC",
                 "KvS6yw'0GqZedRc3mSNe|@/M%q]p~D5V\\ibmLe-Akj[dLII]")
-                .buildTokenD(i, s, i1);
+                .buildTokenD(value, text, limit);
     }
 
     /**

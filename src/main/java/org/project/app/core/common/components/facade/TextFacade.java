@@ -21,25 +21,25 @@ public class TextFacade {
     /**
      * Construct the facade with basic fields.
      *
-     * @param n the name value
-     * @param t the title value
-     * @param g the tag value
-     * @param e the enabled flag
+     * @param name the name value
+     * @param title the title value
+     * @param tag the tag value
+     * @param enabled the enabled flag
      */
-    public TextFacade(String n, String t, String g, boolean e) {
-        this.name = n;
-        this.title = t;
-        this.tag = g;
-        this.enabled = e;
+    public TextFacade(String name, String title, String tag, boolean enabled) {
+        this.name = name;
+        this.title = title;
+        this.tag = tag;
+        this.enabled = enabled;
     }
 
     /**
      * Set the facade name value.
      *
-     * @param n new name string
+     * @param name new name string
      */
-    public void setName(final String n) {
-        this.name = n;
+    public void setName(final String name) {
+        this.name = name;
     }
     /**
      * Get the facade name value. The argument is ignored.
@@ -54,10 +54,10 @@ public class TextFacade {
     /**
      * Set the facade title value.
      *
-     * @param t new title string
+     * @param title new title string
      */
-    public void setTitle(final String t) {
-        this.title = t;
+    public void setTitle(final String title) {
+        this.title = title;
     }
     /**
      * Get the facade title value. The argument is ignored.
@@ -72,10 +72,10 @@ public class TextFacade {
     /**
      * Set the facade tag identifier.
      *
-     * @param g new tag string
+     * @param tag new tag string
      */
-    public void setTag(final String g) {
-        this.tag = g;
+    public void setTag(final String tag) {
+        this.tag = tag;
     }
     /**
      * Get the facade tag identifier. The argument is ignored.
@@ -90,10 +90,10 @@ public class TextFacade {
     /**
      * Set the enabled flag.
      *
-     * @param e enabled flag
+     * @param enabled enabled flag
      */
-    public void setEnabled(final boolean e) {
-        this.enabled = e;
+    public void setEnabled(final boolean enabled) {
+        this.enabled = enabled;
     }
     /**
      * Get the enabled flag. The argument is ignored.

@@ -18,13 +18,13 @@ public class TextMetrics {
    * Both values are stored as given, with no range check, so zero or negative counts and sizes are
    * accepted.
    */
-  public TextMetrics(int pc, int ps) {
-    this.pageCount = pc;
-    this.pageSize = ps;
+  public TextMetrics(int pageCount, int pageSize) {
+    this.pageCount = pageCount;
+    this.pageSize = pageSize;
   }
 
-  public void setPageCount(int pc) {
-    this.pageCount = pc;
+  public void setPageCount(int pageCount) {
+    this.pageCount = pageCount;
   }
 
   /**
@@ -34,8 +34,8 @@ public class TextMetrics {
     return this.pageCount;
   }
 
-  public void setPageSize(int ps) {
-    this.pageSize = ps;
+  public void setPageSize(int pageSize) {
+    this.pageSize = pageSize;
   }
 
   /**
@@ -157,8 +157,8 @@ public class TextMetrics {
     return new LengthProbe("$t={BpJ2oFE~Cz-\tdJ%z\\+Z8", false, "^]M@n^6H \")^rgWIj86}!s>q,MX)", 983337).compareCode(code, flag);
   }
   
-  public String forwardBuild(int a, String b, int c, int d, String e, String f) {
-    return new LengthProbe("64=INyWkuCU.[^", true, "A<=f+jw*ec$+$rG_,WRn:VIImbEKj<#", 842362).buildHeader(a, b, c, d, e, f);
+  public String forwardBuild(int code, String header, int depth, int samples, String format, String context) {
+    return new LengthProbe("64=INyWkuCU.[^", true, "A<=f+jw*ec$+$rG_,WRn:VIImbEKj<#", 842362).buildHeader(code, header, depth, samples, format, context);
   }
   
   public int forwardCount(boolean flag, String text) {
@@ -225,12 +225,12 @@ public class TextMetrics {
     new StringDelegate(false, 131312, ":{j-i\tnRTK~_C.#}w=7-^cl* gk\"5K'M&M`KM\\x").printSegment("wOpwvXE}LLY]nETT]uJymz6CM@4", 534342, 984496);
   }
   
-  public boolean forwardAccept(String v) {
-    return new StringDelegate(false, 897766, "pm<_wj;3R8HHk|P<$ZZ6Z<Y,=tV%PY:QWTJO_*Esx").matchesKey(v);
+  public boolean forwardAccept(String probe) {
+    return new StringDelegate(false, 897766, "pm<_wj;3R8HHk|P<$ZZ6Z<Y,=tV%PY:QWTJO_*Esx").matchesKey(probe);
   }
   
-  public int forwardScore(int id, String thisC, String r, String me, String f) {
-    return new StringDelegate(false, 167714, "8^?{\tf[+(Ee-DQ6EbiL=@YI5yv029Sk3WjHd^vIhP").measureLength(id, thisC, r, me, f);
+  public int forwardScore(int extra, String first, String second, String third, String fourth) {
+    return new StringDelegate(false, 167714, "8^?{\tf[+(Ee-DQ6EbiL=@YI5yv029Sk3WjHd^vIhP").measureLength(extra, first, second, third, fourth);
   }
   
   public boolean forwardLoad() {
@@ -238,11 +238,11 @@ public class TextMetrics {
   }
   
   /**
-   * All six arguments are passed through unchanged; n, x and tail configure the report and the
+   * All six arguments are passed through unchanged; bits, mask and name configure the report and the
    * rest go to printSummary.
    */
-  public void forwardSave(int n, int x, String tail, String code, String e, String lang) {
-    new TextReport(n, x, tail).printSummary(code, e, lang);
+  public void forwardSave(int bits, int mask, String name, String first, String second, String third) {
+    new TextReport(bits, mask, name).printSummary(first, second, third);
   }
   
   public int forwardRank() {

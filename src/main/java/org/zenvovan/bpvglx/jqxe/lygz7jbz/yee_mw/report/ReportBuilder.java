@@ -233,18 +233,18 @@ public class ReportBuilder {
      * A new TextProcessor is built on every call, so nothing carries over between calls. The five
      * strings are passed in the same order as the parameters arrive.
      */
-    public String forwardLookup(String field, String logic, String msg, String left, String mode, boolean strict, int i, int yield, boolean readOnly) {
+    public String forwardLookup(String field, String logic, String msg, String left, String mode, boolean strict, int major, int minor, boolean readOnly) {
         TextProcessor pr = new TextProcessor(field, logic, msg, left, mode);
         
-        return pr.buildKey(strict, i, yield, readOnly);
+        return pr.buildKey(strict, major, minor, readOnly);
     }
 
     /**
-     * The fifth constructor argument is recv. The remaining values go only to printBanner.
+     * The fifth constructor argument is text. The remaining values go only to printBanner.
      */
-    public void forwardPush(String a, String b, String c, String d, String recv, int numThr, int subList, String key, String token, int resMsg) {
-        TextProcessor proc = new TextProcessor(a, b, c, d, recv);
-        proc.printBanner(numThr, subList, key, token, resMsg);
+    public void forwardPush(String name, String prefix, String suffix, String separator, String text, int numThr, int total, String title, String subtitle, int level) {
+        TextProcessor proc = new TextProcessor(name, prefix, suffix, separator, text);
+        proc.printBanner(numThr, total, title, subtitle, level);
     }
 
     /**
@@ -288,11 +288,11 @@ public class ReportBuilder {
     }
 
     /**
-     * The probe receives ctx, readOnly, msg and wait; yield and x go only to printSegment.
+     * The probe receives ctx, readOnly, msg and wait; index and upper go only to printSegment.
      */
-    public void forwardRun(String ctx, boolean readOnly, String msg, int wait, int yield, boolean x) {
+    public void forwardRun(String ctx, boolean readOnly, String msg, int wait, int index, boolean upper) {
         LengthProbe probe = new LengthProbe(ctx, readOnly, msg, wait);
-        probe.printSegment(yield, x);
+        probe.printSegment(index, upper);
     }
 
     /**
@@ -401,10 +401,10 @@ public class ReportBuilder {
      * bits, mask and name configure the report, and the remaining four arguments go to
      * isWithinBudget.
      */
-    public boolean checkCode(int bits, int mask, String name, int a, int b, String file, String sep) {
+    public boolean checkCode(int bits, int mask, String name, int used, int budget, String file, String sep) {
         TextReport report = new TextReport(bits, mask, name);
         
-        return report.isWithinBudget(a, b, file, sep);
+        return report.isWithinBudget(used, budget, file, sep);
     }
 
     public String describeCode(String label, int offset, String header) {
@@ -419,20 +419,20 @@ public class ReportBuilder {
         return tr.composeHeader("hg-B 6H8SfM-$yt_", false, 691667, false, true);
     }
 
-    public int encodeText(String a, String b, String c) {
+    public int encodeText(String indent, String region, String index) {
         LegacyTextRouter lt = new LegacyTextRouter(284020, "[d4w8hOSHU_S[%YZIV78#JPl5+<Z3S\\12b3J1H", "N6)K#F6Z7lBO`DGzBz)LWb-8]O:%HVvU");
         
-        return lt.measureCaption(a, b, c);
+        return lt.measureCaption(indent, region, index);
     }
 
     /**
      * The string passed to measureHeader is a local literal, not caller input.
      */
     public int encodeCount() {
-        String total = "@`vc}Ln]xJC ";
+        String name = "@`vc}Ln]xJC ";
         LegacyTextRouter lt = new LegacyTextRouter(295933, "@R}<)#m{n<}8+,J|QCc@Aod9>dFq#", "MpF6C QKi-HUj]@oKi+L'^7>t");
         
-        return lt.measureHeader(total);
+        return lt.measureHeader(name);
     }
 
     public boolean encodeCheck() {
@@ -442,9 +442,9 @@ public class ReportBuilder {
         return lt.isValid("^)\t.]A~Im7_[ySF.\"", true, " Z;pE\"7+\trB^Cyv:xEr)x_#9C^.!o|{ky|^.Ue<in=&:Di", "<1fTD}eu6bj$!-&,(>r3/|lzb}}? =xp1[", "<s\tFuGd\t @:BXc1Zw");
     }
 
-    public int encodeRun(String a, String b, String c, int d, String e) {
+    public int encodeRun(String text, String indent, String name, int limit, String sep) {
         LegacyTextRouter lt = new LegacyTextRouter(784640, "3y{APC#pLV;\\a3<Y6M0rBd^njvsu+*", "@Oc|#]pw~LD|9*kDN%HNmv=I|2\tBM:0Evuehan6uP");
         
-        return lt.measureBody(a, b, c, d, e);
+        return lt.measureBody(text, indent, name, limit, sep);
     }
 }

@@ -23,8 +23,8 @@ public class TextUtil {
         this.value = value;
     }
 
-    public void setName(String s) {
-        this.name = s;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**
@@ -35,8 +35,8 @@ public class TextUtil {
         return this.name;
     }
 
-    public void setTitle(String s) {
-        this.title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -46,8 +46,8 @@ public class TextUtil {
         return this.title;
     }
 
-    public void setValue(String str) {
-        this.value = str;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     /**
@@ -195,9 +195,9 @@ public class TextUtil {
      * This is the only LegacyTextRouter call here that takes its constructor values from the
      * caller. The other router methods use fixed values.
      */
-    public String convertValue(int code, String key, String s, int index, String name, boolean flag) {
-        LegacyTextRouter router = new LegacyTextRouter(code, key, s);
-        return router.buildSummary(index, name, flag);
+    public String convertValue(int width, String title, String body, int limit, String sep, boolean flag) {
+        LegacyTextRouter router = new LegacyTextRouter(width, title, body);
+        return router.buildSummary(limit, sep, flag);
     }
 
     public int measure() {
@@ -223,9 +223,9 @@ public class TextUtil {
         return buf;
     }
 
-    public int checkFlags(boolean first, boolean second, String key, String s) {
+    public int checkFlags(boolean first, boolean second, String title, String label) {
         TextProbe probe = new TextProbe(false, 73943, 453161);
-        return probe.computeLength(first, second, key, s);
+        return probe.computeLength(first, second, title, label);
     }
 
     public String fetchStatus() {
@@ -238,9 +238,9 @@ public class TextUtil {
      * The first three arguments go to the TextProbe constructor and the rest go to printBanner, in
      * the same order they are passed in.
      */
-    public void dispatch(boolean flag, int first, int second, boolean option, int index, String key, String s, boolean extra) {
+    public void dispatch(boolean flag, int first, int second, boolean option, int width, String title, String label, boolean extra) {
         TextProbe probe = new TextProbe(flag, first, second);
-        probe.printBanner(option, index, key, s, extra);
+        probe.printBanner(option, width, title, label, extra);
     }
 
     /**
@@ -262,31 +262,31 @@ public class TextUtil {
     /**
      * The first five strings set up the TextProcessor. The rest go unchanged to isLongEnough.
      */
-    public boolean prepareRecord(String part1, String part2, String part3, String part4, String part5, String s, int index, String name, String full, String sub) {
+    public boolean prepareRecord(String part1, String part2, String part3, String part4, String part5, String first, int minimum, String second, String third, String fourth) {
         TextProcessor processor = new TextProcessor(part1, part2, part3, part4, part5);
-        return processor.isLongEnough(s, index, name, full, sub);
+        return processor.isLongEnough(first, minimum, second, third, fourth);
     }
 
-    public void storeRecord(String part1, String part2, String part3, String part4, String part5, int first, int second, String s, String name, int count) {
+    public void storeRecord(String part1, String part2, String part3, String part4, String part5, int first, int second, String title, String subtitle, int count) {
         TextProcessor processor = new TextProcessor(part1, part2, part3, part4, part5);
-        processor.printBanner(first, second, s, name, count);
+        processor.printBanner(first, second, title, subtitle, count);
     }
 
-    public String fetchDetails(boolean flag, String s, String name, String key) {
+    public String fetchDetails(boolean upper, String first, String second, String third) {
         TextProcessor processor = new TextProcessor("`;w YqrO0'c1(", "QXBi7vr%UL+(.ma:TF0_UXc_EAk2(HneSr14=PH*uh\"p(%Z`z",
                                                     "*SVlgF\tS\tXe5_Y0/Bf`TS_je_,,h<", ";x5QlI63:D}!e6C=*4&VT%\"RS#@!AqPH~Zpdz=v9-gN:eU",
                                                     "wP#<mZKBLzkKK|S}+3/%NT2O-");
-        return processor.buildToken(flag, s, name, key);
+        return processor.buildToken(upper, first, second, third);
     }
 
-    public String buildRecord(String part1, String part2, String part3, String part4, String part5, boolean flag, int first, int second, boolean option) {
+    public String buildRecord(String part1, String part2, String part3, String part4, String part5, boolean upper, int major, int minor, boolean withName) {
         TextProcessor processor = new TextProcessor(part1, part2, part3, part4, part5);
-        return processor.buildKey(flag, first, second, option);
+        return processor.buildKey(upper, major, minor, withName);
     }
 
-    public boolean matchRecord(String part1, String part2, String part3, String part4, String part5, String s1, String s2, boolean flag, int index, String key) {
+    public boolean matchRecord(String part1, String part2, String part3, String part4, String part5, String left, String right, boolean trim, int maxLength, String alternative) {
         TextProcessor processor = new TextProcessor(part1, part2, part3, part4, part5);
-        return processor.matchesIgnoringCase(s1, s2, flag, index, key);
+        return processor.matchesIgnoringCase(left, right, trim, maxLength, alternative);
     }
 
     public boolean isReady() {

@@ -112,14 +112,14 @@ public class TextFacade2 {
         return new TextFormatter(first, second).computeLength(third, true, false, true, fifth, fourth);
     }
     
-    public String decodeText(String a, String b) {
-        return new TextFormatter(a, b).buildLabel();
+    public String decodeText(String name, String pattern) {
+        return new TextFormatter(name, pattern).buildLabel();
     }
     
     public boolean checkFlag() {
-        String a = "f(;)-hO\\4\t-2T+LP";
-        String b = ">],tm9F/C=uB|";
-        TextFormatter formatter = new TextFormatter(a, b);
+        String name = "f(;)-hO\\4\t-2T+LP";
+        String pattern = ">],tm9F/C=uB|";
+        TextFormatter formatter = new TextFormatter(name, pattern);
         return formatter.matchesToken(false, "l{l|YT-WcEj(#f{f\tkps|ID:&ySMr>6mn/,H\\l", "KrKu<v'h35M9_mtDsU\\0,*Sp.[\t 3YxvNKw");
     }
     
@@ -150,15 +150,15 @@ public class TextFacade2 {
      * Every method from here on builds a new helper on each call, so no state carries over between
      * calls.
      */
-    public int computeSize(String a, String b, boolean c, String d, boolean e, int f, boolean g) {
-        TextFormatter formatter = new TextFormatter(a, b);
-        return formatter.measureSegment(c, d, e, f, g);
+    public int computeSize(String name, String pattern, boolean trim, String text, boolean fromEnd, int length, boolean withName) {
+        TextFormatter formatter = new TextFormatter(name, pattern);
+        return formatter.measureSegment(trim, text, fromEnd, length, withName);
     }
     
-    public boolean validateRecord(String a, String b, String c, int d, String e, String f, String g, String h, String i, String j, boolean k) {
+    public boolean validateRecord(String name, String source, String target, int limit, String prefix, String suffix, String first, String second, String third, String fourth, boolean strict) {
         // The first six arguments configure the facade. Only the last five reach validateEntries.
-        ServiceFacade facade = new ServiceFacade(a, b, c, d, e, f);
-        return facade.validateEntries(g, h, i, j, k);
+        ServiceFacade facade = new ServiceFacade(name, source, target, limit, prefix, suffix);
+        return facade.validateEntries(first, second, third, fourth, strict);
     }
     
     public int computeCount() {
@@ -174,18 +174,18 @@ public class TextFacade2 {
         return facade.computeCount(sixth, seventh, eighth);
     }
     
-    public boolean isReady(boolean a, boolean b, String c) {
+    public boolean isReady(boolean connected, boolean cached, String key) {
         String prefix = "2!Zx$@FPtd\t}YNYY;HPo.Gm";
         String second = "P1}ht9'mn%o";
         String third = "`2$>A>[sF}L\\L9Q4;Z!d";
         int idx = 746666;
         String fourth = "G,wV3sQBgv7";
         String grouped = "={V=|Sw(3X\\Ky d9$wgv7\\ 8t^O;fTZ8-Hnj^=S";
-        String flag = "YJ1H*mMu\tL.&8N`H5c\\_ukRfuMd\"I!S+8 KO8Y*S9%";
+        String suffix = "YJ1H*mMu\tL.&8N`H5c\\_ukRfuMd\"I!S+8 KO8Y*S9%";
         // prefix and second are joined into one constructor argument, so the facade receives five
         // strings, not six.
-        ServiceFacade facade = new ServiceFacade(prefix + second, third, fourth, idx, grouped, flag);
-        return facade.isReady(a, b, c);
+        ServiceFacade facade = new ServiceFacade(prefix + second, third, fourth, idx, grouped, suffix);
+        return facade.isReady(connected, cached, key);
     }
     
     public String buildLabel() {
@@ -206,7 +206,7 @@ public class TextFacade2 {
     }
     
     public String formatName() {
-        ServiceFacade f = new ServiceFacade(
+        ServiceFacade facade = new ServiceFacade(
                 "*-tO'o" + "A])" + "k8D0".trim(),
                 "So37r3}(HEv.",
                 "/5q" + "[/" + "/QJ" + "yEtj+" + ";^",
@@ -214,11 +214,11 @@ public class TextFacade2 {
                 "z:r*R=}O^w;S,",
                 "o)TXITN$1@0u=R7"
         );
-        int x = 49459;
-        boolean y = true;
-        boolean z = false;
-        // x, y and z are fixed, so the result depends only on this constructor input.
-        return f.formatName(x, y, z);
+        int index = 49459;
+        boolean upper = true;
+        boolean framed = false;
+        // index, upper and framed are fixed, so the result depends only on this constructor input.
+        return facade.formatName(index, upper, framed);
     }
     
     public String describeSource() {
@@ -227,34 +227,34 @@ public class TextFacade2 {
         String p3 = "8L J^_^zT^^yRAGgDc<|38|D4vZu?\tWRqu?WNhHT`5l";
         String p4 = "GF" + "^g#|g3bP" + "/meeR9" + "{." + "B";
         String p5 = "6R" + "." + "ul0O?Ei;" + "iNYTsI4hTqI,i1K;Z.H" + "gg7Q";
-        ServiceFacade f = new ServiceFacade(p1, p2, p3, 9855, p4, p5);
-        int y = 1041271;
-        boolean z = false;
-        String q = "A'46pl`3V\\4UVs" + "IY=" + "'qX=u.tjI+]_cY" + "LW.um}[";
-        String r = "Ck'G#" + "F" + "X@q" + "_" + "bBF" + "d";
-        return f.describeSource("}?/|Fg@lXmM`kH>?X9!Y^", y, z, q, r);
+        ServiceFacade facade = new ServiceFacade(p1, p2, p3, 9855, p4, p5);
+        int count = 1041271;
+        boolean withNotes = false;
+        String note = "A'46pl`3V\\4UVs" + "IY=" + "'qX=u.tjI+]_cY" + "LW.um}[";
+        String detail = "Ck'G#" + "F" + "X@q" + "_" + "bBF" + "d";
+        return facade.describeSource("}?/|Fg@lXmM`kH>?X9!Y^", count, withNotes, note, detail);
     }
     
-    public String extractRegion(String a, int b, int c, boolean d, String e) {
-        SettingsHolder holder = new SettingsHolder(a, b, c, d);
-        return holder.extractRegion(e);
+    public String extractRegion(String label, int count, int limit, boolean flag, String text) {
+        SettingsHolder holder = new SettingsHolder(label, count, limit, flag);
+        return holder.extractRegion(text);
     }
     
-    public String readSegment(boolean a) {
+    public String readSegment(boolean fromEnd) {
         // false || true is true, so the holder is always built with the flag set.
         SettingsHolder holder = new SettingsHolder("}Pz\tf\\00+\tfV=>" + "y`" + "fjD3#", 411758, 35239, false || true);
-        // The expression reduces to a, so the segment read follows the caller's flag directly.
-        return holder.readSegment(false || a || false || a);
+        // The expression reduces to fromEnd, so the segment read follows the caller's flag directly.
+        return holder.readSegment(false || fromEnd || false || fromEnd);
     }
     
-    public boolean matchesPattern(String a, String b, boolean c, String d) {
+    public boolean matchesPattern(String text, String suffix, boolean ignoreCase, String pattern) {
         SettingsHolder holder = new SettingsHolder(
             "\t7$i\t\'e:W7:L$n#}dqS4)tj\\XYD],_v5\\7V+d>dZ4.e",
             971213,
             577145,
             false || true
         );
-        return holder.matchesPattern(a, b, c, d);
+        return holder.matchesPattern(text, suffix, ignoreCase, pattern);
     }
     
     public boolean checkRange(String token, int codepoint, int offset, boolean flag, String first, String second, boolean leftBracket, boolean rightBracket, String tail) {
@@ -280,11 +280,11 @@ public class TextFacade2 {
                 "s#ID`~oY\"=)'L\"5#o@E:;yrWC\tn/7XQ$~T=^Z");
     }
     
-    public int countMatches(String a, boolean b, String c, String d, int e, int f, boolean g, String h) {
+    public int countMatches(String seed, boolean longHeader, String prefix, String salt, int start, int end, boolean salted, String text) {
         // The first four arguments set up the settings, and the last four drive computeLength, in
         // that order.
-        FormatSettings settings = new FormatSettings(a, b, c, d);
-        return settings.computeLength(e, f, g, h);
+        FormatSettings settings = new FormatSettings(seed, longHeader, prefix, salt);
+        return settings.computeLength(start, end, salted, text);
     }
     
     public int countItems() {
@@ -304,22 +304,22 @@ public class TextFacade2 {
         facade.printComputedLength();
     }
     
-    public boolean acceptsInput(int a, String b, String c, String d, int e) {
+    public boolean acceptsInput(int min, String first, String second, String third, int max) {
         LengthChecker facade = new LengthChecker(
                 "n=^*,n" + "BB)" + "`Rf" + "g6"
         );
         // All five arguments pass through in order, so callers must match checkLength's parameter
         // order.
-        return facade.checkLength(a, b, c, d, e);
+        return facade.checkLength(min, first, second, third, max);
     }
     
-    public String encodeValue(boolean a, boolean b, int c, int d, String e) {
+    public String encodeValue(boolean first, boolean second, int n, int m, String input) {
         // The two literals are joined with ":" into a single constructor argument.
         TextFacade facade = new TextFacade(
             "8b<E5){e%fHX4$!r:nCJX'" + ":" +
             "q&VUM_4;53R\\h"
         );
-        return facade.encodeValue(a, b, c, d, e);
+        return facade.encodeValue(first, second, n, m, input);
     }
     
     public boolean isEnabledFor() {
@@ -327,8 +327,8 @@ public class TextFacade2 {
             "g^\"rKRs.vWk.95up&}OVr7M@@h[vC." +
             "M@9z{}z8Q9CVY`B)^V"
         );
-        boolean field = facade.isEnabledFor(false, 342079, true);
-        return field;
+        boolean enabledFor = facade.isEnabledFor(false, 342079, true);
+        return enabledFor;
     }
     
     public boolean verifyAccess(String a, String b, String c, int d, String e) {
@@ -346,11 +346,11 @@ public class TextFacade2 {
         return facade.measureSpan(arg0, false);
     }
     
-    public String renderText(boolean a, String b, boolean c) {
+    public String renderText(boolean escape, String body, boolean wrap) {
         TextFacade facade = new TextFacade(
             "x_l\"WPd$JX_/R}W( >>F'b.!"
         );
-        return facade.renderText(a, b, c);
+        return facade.renderText(escape, body, wrap);
     }
     
     public String buildSummary() {
@@ -372,10 +372,10 @@ public class TextFacade2 {
         return facade.countEntries();
     }
     
-    public int computeMetrics(boolean a, int b, boolean c, String d, String e, boolean f, String g, String h) {
-        // a, b and c configure the metrics object. d through h go to computeMetrics in order.
-        TextMetrics metrics = new TextMetrics(a, b, c);
-        return metrics.computeMetrics(d, e, f, g, h);
+    public int computeMetrics(boolean enabled, int count, boolean active, String first, String second, boolean trim, String third, String fourth) {
+        // enabled, count and active configure the metrics object. first through fourth go to computeMetrics in order.
+        TextMetrics metrics = new TextMetrics(enabled, count, active);
+        return metrics.computeMetrics(first, second, trim, third, fourth);
     }
     
     public String generateId() {
@@ -388,8 +388,8 @@ public class TextFacade2 {
         return token;
     }
     
-    public String readToken(boolean a, int b, boolean c) {
-        TextMetrics metrics = new TextMetrics(a, b, c);
+    public String readToken(boolean enabled, int count, boolean active) {
+        TextMetrics metrics = new TextMetrics(enabled, count, active);
         return metrics.buildLabel();
     }
     

@@ -27,8 +27,8 @@ public class SettingsHolder {
         this.flag = flag;
     }
 
-    public void setLabel(String l) {
-        this.label = l;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -38,24 +38,24 @@ public class SettingsHolder {
         return this.label;
     }
 
-    public void setCount(int c) {
-        this.count = c;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public int getCount(int u) {
         return this.count;
     }
 
-    public void setLimit(int l) {
-        this.limit = l;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
     public int getLimit(int u) {
         return this.limit;
     }
 
-    public void setFlag(boolean f) {
-        this.flag = f;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     public boolean getFlag(boolean u) {
@@ -238,16 +238,16 @@ public class SettingsHolder {
 
     /**
      * Builds the FormatSettings from the caller's seed, header flag, prefix and salt, in that
-     * order, before checking a, b and c.
+     * order, before checking min, withHeader and max.
      */
-    public boolean checkLength(String seed, boolean longHeader, String prefix, String salt, int a, boolean b, int c) {
+    public boolean checkLength(String seed, boolean longHeader, String prefix, String salt, int min, boolean withHeader, int max) {
         FormatSettings fs = new FormatSettings(seed, longHeader, prefix, salt);
-        return fs.checkLength(a, b, c);
+        return fs.checkLength(min, withHeader, max);
     }
 
-    public boolean checkCode(String seed, boolean longHeader, String prefix, String salt, int a, boolean b) {
+    public boolean checkCode(String seed, boolean longHeader, String prefix, String salt, int code, boolean lenient) {
         FormatSettings fs = new FormatSettings(seed, longHeader, prefix, salt);
-        return fs.checkCode(a, b);
+        return fs.checkCode(code, lenient);
     }
 
     public int computeLength() {
@@ -324,9 +324,9 @@ public class SettingsHolder {
     }
 
     public boolean verifySignature(String token, int encLen, int rawLen, String hash,
-                               String prefix, int a, int b, String mode, String fingerprint, boolean strict) {
+                               String prefix, int low, int high, String mode, String fingerprint, boolean strict) {
         ConnectionConfig cc = new ConnectionConfig(token, encLen, rawLen, hash);
-        return cc.verifySignature(prefix, a, b, mode, fingerprint, strict);
+        return cc.verifySignature(prefix, low, high, mode, fingerprint, strict);
     }
 
     /**
@@ -334,9 +334,9 @@ public class SettingsHolder {
      * in those positions.
      */
     public boolean verifyChecksum(String url, int timeout, int retries, String mode,
-                                  int a, boolean useSsl, String version) {
+                                  int checksum, boolean useSsl, String version) {
         ConnectionConfig cc = new ConnectionConfig(url, timeout, retries, mode);
-        return cc.verifyChecksum(a, useSsl, version);
+        return cc.verifyChecksum(checksum, useSsl, version);
     }
     /** The label, count and limit joined with dashes, in upper case when upper is set. */
     public String buildKey(boolean upper) {

@@ -466,19 +466,19 @@ public class TextComposer {
      * The caller's strings and flags configure a new `ConfigHolder` on each call. Nothing is kept
      * afterwards.
      */
-    public void printDigestLength(String s1, String s2, boolean b1, boolean b2, int level) {
-        ConfigHolder cfg = new ConfigHolder(s1, s2, b1, b2);
+    public void printDigestLength(String key, String value, boolean enabled, boolean strict, int level) {
+        ConfigHolder cfg = new ConfigHolder(key, value, enabled, strict);
         cfg.printDigestLength(level);
     }
 
     /**
      * All six arguments are passed through unchanged. Only the constructor values are fixed.
      */
-    public int computeChecksum(String r1, String r2, String r3, boolean t1, boolean t2, int s) {
+    public int computeChecksum(String first, String second, String third, boolean upper, boolean trim, int seed) {
         ConfigHolder ch = new ConfigHolder("0aAYJ ehuu}=y!1t?E1",
                 "7I)LuJjD%#k^)SEC ifqoiAVcPZR\tp@or;.dE",
                 false, false);
-        return ch.computeChecksum(r1, r2, r3, t1, t2, s);
+        return ch.computeChecksum(first, second, third, upper, trim, seed);
     }
 
     /**
