@@ -102,12 +102,12 @@ public class ConfigFacade {
     }
 
     /**
-     * Arguments a, f1, b, f2 and c go to the constructor, and the rest go to makeBanner in their
+     * Arguments label, enabled, title, compact and summary go to the constructor, and the rest go to makeBanner in their
      * given order. Swapping the boolean flags changes which call receives them.
      */
-    public String invokeRemote(String a, boolean f1, String b, boolean f2, String c, boolean f3, int d, String e, boolean f4, boolean f5) {
-        TextReport tr = new TextReport(a, f1, b, f2, c);
-        return tr.makeBanner(f3, d, e, f4, f5);
+    public String invokeRemote(String label, boolean enabled, String title, boolean compact, String summary, boolean bannerEnabled, int width, String bannerLabel, boolean upper, boolean bold) {
+        TextReport tr = new TextReport(label, enabled, title, compact, summary);
+        return tr.makeBanner(bannerEnabled, width, bannerLabel, upper, bold);
     }
 
     public String fetchRecord() {
@@ -130,12 +130,12 @@ public class ConfigFacade {
     }
 
     /**
-     * Like invokeRemote, the first five arguments configure the report and only f3, d and e reach
+     * Like invokeRemote, the first five arguments configure the report and only flag, length and minimum reach
      * isLongEnough.
      */
-    public boolean checkAccess(String a, boolean f1, String b, boolean f2, String c, boolean f3, int d, int e) {
-        TextReport tr = new TextReport(a, f1, b, f2, c);
-        return tr.isLongEnough(f3, d, e);
+    public boolean checkAccess(String label, boolean enabled, String title, boolean compact, String summary, boolean flag, int length, int minimum) {
+        TextReport tr = new TextReport(label, enabled, title, compact, summary);
+        return tr.isLongEnough(flag, length, minimum);
     }
 
     public int countEntries() {
@@ -151,31 +151,31 @@ public class ConfigFacade {
     }
 
     public String currentStatus() {
-        Dispatcher d = new Dispatcher("bh4h:lN!Xeg2624\"r}f,^(P4A*a8V-LAzj~T_:", "tXP5^%t`A/qyC22}-e!@1{{g6Yk,81G\"Jyp76");
-        return d.buildToken();
+        Dispatcher dispatcher = new Dispatcher("bh4h:lN!Xeg2624\"r}f,^(P4A*a8V-LAzj~T_:", "tXP5^%t`A/qyC22}-e!@1{{g6Yk,81G\"Jyp76");
+        return dispatcher.buildToken();
     }
 
     /**
      * The seed is passed through unchanged; this facade adds no null check.
      */
     public String forwardText(String seed) {
-        Dispatcher d = new Dispatcher(")]:t7XnRGIIQ\\^;hC_4XGcVdt_^@CJ:mZ$Y{vYXZBkj4Wo", "JZ/mIDy|$O3M~jh;_JU(iR4DO1");
-        return d.forwardText(seed);
+        Dispatcher dispatcher = new Dispatcher(")]:t7XnRGIIQ\\^;hC_4XGcVdt_^@CJ:mZ$Y{vYXZBkj4Wo", "JZ/mIDy|$O3M~jh;_JU(iR4DO1");
+        return dispatcher.forwardText(seed);
     }
 
-    public String combineValues(String x, String y, String z) {
-        Dispatcher d = new Dispatcher(";:ZU\t3*CfFn5-U\"C*j\\EUeG}{&l}{uf4[SuCzmjH2$shKiz(",
+    public String combineValues(String apiKey, String secret, String context) {
+        Dispatcher dispatcher = new Dispatcher(";:ZU\t3*CfFn5-U\"C*j\\EUeG}{&l}{uf4[SuCzmjH2$shKiz(",
                 "Ow=X'@[BV`CfeHI@l(uJXO=~B@*9} u-()bFZ-.");
-        return d.formatRecord(x, y, z);
+        return dispatcher.formatRecord(apiKey, secret, context);
     }
 
     /**
-     * Each call builds a new ServiceBridge with a fixed third argument before delegating i and s.
+     * Each call builds a new ServiceBridge with a fixed third argument before delegating value and text.
      */
-    public int indexOfItem(int i, String s) {
+    public int indexOfItem(int value, String text) {
         ServiceBridge sb = new ServiceBridge("bn#Y%^Bo+x3>r/RPD}j./.2U<%gL4c8yof|yY-/LXT9F2", "CbfU3EC;%]d<ksI\"NL[F}(MclE//rT:+nBF5<$p",
                 384527);
-        return sb.computeLength(i, s);
+        return sb.computeLength(value, text);
     }
 
     public boolean isReady() {
@@ -190,9 +190,9 @@ public class ConfigFacade {
         return sb.checkLicense(a, b, c);
     }
 
-    public String formatEntry(int i, String s) {
+    public String formatEntry(int value, String text) {
         ServiceBridge sb = new ServiceBridge("\"zFa6xf\t:N", "r]RvH{ubGw+2gFHa\"cJ~O8Cku&@~WF/y<(/", 1006522);
-        return sb.buildKey(i, s);
+        return sb.buildKey(value, text);
     }
 
     public boolean checkStatus() {
@@ -207,27 +207,27 @@ public class ConfigFacade {
         return st.buildLabel(true, true, "P}]V,}s5~[a}u_.h=iRlj\\ZvOq(wo/vqHdXs'|,f35Bis", 677103, false);
     }
 
-    public int measureDistance(String a, String b) {
+    public int measureDistance(String first, String second) {
         StringTable st = new StringTable(true);
-        return st.measureText(a, b);
+        return st.measureText(first, second);
     }
 
-    public void submitEvent(String x, String y) {
+    public void submitEvent(String first, String second) {
         // The result of printLength, if any, is discarded, so this method has only the effect of
         // that call.
-        new StringTable(false).printLength(x, y);
+        new StringTable(false).printLength(first, second);
     }
 
-    public boolean verifySignature(String key, boolean f1, boolean f2, String val, int num) {
-        return new StringTable(false).matchIgnoreCase(key, f1, f2, val, num);
+    public boolean verifySignature(String key, boolean trim, boolean ignoreSpaces, String val, int offset) {
+        return new StringTable(false).matchIgnoreCase(key, trim, ignoreSpaces, val, offset);
     }
 
-    public String selectOption(boolean b1, int n, boolean b2, int m) {
-        return new StringTable(false).buildText(b1, n, b2, m);
+    public String selectOption(boolean bracketed, int start, boolean reversed, int end) {
+        return new StringTable(false).buildText(bracketed, start, reversed, end);
     }
 
-    public boolean scaleValue(int a, boolean b, String s, int c) {
-        return new StringTable(true).verifyLabel(a, b, s, c);
+    public boolean scaleValue(int minLength, boolean trim, String label, int maxLength) {
+        return new StringTable(true).verifyLabel(minLength, trim, label, maxLength);
     }
 
     /** "label name=value unit (count)", upper-cased when asked. */

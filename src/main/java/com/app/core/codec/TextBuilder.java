@@ -230,9 +230,9 @@ public class TextBuilder {
      * A new SessionConfig is built per call from the first four arguments; the remaining four go
      * to exceedsThreshold.
      */
-    public boolean submitRequest(String url, int count, boolean active, int delay, String path, int flag, String token, String meta) {
+    public boolean submitRequest(String url, int count, boolean active, int delay, String path, int number, String token, String meta) {
         SessionConfig config = new SessionConfig(url, count, active, delay);
-        return config.exceedsThreshold(path, flag, token, meta);
+        return config.exceedsThreshold(path, number, token, meta);
     }
 
     /**

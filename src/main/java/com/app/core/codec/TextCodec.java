@@ -129,9 +129,9 @@ public class TextCodec {
         // Trimming happens after the suffix is appended, so only whitespace at the outer ends is
         // removed.
         str2=(str2+"Y2=fx(R^2S!NtYU").trim();
-        int z = str2.length();
+        int length = str2.length();
         // The constant is added to a fixed length, so the offset is the same for every input.
-        return z + 983447;
+        return length + 983447;
     }
 
     public boolean checkMatch(boolean flag) {
@@ -167,19 +167,19 @@ public class TextCodec {
 
         String shared="DJg~=,lwh-+rbb&Ic>/+wm4zziq@1A<t=OV[CAAt.uiw5Vox-4,?j`>m\"7%";
         String modi="=lR\"&y9hhIO$i%+8:kc.XrU5G<<`@Q";
-        // shared_len becomes part of temp2 as digits, not as a number.
-        int shared_len=(shared+modi).length();
+        // sharedLength becomes part of temp2 as digits, not as a number.
+        int sharedLength=(shared+modi).length();
 
-        String temp2="619804"+temp1+shared_len+"D3>qHt]+34k|we'QXO1;&&;Cp99dMU2G3#\\}]y4yKi}$i"+"P:Hw8(\"6;YP";
+        String temp2="619804"+temp1+sharedLength+"D3>qHt]+34k|we'QXO1;&&;Cp99dMU2G3#\\}]y4yKi}$i"+"P:Hw8(\"6;YP";
 
         String a1=("/it^D[>9g6:SRIQKYce%[ahVBT6Qs7@2oCWJ"+"462656"+temp2+"&l6#!wG9DSlP)]c*#}g").trim();
         String a2=("714904"+a1+"oP;3!9eL9&&S").trim();
         String a3 = "vQIZF0J&Ix}huoXUzz)=SL3}-g_g";
-        String week_mv=";rYrm34IW#oK5G1Z!CAN$ OZLAV*"+a2+a3;
-        int z=week_mv.length();
-        // week_mv is built only from literals and short digit runs, so its length stays far below
+        String combined=";rYrm34IW#oK5G1Z!CAN$ OZLAV*"+a2+a3;
+        int length=combined.length();
+        // combined is built only from literals and short digit runs, so its length stays far below
         // 288007 and this returns false.
-        return z > 288007;
+        return length > 288007;
     }
 
     public String buildKey(boolean flag) {
@@ -231,14 +231,14 @@ public class TextCodec {
                 " S*y,Fi*heK@^Sz.P\t0+~)nmC~z$~;_JJ_E-l(25\tKuv*").isSizeOver(text);
     }
 
-    public boolean checkFlag(String key, int limit, String salt, String value, boolean flag) {
+    public boolean checkFlag(String key, int limit, String salt, String value, boolean trim) {
         // The caller's key, limit and salt configure a one-off facade, so nothing carries over
         // from one call to the next.
-        return new DispatchFacade(key, limit, salt).exceedsThreshold(value, flag);
+        return new DispatchFacade(key, limit, salt).exceedsThreshold(value, trim);
     }
 
-    public String transform(String key, int limit, String salt, String value, boolean flag, int offset, boolean flag2) {
-        return new DispatchFacade(key, limit, salt).composeMessage(value, flag, offset, flag2);
+    public String transform(String key, int limit, String salt, String value, boolean upperCase, int sequence, boolean trim) {
+        return new DispatchFacade(key, limit, salt).composeMessage(value, upperCase, sequence, trim);
     }
 
     public String decode(String first, String second) {
@@ -306,10 +306,10 @@ public class TextCodec {
                 .printLength(first, second, third);
     }
 
-    public String apply(int code, String first, String second, String third, boolean flag) {
+    public String apply(int code, String first, String second, String third, boolean upper) {
         // The fixed 198463 configures the LabelCode, while the caller's code goes to compose. The
         // two numbers play different roles.
         return new LabelCode(198463, "&#h+'(ur]'mWz)o\\+66~\\|8\"&")
-                .compose(code, first, second, third, flag);
+                .compose(code, first, second, third, upper);
     }
 }

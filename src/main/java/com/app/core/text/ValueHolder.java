@@ -23,8 +23,8 @@ public class ValueHolder {
      * Builds a new Counter on every call, so no state carries over between calls.
      */
     public int measureSize(String key, boolean flag) {
-        Counter c = new Counter("<<W\t<=?%X|{R", 722951);
-        return c.computeSize(key, flag);
+        Counter counter = new Counter("<<W\t<=?%X|{R", 722951);
+        return counter.computeSize(key, flag);
     }
 
     // Derives a number from the lengths of fixed strings.
@@ -66,9 +66,9 @@ public class ValueHolder {
      * from fixed values.
      */
     public String formatText(int val, String input, int offset, boolean flag, String tag, boolean flag2) {
-        String a = "=lY@5'I\t&,!{BZVk";
-        String b = "^EM#!mhC(p|vn";
-        TextConfig2 tc = new TextConfig2(a, 713482, true, b);
+        String label = "=lY@5'I\t&,!{BZVk";
+        String title = "^EM#!mhC(p|vn";
+        TextConfig2 tc = new TextConfig2(label, 713482, true, title);
         return tc.format(val, input, offset, flag, tag, flag2);
     }
 
@@ -116,21 +116,21 @@ public class ValueHolder {
                 + "r^u(yT1>FX";
     }
 
-    public void setCode(int v) {
-        this.code = v;
+    public void setCode(int code) {
+        this.code = code;
     }
 
-    public void setText(String v) {
-        this.text = v;
+    public void setText(String text) {
+        this.text = text;
     }
 
     /**
      * A new TextConfig2 is built from the caller's values on every call, so the settings apply to
      * this one display only.
      */
-    public void showLength(String input, int fontSize, boolean flag, String fontFamily, String hexColor,
+    public void showLength(String input, int fontSize, boolean enabled, String fontFamily, String hexColor,
             String alignment, int padding) {
-        TextConfig2 config = new TextConfig2(input, fontSize, flag, fontFamily);
+        TextConfig2 config = new TextConfig2(input, fontSize, enabled, fontFamily);
         config.showLength(hexColor, alignment, padding);
     }
 
@@ -281,17 +281,17 @@ public class ValueHolder {
         return calc.length() > 179827;
     }
 
-    public void setScore(int v) {
-        this.score = v;
+    public void setScore(int score) {
+        this.score = score;
     }
 
     public boolean matchesDefault() {
-        String k2 = "3~i6SR_@5 %2Xs@IiV6sVU0\\5\t75hDnCIHuX\"_Cbs2Z)%bM";
-        boolean z2 = new Counter(k2, 411230).checkEquals(
+        String label = "3~i6SR_@5 %2Xs@IiV6sVU0\\5\t75hDnCIHuX\"_Cbs2Z)%bM";
+        boolean equal = new Counter(label, 411230).checkEquals(
                 "Bbv6bcg!~[WE@qB&R>Y@)VH^,&4T2MK7MFA:2I:s=j.)H",
                 "&xStwHn'kI)3of%F{",
                 false, 1045335, false);
-        return z2;
+        return equal;
     }
 
     // Compares the length of a string built from fixed parts with a constant.
@@ -325,61 +325,61 @@ public class ValueHolder {
      * The config uses fixed settings. Only input varies between calls.
      */
     public String normalizeText(String input) {
-        String sig3 = "4e]1\"MZuVh /46z9u1tS[Bubn{t=;1";
-        TextConfig2 cfg = new TextConfig2(sig3, 837783, true, "xJ 7v;8$;b\\19lJy[9607Ent:%!");
-        return cfg.normalize(input);
+        String label = "4e]1\"MZuVh /46z9u1tS[Bubn{t=;1";
+        TextConfig2 config = new TextConfig2(label, 837783, true, "xJ 7v;8$;b\\19lJy[9607Ent:%!");
+        return config.normalize(input);
     }
 
     public void logDefault() {
-        String dk2 = "iE)a0<=D%A[k{>GCH;y$LFN\"vga>,!X|wIV!\"4kw^o}{jM/}e";
-        Counter g2 = new Counter(dk2, 38419);
-        String prev = "ky7cEb}=-. \\Va{lKrP_urA'9xF\"yq;M=";
+        String label = "iE)a0<=D%A[k{>GCH;y$LFN\"vga>,!X|wIV!\"4kw^o}{jM/}e";
+        Counter counter = new Counter(label, 38419);
+        String text = "ky7cEb}=-. \\Va{lKrP_urA'9xF\"yq;M=";
         // Logs through a Counter built from fixed values. The second argument is always true here.
-        g2.logLength(prev, true);
+        counter.logLength(text, true);
     }
 
     public int measureDefault() {
-        String pk2 = "_^}3zb3'9Yp6<p%q}YjEhfOZAAQs20\"Tt~'";
-        Counter measurer = new Counter(pk2, 318826);
+        String label = "_^}3zb3'9Yp6<p%q}YjEhfOZAAQs20\"Tt~'";
+        Counter measurer = new Counter(label, 318826);
         // With fixed inputs, the result is the same on every call unless Counter keeps outside
         // state.
         return measurer.measurePadded(false, 86791);
     }
 
     public String buildDefaultTag() {
-        String tk2 = "GQf-AoC:++e0cY>W6r6ChV<=)vdD<(v[GuV";
-        Counter bt = new Counter(tk2, 347737);
-        String jobIn = "D~\"[N)%cd|C`FGwLC%e";
-        String postIn = "w)DU}n,?U^UxOFH`DxvJ&2DvS7/.x}G$\tS";
+        String label = "GQf-AoC:++e0cY>W6r6ChV<=)vdD<(v[GuV";
+        Counter counter = new Counter(label, 347737);
+        String text = "D~\"[N)%cd|C`FGwLC%e";
+        String key = "w)DU}n,?U^UxOFH`DxvJ&2DvS7/.x}G$\tS";
         // Both boolean flags are passed as false, and the numeric argument is fixed at 450222.
-        return bt.buildTag(jobIn, postIn, false, 450222, false);
+        return counter.buildTag(text, key, false, 450222, false);
     }
 
     public String formatDefault() {
-        String sk2 = "k+l'd{[4J?-Z2^IjL.Dm";
-        Counter fd = new Counter(sk2, 299011);
-        String user = "RD2;jK48ss c7mQDD9%'>S";
-        String tokenIn = ".!ximSGSUS+=lm\\/d)H6@41>VH#5g;nB9B\tb.ng4)'W~O";
+        String label = "k+l'd{[4J?-Z2^IjL.Dm";
+        Counter counter = new Counter(label, 299011);
+        String text = "RD2;jK48ss c7mQDD9%'>S";
+        String key = ".!ximSGSUS+=lm\\/d)H6@41>VH#5g;nB9B\tb.ng4)'W~O";
         // The first flag is false and the third is true. The argument order must match
         // formatSuffix's parameter order.
-        return fd.formatSuffix(false, user, true, tokenIn);
+        return counter.formatSuffix(false, text, true, key);
     }
 
     public int measureKey() {
-        String a2 = "]f4]jTwAI0<@J%oK^f.<+'GW9\"UT{i6EQ}M@r7q::`vHW=E";
-        TextConfig2 config = new TextConfig2(a2, 933078, false, "sIz2%:Fh0!iYmOs)");
+        String label = "]f4]jTwAI0<@J%oK^f.<+'GW9\"UT{i6EQ}M@r7q::`vHW=E";
+        TextConfig2 config = new TextConfig2(label, 933078, false, "sIz2%:Fh0!iYmOs)");
         String raw = "bP+gqY#M<|'AF='nt@je($h$UE7{QV";
         // Only the fixed raw string is measured. No caller input is involved.
         return config.measure(raw);
     }
 
     public boolean checkTooLong() {
-        String a3 = ":0%U|Z~kZ]&+";
-        TextConfig2 c = new TextConfig2(a3, 327565, false, "K:VCB{~QMPp*62I");
-        String buf = "y[6c9(N.N}1o<!TN4f\tl5Rv4Zs3&qMW]{MOD68Y=vO_I";
+        String label = ":0%U|Z~kZ]&+";
+        TextConfig2 config = new TextConfig2(label, 327565, false, "K:VCB{~QMPp*62I");
+        String text = "y[6c9(N.N}1o<!TN4f\tl5Rv4Zs3&qMW]{MOD68Y=vO_I";
         // All arguments are fixed, so the result is the same on every call unless TextConfig2
         // keeps outside state.
-        return c.isTooLong(buf, false,
+        return config.isTooLong(text, false,
                 "m{\t=.c=>^/eReLg[g)B\tNvkLJg8Z0q6Oo4Ugv&Ij",
                 "^cV4_p%~v@2v9Wy^lychT;(R$NorUH )&IyrKoSHz",
                 "W!RQoRG;wFC+,Zd#60Z2>9m<Z-T~P8%D!s^!T=xz>3o^'&|E.W",

@@ -154,10 +154,10 @@ public class PageBridge {
         return serviceBridge.checkToken("#].5OMf;NoCG<\"SaDR5;?<@256w6]pbb[41", "=\\k#*eQw8w5Lb.%uI\"*v~u1>71\t]P\\95sj_X|im,LTe`~0gi.", "i'Xr2 vp_q.,sQ$`", 105757, "'(Ib3EpzyRmHlFb5[XG0~X_OV.p");
     }
 
-    public boolean exceedsThreshold(String text, boolean flag) {
-        // A new facade is built per call with fixed key, size and tag. Only text and flag vary.
+    public boolean exceedsThreshold(String text, boolean trim) {
+        // A new facade is built per call with fixed key, size and tag. Only text and trim vary.
         DispatchFacade dispatchFacade = new DispatchFacade("qeLyQv6EsB$a&d*o\\ODXF cJ[w[QHFcMqKGe", 440935, "9f;;$xdd\\|ND$s,TBHi&hNdc Wc7-tCgz0dz");
-        return dispatchFacade.exceedsThreshold(text, flag);
+        return dispatchFacade.exceedsThreshold(text, trim);
     }
 
     public boolean checkStatus() {
@@ -185,16 +185,16 @@ public class PageBridge {
         return dispatchFacade.buildLabel(",l@OV=lIo|5A:\"-WbrC=tZM@mn3DEPG)L,b@K+C d,Q)vI#+O<", false, "<Sx\trz**(FeyiM");
     }
 
-    public boolean matchesIgnoreCase(String key, int size, String tag, String first, String second, String third, String fourth, boolean flag) {
+    public boolean matchesIgnoreCase(String key, int size, String tag, String first, String second, String third, String fourth, boolean trim) {
         // Caller-supplied key, size and tag are passed to the facade constructor unchanged.
         DispatchFacade dispatchFacade = new DispatchFacade(key, size, tag);
-        return dispatchFacade.matchesIgnoreCase(first, second, third, fourth, flag);
+        return dispatchFacade.matchesIgnoreCase(first, second, third, fourth, trim);
     }
 
-    public String formatValue(boolean enabled, boolean flag, String advanced, int id, boolean flag2) {
+    public String formatValue(boolean upperCase, boolean trim, String name, int id, boolean idFirst) {
         // The only StringTable user constructed with false. All the others here pass true.
         StringTable stringTable = new StringTable(false);
-        return stringTable.formatValue(enabled, flag, advanced, id, flag2);
+        return stringTable.formatValue(upperCase, trim, name, id, idFirst);
     }
 
     public void printTableLength(String first, String second) {

@@ -181,9 +181,9 @@ public class ServiceBridge {
         return table.measureText(first, second);
     }
 
-    public String readLabel(boolean flag, boolean option, int value, boolean extraOption, int extraValue) {
-        StringTable table = new StringTable(flag);
-        return table.buildText(option, value, extraOption, extraValue);
+    public String readLabel(boolean enabled, boolean bracketed, int start, boolean reversed, int end) {
+        StringTable table = new StringTable(enabled);
+        return table.buildText(bracketed, start, reversed, end);
     }
 
     /**
@@ -196,10 +196,10 @@ public class ServiceBridge {
         return table.verifyLabel(407416, false, "czzXt6>ae98=0g+>\"Q:0:wZq1lfo", 271542);
     }
 
-    public boolean checkAccess(String text, boolean flag, boolean option, String other, int value) {
+    public boolean checkAccess(String text, boolean trim, boolean ignoreSpaces, String other, int offset) {
         StringTable table;
         table = new StringTable(true);
-        return table.matchIgnoreCase(text, flag, option, other, value);
+        return table.matchIgnoreCase(text, trim, ignoreSpaces, other, offset);
     }
 
     /**
@@ -211,10 +211,10 @@ public class ServiceBridge {
         return table.checkStatus(579172, true, "u*P!C_8#OD4xM 4WIvjklF:gWq^HQ'!/B<W1sN");
     }
 
-    public String formatValue(boolean flag, boolean option, String text, int value, boolean b) {
+    public String formatValue(boolean upperCase, boolean trim, String text, int number, boolean numberFirst) {
         StringTable table;
         table = new StringTable(false);
-        return table.buildLabel(flag, option, text, value, b);
+        return table.buildLabel(upperCase, trim, text, number, numberFirst);
     }
 
     /**
@@ -317,16 +317,16 @@ public class ServiceBridge {
      * number goes to the constructor and value goes to computeHash, so the two ints are not
      * interchangeable.
      */
-    public int resolveIndex(String first, int number, String second, int value, boolean flag) {
+    public int resolveIndex(String first, int number, String second, int value, boolean withLabel) {
         DispatchFacade facade;
         facade = new DispatchFacade(first, number, second);
-        return facade.computeHash(value, flag);
+        return facade.computeHash(value, withLabel);
     }
 
-    public boolean submitRecord(String first, String second, String third, String fourth, boolean flag) {
+    public boolean submitRecord(String first, String second, String third, String fourth, boolean trim) {
         DispatchFacade facade;
         facade = new DispatchFacade("'9<S\\~ (as;4l3=", 216887, "=[!d[%aJVn?Q)PJOm[Zt :.M~>9");
-        return facade.matchesIgnoreCase(first, second, third, fourth, flag);
+        return facade.matchesIgnoreCase(first, second, third, fourth, trim);
     }
 
     public String fetchSummary() {
@@ -421,11 +421,11 @@ public class ServiceBridge {
     }
 
     /**
-     * p takes the constructor slot that label takes in dispatchEvent.
+     * label takes the constructor slot that label takes in dispatchEvent.
      */
-    public String renderReport(int number, String name, int limit, boolean flag, String p, int value, String first, boolean option, String second, String third) {
+    public String renderReport(int number, String name, int limit, boolean flag, String label, int value, String first, boolean option, String second, String third) {
         TextProcessor processor;
-        processor = new TextProcessor(number, name, limit, flag, p);
+        processor = new TextProcessor(number, name, limit, flag, label);
         return processor.formatCode(value, first, option, second, third);
     }
 

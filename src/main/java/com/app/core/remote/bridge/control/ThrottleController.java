@@ -165,22 +165,22 @@ public class ThrottleController {
     }
 
     /**
-     * The limiter takes its state only from loaded and scale. The remaining arguments go to
+     * The limiter takes its state only from enabled and maxCount. The remaining arguments go to
      * buildHeader unchanged.
      */
-    public String buildHeader(boolean loaded, int scale, boolean compact, boolean includesKey, boolean flag, String message, int stage) {
-        RequestLimiter limiter = new RequestLimiter(loaded, scale);
+    public String buildHeader(boolean enabled, int maxCount, boolean compact, boolean includesKey, boolean flag, String message, int stage) {
+        RequestLimiter limiter = new RequestLimiter(enabled, maxCount);
         return limiter.buildHeader(compact, includesKey, flag, message, stage);
     }
 
-    public boolean checkFrame(boolean loaded, int scale, boolean includesKey, String message, String serviceName) {
-        RequestLimiter limiter = new RequestLimiter(loaded, scale);
-        return limiter.checkFrame(includesKey, message, serviceName);
+    public boolean checkFrame(boolean enabled, int maxCount, boolean includeHeader, String body, String header) {
+        RequestLimiter limiter = new RequestLimiter(enabled, maxCount);
+        return limiter.checkFrame(includeHeader, body, header);
     }
 
-    public boolean loadFrame(int origin, boolean loaded, String secret, String name, int length, int width) {
+    public boolean loadFrame(int origin, boolean trim, String data, String name, int length, int width) {
         RequestLimiter limiter = new RequestLimiter(true, 1042045);
-        return limiter.loadFrame(origin, loaded, secret, name, length, width);
+        return limiter.loadFrame(origin, trim, data, name, length, width);
     }
 
     /**
@@ -224,22 +224,22 @@ public class ThrottleController {
     /**
      * The facade is built from fixed values. Only the three arguments vary between calls.
      */
-    public boolean exceedsLimit(String port, boolean includesKey, boolean flag) {
+    public boolean exceedsLimit(String input, boolean includeText, boolean trim) {
         TextFacade facade = new TextFacade("J!@84sYQ$H|,wSh36:w65l\"#4N{,0U9$SVRSeP4", false, 621297);
-        return facade.exceedsLimit(port, includesKey, flag);
+        return facade.exceedsLimit(input, includeText, trim);
     }
 
     /**
      * The label, enabled flag and digit configure the facade. The other five arguments are passed
      * to matchesToken in the same order.
      */
-    public boolean matchesToken(String label, boolean enabled, int digit, int zero, String message, String serviceName, String one, String prefix) {
+    public boolean matchesToken(String label, boolean enabled, int digit, int offset, String token, String first, String second, String third) {
         TextFacade facade = new TextFacade(label, enabled, digit);
-        return facade.matchesToken(zero, message, serviceName, one, prefix);
+        return facade.matchesToken(offset, token, first, second, third);
     }
 
-    public void printLength(boolean flag, boolean includesKey) {
+    public void printLength(boolean trim, boolean withCount) {
         TextFacade facade = new TextFacade(" +xyqMo\"_#\t#r^'kp91T+e-S4M%+rKy3L!rVkT$S.*JI9)", false, 771857);
-        facade.printLength(flag, includesKey);
+        facade.printLength(trim, withCount);
     }
 }

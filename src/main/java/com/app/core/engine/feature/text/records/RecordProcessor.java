@@ -357,9 +357,9 @@ public class RecordProcessor {
 	/**
 	 * The trace flag only sets up the facade; the other arguments go to lengthExceeds as given.
 	 */
-	public boolean lengthExceeds(boolean trace, boolean flag, String text, int number, String prefix, boolean unused1, boolean unused2) {
+	public boolean lengthExceeds(boolean trace, boolean trim, String text, int limit, String prefix, boolean inclusive, boolean withPrefix) {
 		ServiceFacade facade = new ServiceFacade(trace);
-		boolean result = facade.lengthExceeds(flag, text, number, prefix, unused1, unused2);
+		boolean result = facade.lengthExceeds(trim, text, limit, prefix, inclusive, withPrefix);
 		return result;
 	}
 
@@ -383,9 +383,9 @@ public class RecordProcessor {
 		return result;
 	}
 
-	public boolean equalsMarker(String text, String tag, int value, String label, boolean flag) {
+	public boolean equalsMarker(String text, String marker, int position, String fallback, boolean ignoreCase) {
 		ServiceFacade facade = new ServiceFacade(true);
-		boolean result = facade.equalsMarker(text, tag, value, label, flag);
+		boolean result = facade.equalsMarker(text, marker, position, fallback, ignoreCase);
 		return result;
 	}
 
@@ -422,9 +422,9 @@ public class RecordProcessor {
 		viewport.logPayloadLength(")1^^!O6Y3,bxI Klh01n;@72g", false, 1016792, false, "\t\"/bRZZP0Su**+dM+l(of%q7");
 	}
 
-	public String buildCode(String label, boolean suffix) {
+	public String buildCode(String label, boolean upperCase) {
 		StringFacade facade = new StringFacade("%uHs},#4 ~.pL<t");
-		label = facade.buildCode(label, suffix);
+		label = facade.buildCode(label, upperCase);
 		return label;
 	}
 
@@ -464,9 +464,9 @@ public class RecordProcessor {
 	/**
 	 * The formatted result replaces the value argument, which is then returned.
 	 */
-	public String formatKey(String value, boolean flag, boolean unused) {
+	public String formatKey(String value, boolean flag, boolean extra) {
 		CacheFacade facade = new CacheFacade(false, "\tu(O'kS `+NDi\"N2@p");
-		value = facade.formatKey(value, flag, unused);
+		value = facade.formatKey(value, flag, extra);
 		return value;
 	}
 

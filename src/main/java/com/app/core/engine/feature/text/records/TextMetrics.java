@@ -186,24 +186,24 @@ public class TextMetrics {
         return labelPrefix302.equalsIgnoreCase(labelPrefix303);
     }
 
-    public void processFlags(boolean includeTrailing, int someLabel, int startIndex) {
+    public void processFlags(boolean warnFlag, int checksum, int seed) {
         // A new Viewport is built on each call with fixed coordinates, so no state carries over
         // between calls. The three arguments are passed through unchanged.
-        new Viewport(69563, 182109, 118563, 689024).printLabelLength(includeTrailing, someLabel, startIndex);
+        new Viewport(69563, 182109, 118563, 689024).printLabelLength(warnFlag, checksum, seed);
     }
 
-    public int computeOffset(int someLabel, int marker, int labelCount, int labelLimit, String currentLabel, int labelSize, int itemCount) {
+    public int computeOffset(int originX, int originY, int width, int height, String currentLabel, int labelSize, int itemCount) {
         // Unlike the other Viewport wrappers, the first four arguments go to the constructor and
         // the last three go to computeOffset.
-        return new Viewport(someLabel, marker, labelCount, labelLimit).computeOffset(currentLabel, labelSize, itemCount);
+        return new Viewport(originX, originY, width, height).computeOffset(currentLabel, labelSize, itemCount);
     }
 
     public String buildToken() {
         return new Viewport(105887, 662200, 264547, 986849).formatHeader("J&=ml:G*gB,;T1$>k+XoVGIg-KSpJ=Le^,F I", true);
     }
 
-    public boolean checkSequence(String labelVal, int labelLen, String readableLabelValue, int labelLimit) {
-        return new Viewport(1036350, 670071, 894940, 248692).matchesTag(labelVal, labelLen, readableLabelValue, labelLimit);
+    public boolean checkSequence(String subject, int maxLen, String family, int upper) {
+        return new Viewport(1036350, 670071, 894940, 248692).matchesTag(subject, maxLen, family, upper);
     }
 
     public String transformText(String currentLabel) {
@@ -226,10 +226,10 @@ public class TextMetrics {
                 .validateInput("@0W(>ci&x8x[K|&w(j0<+2^*YRvYLdm,e.73QiX[H7<r_FJ@|", false, "8Q2Y!f8w;- eRr\"DD3oPdH$+!");
     }
 
-    public void applyConfig(int someLabel, String labelVal200, int labelLen201, String marker, String currentLabel, int startIndex, boolean labelFlag201, String inputLabelMarker, String inputLabel) {
+    public void applyConfig(int code, String name, int size, String title, String key, int value, boolean enabled, String section, String source) {
         // The first four arguments build the RecordProcessor. The remaining five are handed to
         // applyConfig in the same order they are received.
-        new RecordProcessor(someLabel, labelVal200, labelLen201, marker).applyConfig(currentLabel, startIndex, labelFlag201, inputLabelMarker, inputLabel);
+        new RecordProcessor(code, name, size, title).applyConfig(key, value, enabled, section, source);
     }
 
     public int readCounter() {
@@ -242,19 +242,18 @@ public class TextMetrics {
                 .buildSummary("(0IT!EwnHx\\U:[", false, "d-\"ckAh_N>bW#*Bh6!DQwY*4U/X|0I\"38)", false, "+n U-MDXkzeB|x7`h5zc\"So\t%hc:0%Fv>!jd$", "O(8uNP3@,%WM\\D");
     }
 
-    public String formatRecord(String includeTrailing, boolean flag, String someLabel, String itemLabel, String metadata1, String metadata2) {
+    public String formatRecord(String label, boolean active, String tag, String key, String value, String note) {
         // The three leading arguments configure TextHelper, and the rest go to formatRecord.
-        // Despite its name, includeTrailing is a String here.
-        return new TextHelper(includeTrailing, flag, someLabel).formatRecord(itemLabel, metadata1, metadata2);
+        return new TextHelper(label, active, tag).formatRecord(key, value, note);
     }
 
-    public boolean matchesPattern(boolean prefix, String itemLabel) {
+    public boolean matchesPattern(boolean useAlt, String key) {
         // A new StringCodec is created for each call, so no state is shared across calls.
-        return new StringCodec().isValidKey(prefix, itemLabel);
+        return new StringCodec().isValidKey(useAlt, key);
     }
 
-    public String lookupName(int someLabel) {
-        return new StringCodec().buildLabel(someLabel);
+    public String lookupName(int count) {
+        return new StringCodec().buildLabel(count);
     }
 
     public int countItems() {
@@ -273,19 +272,19 @@ public class TextMetrics {
         return new StringFacade("ODf!O`~&#&kV{s]68wC\"P@}_[e*qvaSAmbzbr").buildCode("jg-35o_M00r", true);
     }
 
-    public String joinParts(String someMessage, String messageBody) {
-        // someMessage is the constructor argument, and messageBody goes to buildKey.
-        return new StringFacade(someMessage).buildKey(messageBody);
+    public String joinParts(String text, String suffix) {
+        // text is the constructor argument, and suffix goes to buildKey.
+        return new StringFacade(text).buildKey(suffix);
     }
 
     public String wrapText(String content) {
         return new StringFacade("v=nm.\t\t&kk3n").buildBanner(content);
     }
 
-    public boolean checkFlags(boolean someLabel, boolean labelVal200, int labelLen201, String labelVal202, String marker) {
+    public boolean checkFlags(boolean enabled, boolean hidden, int limit, String label, String caption) {
         // Each wrapper below builds a new RecordSettings from its first five arguments. Any
         // further arguments go only to the method being called.
-        return new RecordSettings(someLabel, labelVal200, labelLen201, labelVal202, marker).checkFlags();
+        return new RecordSettings(enabled, hidden, limit, label, caption).checkFlags();
     }
 
     public String buildDetails() {
@@ -297,20 +296,20 @@ public class TextMetrics {
                 .measureText("_~X3w^(gw$K\t\"vj.Q(dd");
     }
 
-    public String formatLine(boolean someLabel, boolean labelVal200, int labelLen201, String labelVal202, String marker, int delimiterIndex) {
-        return new RecordSettings(someLabel, labelVal200, labelLen201, labelVal202, marker).describeItem(delimiterIndex);
+    public String formatLine(boolean enabled, boolean hidden, int limit, String label, String caption, int index) {
+        return new RecordSettings(enabled, hidden, limit, label, caption).describeItem(index);
     }
 
-    public String buildPrefix(boolean someLabel, boolean labelVal200, int labelLen201, String labelVal202, String marker) {
-        return new RecordSettings(someLabel, labelVal200, labelLen201, labelVal202, marker).renderFooter();
+    public String buildPrefix(boolean enabled, boolean hidden, int limit, String label, String caption) {
+        return new RecordSettings(enabled, hidden, limit, label, caption).renderFooter();
     }
 
-    public String buildBlock(boolean someLabel, boolean labelVal200, int labelLen201, String labelVal202, String marker, boolean flagValue201, String currentLabel, boolean flagValue202, boolean flagValue203, int labelCount) {
-        return new RecordSettings(someLabel, labelVal200, labelLen201, labelVal202, marker).buildLabel(flagValue201, currentLabel, flagValue202, flagValue203, labelCount);
+    public String buildBlock(boolean enabled, boolean hidden, int limit, String label, String caption, boolean includeTimeStamp, String labelTemplate, boolean ignoreRecordOrder, boolean displayWrapped, int width) {
+        return new RecordSettings(enabled, hidden, limit, label, caption).buildLabel(includeTimeStamp, labelTemplate, ignoreRecordOrder, displayWrapped, width);
     }
 
-    public int computeIndex(boolean someLabel, boolean labelVal200, int labelLen201, String labelVal202, String marker, String currentLabel, boolean flagValue201, int labelLen203, int readableLabelValue) {
-        return new RecordSettings(someLabel, labelVal200, labelLen201, labelVal202, marker).computeScore(currentLabel, flagValue201, labelLen203, readableLabelValue);
+    public int computeIndex(boolean enabled, boolean hidden, int limit, String label, String caption, String term, boolean mandatoryOnly, int startIndex, int endIndex) {
+        return new RecordSettings(enabled, hidden, limit, label, caption).computeScore(term, mandatoryOnly, startIndex, endIndex);
     }
 
     public boolean checkFormat() {
@@ -323,33 +322,33 @@ public class TextMetrics {
                 .checkSignature("1pG@aYQp\\~.S\tCIxE0N@\tB.4(zN6'R\"n2C4S", "FFu59CoVQiycC(GQq~wb9SW(jt3", "[P!VC}-87AR8vU`F}d*_/Xy*;", "*O5\\rQy\tv+dmEU#tq%}", "U92r}J$l\tvw1.vYYc%ie?M+nFp3", 207218);
     }
 
-    public String mergeText(String inputPrefix, String markerStoryMarker) {
-        return new TokenDelegate(false, 126838, "_;t>DY7A8|XpDu#UoQzh~UI$W `:N77-v=`N}60nMW@kn-@", false, "Ixz/:q[^y.`fqoNlEg8>-V/w!J4=LMb&?+6k0=\t,8B%O1").combineTokens(inputPrefix, markerStoryMarker);
+    public String mergeText(String first, String second) {
+        return new TokenDelegate(false, 126838, "_;t>DY7A8|XpDu#UoQzh~UI$W `:N77-v=`N}60nMW@kn-@", false, "Ixz/:q[^y.`fqoNlEg8>-V/w!J4=LMb&?+6k0=\t,8B%O1").combineTokens(first, second);
     }
 
-    public String renderTemplate(String descriptiveDerivedLabel, String metadata1, boolean isCustomDerivedTag, boolean filterFlagValue, String metadata2, String metadata3) {
+    public String renderTemplate(String template, String first, boolean trim, boolean upper, String second, String third) {
         return new TokenDelegate(true, 897921, "p_ [wNh<)R:1*(|LBE>Lvw?YfP6t:k1uh]~Z6W", false, "TJ]v'o^.)C<\\^")
-                .renderTemplate(descriptiveDerivedLabel, metadata1, isCustomDerivedTag, filterFlagValue, metadata2, metadata3);
+                .renderTemplate(template, first, trim, upper, second, third);
     }
 
-    public String renderBody(boolean selectedItemDerived, int selectedLabelCount, String currentSelectedItemLabel, boolean selectedRecordDerived, String selectedRecordLabel, int selectedIndex, boolean statusFormulaValue, boolean filterFlagValue) {
+    public String renderBody(boolean enabled, int number, String name, boolean strict, String label, int count, boolean withState, boolean upper) {
         // The first five arguments construct the TokenDelegate, and the last three are passed to
         // renderBody.
-        return new TokenDelegate(selectedItemDerived, selectedLabelCount, currentSelectedItemLabel, selectedRecordDerived, selectedRecordLabel)
-                .renderBody(selectedIndex, statusFormulaValue, filterFlagValue);
+        return new TokenDelegate(enabled, number, name, strict, label)
+                .renderBody(count, withState, upper);
     }
 
-    public int scoreText(boolean symbolTagFlag, boolean currentTag, String descriptiveIndex) {
+    public int scoreText(boolean flag, boolean scaled, String text) {
         // A fresh DelegatingFacade is made for every call, with a fixed flag and string.
-        return new DelegatingFacade(false, "BUXL'3A9GpggCYYd\t](7p%DLEJ\"").scoreText(symbolTagFlag, currentTag, descriptiveIndex);
+        return new DelegatingFacade(false, "BUXL'3A9GpggCYYd\t](7p%DLEJ\"").scoreText(flag, scaled, text);
     }
 
     public void emitReport() {
         new DelegatingFacade(false, "Mjs )Y((].(fA9U<QC[:L\"9kXwtD`r7|%jf8Ga^").printDerivedLength(366859, "HS^,#D*i|e|ud", 915544);
     }
 
-    public boolean isValidToken(String contentDerived) {
-        return new DelegatingFacade(true, "B.sYuF`05!5,J*BRM{F=cGp").matchesFixedString(contentDerived);
+    public boolean isValidToken(String text) {
+        return new DelegatingFacade(true, "B.sYuF`05!5,J*BRM{F=cGp").matchesFixedString(text);
     }
 
     public String buildFooter() {
@@ -360,9 +359,9 @@ public class TextMetrics {
         new DelegatingFacade(true, "-wAn,bDW]y|#Hp[?6\t6-]b8GAf<K4Z{gjD-[2").printBuiltLength(false, "fl6$=Nr9#6B,~.:DwHe_Y%j=^*UG0XnHb3M]nk");
     }
 
-    public boolean checkRange(int rangeDerived, String rangeLabelDerived, String descriptiveDerivedLabel) {
+    public boolean checkRange(int count, String text, String suffix) {
         // All three arguments go to isLongText in order. The constructor values are fixed.
-        return new DelegatingFacade(false, "RsJ2399\\Zu/L1\tG&H_qHD4Akr$Q9qPBH>d").isLongText(rangeDerived, rangeLabelDerived, descriptiveDerivedLabel);
+        return new DelegatingFacade(false, "RsJ2399\\Zu/L1\tG&H_qHD4Akr$Q9qPBH>d").isLongText(count, text, suffix);
     }
 
     public void resetState() {

@@ -233,14 +233,14 @@ public class ServiceFacade {
     }
 
     /**
-     * Only seed and sep vary here. The bridge's constructor arguments are fixed.
+     * Only value and text vary here. The bridge's constructor arguments are fixed.
      */
-    public String resolveLabel(int seed, String sep) {
+    public String resolveLabel(int value, String text) {
         var srv = new ServiceBridge(
                 "r1t-7dk~Z-R2|<%1vq7~M6:t",
                 "[U!zMG=2^fYn~dL\t)oK[]]OG~D|,S",
                 718393);
-        return srv.buildKey(seed, sep);
+        return srv.buildKey(value, text);
     }
 
     /**
@@ -258,9 +258,9 @@ public class ServiceFacade {
      * Arguments are split by position: the first five go to the constructor and the last four to
      * printStatus. Reordering parameters changes which one each receives.
      */
-    public void dispatchRecord(int entityId, String payload, int revision, boolean archive, String prefix, String suffix, int version, String reference, String tag) {
-        var proc = new TextProcessor(entityId, payload, revision, archive, prefix);
-        proc.printStatus(suffix, version, reference, tag);
+    public void dispatchRecord(int limit, String label, int size, boolean enabled, String title, String first, int number, String second, String third) {
+        var proc = new TextProcessor(limit, label, size, enabled, title);
+        proc.printStatus(first, number, second, third);
     }
 
     /**
@@ -274,8 +274,8 @@ public class ServiceFacade {
     /**
      * Every argument goes to the constructor. buildSummary takes none.
      */
-    public String fetchRecordName(int seed, String code, int granularity, boolean verbose, String alias) {
-        return new TextProcessor(seed, code, granularity, verbose, alias).buildSummary();
+    public String fetchRecordName(int limit, String label, int size, boolean enabled, String title) {
+        return new TextProcessor(limit, label, size, enabled, title).buildSummary();
     }
 
     /**
@@ -295,8 +295,8 @@ public class ServiceFacade {
      * Unlike the other ConfigFacade calls, the first three arguments here set up the configuration
      * instead of constants.
      */
-    public int selectEntry(boolean detailed, String filter, String prefix, boolean primary, int seed, String flag, String category) {
-        var cfg = new ConfigFacade(detailed, filter, prefix);
+    public int selectEntry(boolean enabled, String label, String key, boolean primary, int seed, String flag, String category) {
+        var cfg = new ConfigFacade(enabled, label, key);
         return cfg.computeChecksum(primary, seed, flag, category);
     }
 
@@ -309,9 +309,9 @@ public class ServiceFacade {
      * A new StringTable(false) is made per call, so the flag is always false here regardless of
      * the inputs.
      */
-    public boolean compareFlags(String primary, boolean uppercase, boolean ignoreSpaces, String secondary, int mode) {
+    public boolean compareFlags(String primary, boolean trim, boolean ignoreSpaces, String secondary, int offset) {
         var reg = new StringTable(false);
-        return reg.matchIgnoreCase(primary, uppercase, ignoreSpaces, secondary, mode);
+        return reg.matchIgnoreCase(primary, trim, ignoreSpaces, secondary, offset);
     }
 
     public boolean verifyFlag() {
@@ -320,16 +320,16 @@ public class ServiceFacade {
         return registry.checkFlag(798409, false, name);
     }
 
-    public String readFlagValue(boolean strict, int margin, boolean center, int width) {
+    public String readFlagValue(boolean bracketed, int start, boolean reversed, int end) {
         var reg = new StringTable(true);
-        return reg.buildText(strict, margin, center, width);
+        return reg.buildText(bracketed, start, reversed, end);
     }
 
     /**
      * The flag given by the caller goes to the table's constructor, not to printLength.
      */
-    public void applyFlag(boolean private_, String text, String label) {
-        var reg = new StringTable(private_);
+    public void applyFlag(boolean enabled, String text, String label) {
+        var reg = new StringTable(enabled);
         reg.printLength(text, label);
     }
 
@@ -347,9 +347,9 @@ public class ServiceFacade {
      * public_ selects the table's constructor flag, and the remaining five arguments go to
      * buildLabel in the same order.
      */
-    public String formatFlagSummary(boolean public_, boolean uppercase, boolean ignoreSpaces, String secondary, int mode, boolean v3) {
-        var reg = new StringTable(public_);
-        return reg.buildLabel(uppercase, ignoreSpaces, secondary, mode, v3);
+    public String formatFlagSummary(boolean enabled, boolean upperCase, boolean trim, String text, int number, boolean numberFirst) {
+        var reg = new StringTable(enabled);
+        return reg.buildLabel(upperCase, trim, text, number, numberFirst);
     }
 
     /**
@@ -357,39 +357,39 @@ public class ServiceFacade {
      * share no instance.
      */
     public String fetchSession() {
-        String isolationPrefix = "'HC26_AHf#-'VrG";
-        var log = new LabelCode(1046659, isolationPrefix);
-        return log.buildKey("N\"W95emW<km\tM\"M_t<s\\5\\b\t@Fa&5Q?Dh:", ">Dm&VVZ\"Z$5", "N)d|4_.,[LMR?-7j!we1=z.}%^|Sp");
+        String label = "'HC26_AHf#-'VrG";
+        var labelCode = new LabelCode(1046659, label);
+        return labelCode.buildKey("N\"W95emW<km\tM\"M_t<s\\5\\b\t@Fa&5Q?Dh:", ">Dm&VVZ\"Z$5", "N)d|4_.,[LMR?-7j!we1=z.}%^|Sp");
     }
 
     public void startSession() {
-        String isolationPrefix = "QK[GdY![\tVp,;!&9O|#Ztn1p<S";
-        var log = new LabelCode(239928, isolationPrefix);
-        log.printSize("B3V%)w?-<LR#U'of!.G|~", 3887);
+        String label = "QK[GdY![\tVp,;!&9O|#Ztn1p<S";
+        var labelCode = new LabelCode(239928, label);
+        labelCode.printSize("B3V%)w?-<LR#U'of!.G|~", 3887);
     }
 
     public void stopSession() {
-        String isolationPrefix = "@evBp_S& yMvDBVv4";
-        var log = new LabelCode(96729, isolationPrefix);
-        log.printLength("Pd5Mj6z}*Ea$wmSX<(r-", "V|dwub*SXt}$&!$b0=V;c\\c+$4+:'", "n\".u6m){GDA%");
+        String label = "@evBp_S& yMvDBVv4";
+        var labelCode = new LabelCode(96729, label);
+        labelCode.printLength("Pd5Mj6z}*Ea$wmSX<(r-", "V|dwub*SXt}$&!$b0=V;c\\c+$4+:'", "n\".u6m){GDA%");
     }
 
     public String readSessionKey() {
-        String isolationPrefix = "A+gCL/w3b[(hvJJ[_pJK+\"g%jT[,*v";
-        var log = new LabelCode(805518, isolationPrefix);
-        return log.buildToken("V(%SU(-yZ s4TvJAlqEG$98{fG:OtKSQ<!", 424830);
+        String label = "A+gCL/w3b[(hvJJ[_pJK+\"g%jT[,*v";
+        var labelCode = new LabelCode(805518, label);
+        return labelCode.buildToken("V(%SU(-yZ s4TvJAlqEG$98{fG:OtKSQ<!", 424830);
     }
 
     public String buildSessionToken() {
-        String isolationPrefix = "FY,G%U%f>6;{@Tq0\t--GN\\YJU5;hj}V1)Ly,Yh.T+=jWm_ l";
-        var log = new LabelCode(380349, isolationPrefix);
-        return log.compose(521607, "O6U%: G83*|eSgG0!0%AyS}or1Cub'9IBU,+DXXA7^\"", "*,nQCH#iwqW64\"PCqx8oCSSzzryEJ~`_ri,", "777J-Mjb!Fq03Q\"xv-*>`N8L:]e| %q", true);
+        String label = "FY,G%U%f>6;{@Tq0\t--GN\\YJU5;hj}V1)Ly,Yh.T+=jWm_ l";
+        var labelCode = new LabelCode(380349, label);
+        return labelCode.compose(521607, "O6U%: G83*|eSgG0!0%AyS}or1Cub'9IBU,+DXXA7^\"", "*,nQCH#iwqW64\"PCqx8oCSSzzryEJ~`_ri,", "777J-Mjb!Fq03Q\"xv-*>`N8L:]e| %q", true);
     }
 
     public boolean isSessionActive() {
-        String isolationPrefix = "FGAsw_ X;|9D(P1.\".m8&M";
-        var log = new LabelCode(1025511, isolationPrefix);
-        return log.matches(true, "MOm{*XF8/9}I4p'%9Ah#pAt wwPe(!&3<M~oR>L2!W%", "x-Du9gZ8+}8G-bTW3og9#ln\\T", 293241);
+        String label = "FGAsw_ X;|9D(P1.\".m8&M";
+        var labelCode = new LabelCode(1025511, label);
+        return labelCode.matches(true, "MOm{*XF8/9}I4p'%9Ah#pAt wwPe(!&3<M~oR>L2!W%", "x-Du9gZ8+}8G-bTW3og9#ln\\T", 293241);
     }
 
     /**
@@ -410,9 +410,9 @@ public class ServiceFacade {
         return login.computeLength(false, 858251, 236887, 332479, "-*:hrFN'q7~X{C&\tC>$dLmJV9*kIA%k3Y7f +6", false);
     }
 
-    public String renderBlock(boolean public_, int padding, String header, String suffix) {
+    public String renderBlock(boolean used, int marker, String prefix, String suffix) {
         var login = new TextBuilder("LSv@1:.\"GGEL6\\\\W%]-\"lX\tsH+^%axAEJNE?'", "}Vt(\te)pus6Q [)uDnUXx:JYwO?dUe%ech", 649797);
-        return login.buildHeader(public_, padding, header, suffix);
+        return login.buildHeader(used, marker, prefix, suffix);
     }
 
     /**

@@ -88,10 +88,10 @@ public class SessionClient {
     public String buildKey(boolean flag, int first, int second, int third, int fourth) {
         // trim only strips whitespace at the ends of the literal it is called on, so the tab
         // inside it stays part of the text.
-        String tmp0 = "734111" + "m||8h`dbkCg2z\\@p5v=L{Z\t))^s+x`<<C6.pEdSH&}+OXP<,kHHSO@}*V#$x}]_Pf^g".trim() + "4yE~##/s8t$sKN=i>Gft3J%pQ$4R5Zt_";
+        String core = "734111" + "m||8h`dbkCg2z\\@p5v=L{Z\t))^s+x`<<C6.pEdSH&}+OXP<,kHHSO@}*V#$x}]_Pf^g".trim() + "4yE~##/s8t$sKN=i>Gft3J%pQ$4R5Zt_";
         // The result depends only on the literals, never on the arguments, so every call returns
         // the same string.
-        return ("\\}A:4xWL]?" + ("p0@c@/M=%BSbL52xX+ZyK\t1023887" + tmp0 + "X{k5zeGUJ<k,\\&5{,Rf5og#Et3xx.NVU5").trim() + "<aN=WX(l\"b{Z:,\\QCe)~YaHh86y$=j,R4<").length() + "Qo=g%H9;CEv)0 9%|R`[O+C5dn0-tg\"`NXy,";
+        return ("\\}A:4xWL]?" + ("p0@c@/M=%BSbL52xX+ZyK\t1023887" + core + "X{k5zeGUJ<k,\\&5{,Rf5og#Et3xx.NVU5").trim() + "<aN=WX(l\"b{Z:,\\QCe)~YaHh86y$=j,R4<").length() + "Qo=g%H9;CEv)0 9%|R`[O+C5dn0-tg\"`NXy,";
     }
 
     /**
@@ -100,17 +100,17 @@ public class SessionClient {
     public String buildToken(String first, String second, String third, boolean flag) {
         // trim applies to the whole built string after the three appends, so the tabs inside it
         // are kept.
-        String tmp0 = "733870" + new StringBuilder().append("wMqquNEOQ(6ZE|k>i!Sr$6@\tg_~qyvewo/pMKB;&<X").append(")GhBbL0'RG@Ko(KD>EFi9iw.93T`U?#>!:lyU}<cxsU29<^5").append("n6/f\tId.\"5G&x|G:;").toString().trim() + "N$TI=aT.8Z*%CX)}|_6_oeP-kf,S1K";
-        return tmp0 + "~~Wd,~$T\"?M!6";
+        String token = "733870" + new StringBuilder().append("wMqquNEOQ(6ZE|k>i!Sr$6@\tg_~qyvewo/pMKB;&<X").append(")GhBbL0'RG@Ko(KD>EFi9iw.93T`U?#>!:lyU}<cxsU29<^5").append("n6/f\tId.\"5G&x|G:;").toString().trim() + "N$TI=aT.8Z*%CX)}|_6_oeP-kf,S1K";
+        return token + "~~Wd,~$T\"?M!6";
     }
 
     /**
      * Takes no input and returns the same label on every call.
      */
     public String buildLabel() {
-        String tmp0 = "826837|!*O8JzJwZ+\\sy A`Rwb{@bMO".trim() + "F%]zRW[Y~ld`yU:#dG'fu%8'%/fYtB2hp.ogu";
+        String body = "826837|!*O8JzJwZ+\\sy A`Rwb{@bMO".trim() + "F%]zRW[Y~ld`yU:#dG'fu%8'%/fYtB2hp.ogu";
         // The outer trim runs after concatenation, so the interior tabs are not removed.
-        return ("=UDe\"QF1.<Q+E-(y-!*bB404607" + tmp0 + "_zM9X\\}U0\t~KUjlnz\t.sy(").trim();
+        return ("=UDe\"QF1.<Q+E-(y-!*bB404607" + body + "_zM9X\\}U0\t~KUjlnz\t.sy(").trim();
     }
 
     public void runCheck() {

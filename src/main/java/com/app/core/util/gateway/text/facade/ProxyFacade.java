@@ -166,9 +166,9 @@ public class ProxyFacade {
                 .isEncoded(745988, 72285, "~k+lCp&vm15R6V;ht(uh\"SFly<iO0},q_nGT;!O;i-_Z?N", "z2lt;|M(8,GR\\s7\tE=");
     }
 
-    public String buildKey(String s) {
+    public String buildKey(String key) {
         // Only the caller's key passes through; the constructor arguments are fixed.
-        return new TextBuilder(165009, 452270, 494112, 1022176).buildKey(s);
+        return new TextBuilder(165009, 452270, 494112, 1022176).buildKey(key);
     }
 
     public boolean checkLength(int idx, String prefix, boolean allowEmpty, int maxLen, int minLen, boolean strict) {
@@ -181,8 +181,8 @@ public class ProxyFacade {
         return new TextBuilder(first, second, third, fourth).matchesToken(exact, count, token, other, strict);
     }
 
-    public String buildName(int val, String encoding) {
-        return new TextBuilder(748628, 489722, 703407, 814341).buildName(val, encoding);
+    public String buildName(int index, String base) {
+        return new TextBuilder(748628, 489722, 703407, 814341).buildName(index, base);
     }
 
     // ------------------------------------------------------------------
@@ -226,11 +226,11 @@ public class ProxyFacade {
     // Text sub-system (TextBlobs)
     // ------------------------------------------------------------------
 
-    public boolean checkMatch(String s, boolean allowEmpty, String prefix, String suffix, boolean strict,
+    public boolean checkMatch(String name, boolean allowEmpty, String prefix, String suffix, boolean strict,
             String encoding, int limit) {
         // The caller's string is given to the TextBlobs constructor, and the remaining arguments
         // go to checkMatch.
-        return new TextBlobs(s).checkMatch(allowEmpty, prefix, suffix, strict, encoding, limit);
+        return new TextBlobs(name).checkMatch(allowEmpty, prefix, suffix, strict, encoding, limit);
     }
 
     public boolean checkSequence() {
@@ -239,15 +239,15 @@ public class ProxyFacade {
                 "sT0\"^* Go]{CUmN}'OcZ!vmns{");
     }
 
-    public void applyTransform(String s, boolean trim, boolean upper, String wrap, boolean nonNull) {
+    public void applyTransform(String text, boolean trim, boolean upper, String wrap, boolean nonNull) {
         // The constructor string is fixed; only the transform arguments come from the caller, and
         // the result is discarded.
-        new TextBlobs("c,;j3Q[j'm=h5f,C3(OY@FTnek\tp4y<S*p7:oU~m(t{b?f$<").applyTransform(s, trim, upper, wrap, nonNull);
+        new TextBlobs("c,;j3Q[j'm=h5f,C3(OY@FTnek\tp4y<S*p7:oU~m(t{b?f$<").applyTransform(text, trim, upper, wrap, nonNull);
     }
 
-    public boolean checkRange(String s, int idx, boolean allowEmpty, boolean strict, String prefix, int len,
+    public boolean checkRange(String name, int idx, boolean allowEmpty, boolean strict, String prefix, int len,
             String encoding) {
-        return new TextBlobs(s).checkRange(idx, allowEmpty, strict, prefix, len, encoding);
+        return new TextBlobs(name).checkRange(idx, allowEmpty, strict, prefix, len, encoding);
     }
 
     public void clearFlags()       {
@@ -255,8 +255,8 @@ public class ProxyFacade {
         new TextBlobs("R*G51.Mnt*9W<qzK[X~Dj!}Vet#!:dDupt+)j6O").clearFlags();
     }
 
-    public boolean isWithinRange(String s, int min, int max, boolean inclusive, String prefix, boolean strict) {
-        return new TextBlobs(s).isWithinRange(min, max, inclusive, prefix, strict);
+    public boolean isWithinRange(String name, int min, int max, boolean inclusive, String prefix, boolean strict) {
+        return new TextBlobs(name).isWithinRange(min, max, inclusive, prefix, strict);
     }
 
     // ------------------------------------------------------------------

@@ -327,9 +327,9 @@ public class SessionFacade {
         return svc.matchesSignature("eT5+WD|;3%_Amr|{1uJ");
     }
 
-    public String forwardEncode(boolean flag, int a, int b, String text, int c, int d) {
+    public String forwardEncode(boolean flag, int level, int count, String text, int width, int limit) {
         ServiceFacade svc = new ServiceFacade("ML68ZDzNX$X2c|YR;or", "E2D,pu\t\"%[&q\tL<Eut}8d J\"<'$I=", "!Os43SJ/axT3\">fF9k%trth\tz%p|OOUP]imxHLS[");
-        return svc.formatLabel(flag, a, b, text, c, d);
+        return svc.formatLabel(flag, level, count, text, width, limit);
     }
 
     /**
@@ -367,9 +367,9 @@ public class SessionFacade {
         return holder.matchesIgnoreCaseA(297512, true, 500506, false);
     }
 
-    public boolean forwardMatch(String text, boolean flag) {
+    public boolean forwardMatch(String text, boolean useLabel) {
         TextHolder holder = new TextHolder("_1(v>@=hO_Dik*`6i{Hhzo/nt=w-kf|QxRtAm0DIC", "(d@-6{|97B#n@~WE");
-        return holder.matchesIgnoreCaseB(text, flag);
+        return holder.matchesIgnoreCaseB(text, useLabel);
     }
 
     public boolean forwardIsSet() {
@@ -383,12 +383,12 @@ public class SessionFacade {
     }
 
     /**
-     * The holder is built from caller-supplied count and flag. strict and text are passed on to
+     * The holder is built from caller-supplied count and enabled. trim and text are passed on to
      * exceedsLimit.
      */
-    public boolean forwardAccept(int count, boolean flag, boolean strict, String text) {
-        ValueHolder held = new ValueHolder(count, flag);
-        return held.exceedsLimit(strict, text);
+    public boolean forwardAccept(int count, boolean enabled, boolean trim, String text) {
+        ValueHolder held = new ValueHolder(count, enabled);
+        return held.exceedsLimit(trim, text);
     }
 
     public boolean forwardPoll() {
@@ -396,9 +396,9 @@ public class SessionFacade {
         return held.hasLongPayload();
     }
 
-    public boolean forwardCompare(String text, boolean flag, boolean strict, String label, int count, String tag) {
+    public boolean forwardCompare(String text, boolean trim, boolean inclusive, String label, int limit, String tag) {
         ValueHolder held = new ValueHolder(323808, true);
-        return held.lengthExceeds(text, flag, strict, label, count, tag);
+        return held.lengthExceeds(text, trim, inclusive, label, limit, tag);
     }
 
     public int forwardCount() {
@@ -417,11 +417,11 @@ public class SessionFacade {
     }
 
     /**
-     * The same construction as forwardAccept. Only strict reaches buildLabel.
+     * The same construction as forwardAccept. Only withState reaches buildLabel.
      */
-    public String forwardSerialize(int count, boolean flag, boolean strict) {
-        ValueHolder held = new ValueHolder(count, flag);
-        return held.buildLabel(strict);
+    public String forwardSerialize(int count, boolean enabled, boolean withState) {
+        ValueHolder held = new ValueHolder(count, enabled);
+        return held.buildLabel(withState);
     }
 
     public int forwardSum() {
@@ -441,9 +441,9 @@ public class SessionFacade {
         return router.isValidCode();
     }
 
-    public int forwardResolve(boolean flag, String text, int count) {
+    public int forwardResolve(boolean ignoreCase, String text, int seed) {
         ServiceRouter router = new ServiceRouter(670720);
-        return router.computeChecksum(flag, text, count);
+        return router.computeChecksum(ignoreCase, text, seed);
     }
 
     public void forwardFlush() {
@@ -459,8 +459,8 @@ public class SessionFacade {
     public boolean forwardTrim() {
         // ServiceFacade2 takes five strings. Every forwarder here supplies fixed ones, so their
         // results differ only through the arguments passed to the called method.
-        ServiceFacade2 s = new ServiceFacade2("Sjcmr=}5c'vmk;mU\"F#}|s6<bP38u0j", "#Lx;V2h?jj8%+0I(:NA9mguCzXDc7|CV9IbE'nUH`CJ\"q{\t+]", "`!U=:EXnTHQMX]g(gb JmV~<hQ[gYa^m~Xf", "b:7O%  C3v9:nfBrYM,/D~BX5UgPMt0Ej4#K9g.", "++ cf;&$gjV2K9'.W\",O:E6vhWLh=.-n*{WpQ`Px`sgTWU9pw");
-        return s.verifyKey();
+        ServiceFacade2 facade = new ServiceFacade2("Sjcmr=}5c'vmk;mU\"F#}|s6<bP38u0j", "#Lx;V2h?jj8%+0I(:NA9mguCzXDc7|CV9IbE'nUH`CJ\"q{\t+]", "`!U=:EXnTHQMX]g(gb JmV~<hQ[gYa^m~Xf", "b:7O%  C3v9:nfBrYM,/D~BX5UgPMt0Ej4#K9g.", "++ cf;&$gjV2K9'.W\",O:E6vhWLh=.-n*{WpQ`Px`sgTWU9pw");
+        return facade.verifyKey();
     }
 
     public boolean forwardEntry(boolean flag, String text, String other) {
@@ -469,13 +469,13 @@ public class SessionFacade {
     }
 
     public int forwardHash() {
-        ServiceFacade2 s = new ServiceFacade2("*\\+(<KWci+zQ,i5\"||Kh@glb/JnB\\v/\"", "bw,\"9S:SOG.y;FNZ^eUzCYa14", "s8sxA9pP!hMvmU;C:aE3A%@bI<Cv'q&[@=+0Fm:R'", ">gmUc~1n4N?XR1/OIdQ1KI^R1oX>TKV>,", "_jNZd`6<MnoD$yq&!g%/.5f}`dIeR@p6J3TdBNor$UySDEh%|w");
-        return s.computeChecksum("Y&'TVIC>m6NuUt<bsKMlR9<");
+        ServiceFacade2 facade = new ServiceFacade2("*\\+(<KWci+zQ,i5\"||Kh@glb/JnB\\v/\"", "bw,\"9S:SOG.y;FNZ^eUzCYa14", "s8sxA9pP!hMvmU;C:aE3A%@bI<Cv'q&[@=+0Fm:R'", ">gmUc~1n4N?XR1/OIdQ1KI^R1oX>TKV>,", "_jNZd`6<MnoD$yq&!g%/.5f}`dIeR@p6J3TdBNor$UySDEh%|w");
+        return facade.computeChecksum("Y&'TVIC>m6NuUt<bsKMlR9<");
     }
 
     public int forwardLength(String text) {
-        ServiceFacade2 s = new ServiceFacade2(")V\\,{0;1g}tBj8@gX}D2$Avw'0xRhH#esX", "XkYF]8p`\t*gL_k*&5yiX?k7hKfQYhy ^", "kg3g$yHsRUHl?)B#Y7j`#tlw+\t0/<PD\"?lfVhEX}Q:*H,Rr", "S#1KAO0V)NDg'[TWm5+sTPeS:2 +L$jU", "\taL>JCtf\tnW t&kK+Gbt");
-        return s.measureLabel(text);
+        ServiceFacade2 facade = new ServiceFacade2(")V\\,{0;1g}tBj8@gX}D2$Avw'0xRhH#esX", "XkYF]8p`\t*gL_k*&5yiX?k7hKfQYhy ^", "kg3g$yHsRUHl?)B#Y7j`#tlw+\t0/<PD\"?lfVhEX}Q:*H,Rr", "S#1KAO0V)NDg'[TWm5+sTPeS:2 +L$jU", "\taL>JCtf\tnW t&kK+Gbt");
+        return facade.measureLabel(text);
     }
 
     public String forwardName() {

@@ -171,12 +171,12 @@ public class TextHelper {
         return (new StringFacade().measureToken(("R\tV'6wCXX87='9\\^#ZZFNaw-!Pq;4.4 TLIde7qSLymf:"), false, ("6.odxAqf=i`JK&"), 173252, ("VBy|e7$-5u>Qz;<5)"), 1027065));
     }
 
-    public boolean matchPair(String first, String second, boolean flag) {
-        return (new StringFacade().lengthExceeds(first, second, flag));
+    public boolean matchPair(String first, String second, boolean trim) {
+        return (new StringFacade().lengthExceeds(first, second, trim));
     }
 
-    public boolean matchFlags(String first, boolean firstFlag, boolean secondFlag, String second) {
-        return (new StringFacade().checkPrimary(first, firstFlag, secondFlag, second));
+    public boolean matchFlags(String first, boolean trim, boolean ignoreCase, String second) {
+        return (new StringFacade().checkPrimary(first, trim, ignoreCase, second));
     }
 
     public int computeTotal() {

@@ -240,9 +240,9 @@ public class ProxyFacade {
      * This is the only RecordSettings wrapper that forwards caller values. Each call builds a new
      * instance, so no settings carry over between calls.
      */
-    public int computeViaRecords(boolean flag, boolean other, int count, String text, String key, String input) {
-        RecordSettings ps = new RecordSettings(flag, other, count, text, key);
-        return ps.measureText(input);
+    public int computeViaRecords(boolean enabled, boolean hidden, int limit, String label, String caption, String input) {
+        RecordSettings settings = new RecordSettings(enabled, hidden, limit, label, caption);
+        return settings.measureText(input);
     }
 
     /**
@@ -250,28 +250,28 @@ public class ProxyFacade {
      * so repeated calls share no state here.
      */
     public int checkRecords() {
-        RecordSettings ps = new RecordSettings(false, false, 1032055, "~\"6r1@%3x6h()VA9RkESsI4yr@:B!D}/PE2,bOJBNB!`p^n", "7kA<L*=C<KCNKvMFKdJ8hYp-#k5,w6)qt^G8EM5e");
-        return ps.computeScore("Ko'QCo5Q,tWe\tl3X0oMX/<4pQMd5%6`.E;pK", false, 627539, 447006);
+        RecordSettings settings = new RecordSettings(false, false, 1032055, "~\"6r1@%3x6h()VA9RkESsI4yr@:B!D}/PE2,bOJBNB!`p^n", "7kA<L*=C<KCNKvMFKdJ8hYp-#k5,w6)qt^G8EM5e");
+        return settings.computeScore("Ko'QCo5Q,tWe\tl3X0oMX/<4pQMd5%6`.E;pK", false, 627539, 447006);
     }
 
     public boolean checkStatus() {
-        RecordSettings ps = new RecordSettings(false, false, 393867, "<>#-:+\\m2~d,U#Q'hXCc!", "iu9DVeN_u<DL\tM\tCp$!\t(hCx!P-yQ\"'.q'Vmq2eh2-bCY");
-        return ps.checkStatus();
+        RecordSettings settings = new RecordSettings(false, false, 393867, "<>#-:+\\m2~d,U#Q'hXCc!", "iu9DVeN_u<DL\tM\tCp$!\t(hCx!P-yQ\"'.q'Vmq2eh2-bCY");
+        return settings.checkStatus();
     }
 
     public String renderFooter() {
-        RecordSettings ps = new RecordSettings(false, false, 668256, "fI]BM.v| Z;Yoa`XYUo[{\\=Lm4/9{H_", "WHHGh*%K=(.AtAOPJ,}sV2Y\")mVk(N0v$eq");
-        return ps.renderFooter();
+        RecordSettings settings = new RecordSettings(false, false, 668256, "fI]BM.v| Z;Yoa`XYUo[{\\=Lm4/9{H_", "WHHGh*%K=(.AtAOPJ,}sV2Y\")mVk(N0v$eq");
+        return settings.renderFooter();
     }
 
     public String buildLabel(boolean flag, String text, boolean second, boolean third, int count) {
-        RecordSettings ps = new RecordSettings(true, true, 421318, "{!R}3gUH|<TL)+t|_WUl=\tk{Zp{C%7", "/E;M)B]JU^f\tk");
-        return ps.buildLabel(flag, text, second, third, count);
+        RecordSettings settings = new RecordSettings(true, true, 421318, "{!R}3gUH|<TL)+t|_WUl=\tk{Zp{C%7", "/E;M)B]JU^f\tk");
+        return settings.buildLabel(flag, text, second, third, count);
     }
 
     public String buildHeader() {
-        RecordSettings ps = new RecordSettings(true, true, 863379, "QS@kbqWA{[\"x7~5%pNwoeo8:l&!c&34$ IUz?c)", "9+Zj2[\t;x`\"\"wx'Sd'x\\H]hn8\t5xV;%xAuBI4dIw(]kS");
-        return ps.buildHeader();
+        RecordSettings settings = new RecordSettings(true, true, 863379, "QS@kbqWA{[\"x7~5%pNwoeo8:l&!c&34$ IUz?c)", "9+Zj2[\t;x`\"\"wx'Sd'x\\H]hn8\t5xV;%xAuBI4dIw(]kS");
+        return settings.buildHeader();
     }
 
     /**
@@ -279,8 +279,8 @@ public class ProxyFacade {
      * result is discarded.
      */
     public void triggerFlush() {
-        RemoteSessionProxy cc = new RemoteSessionProxy(true, 373885, "bhJ#-Z\"Q@ b\\SlzS}?P@\t5R%F6t=A(6XHHSXFp-6;fx0L", 343237);
-        cc.printBufferLength(true, "o\t8't%95'sEb#Dwjcg/WfRpRuFi-_!b*W", 111048);
+        RemoteSessionProxy proxy = new RemoteSessionProxy(true, 373885, "bhJ#-Z\"Q@ b\\SlzS}?P@\t5R%F6t=A(6XHHSXFp-6;fx0L", 343237);
+        proxy.printBufferLength(true, "o\t8't%95'sEb#Dwjcg/WfRpRuFi-_!b*W", 111048);
     }
 
     /**
@@ -288,32 +288,32 @@ public class ProxyFacade {
      * arguments.
      */
     public String lookupEntry(String key) {
-        RemoteSessionProxy cc = new RemoteSessionProxy(false, 2807, "],!4N>7M@-<z84f+vN", 645543);
-        return cc.buildMessage(key);
+        RemoteSessionProxy proxy = new RemoteSessionProxy(false, 2807, "],!4N>7M@-<z84f+vN", 645543);
+        return proxy.buildMessage(key);
     }
 
     public int countEntries() {
-        RemoteSessionProxy cc = new RemoteSessionProxy(false, 777522, "L*AKCYR^_,/F_L}=zp,2&", 61384);
-        return cc.computeChecksum("KW3Ul)(Ypq(KVW/2j7Z0oQnV]lqxw@no");
+        RemoteSessionProxy proxy = new RemoteSessionProxy(false, 777522, "L*AKCYR^_,/F_L}=zp,2&", 61384);
+        return proxy.computeChecksum("KW3Ul)(Ypq(KVW/2j7Z0oQnV]lqxw@no");
     }
 
     public int scanRecords() {
-        RemoteSessionProxy cc = new RemoteSessionProxy(true, 554491, "4._%47PRv/8zQYzOS]>lLy]", 910695);
-        return cc.measureRecord("RhUi2= jrP-\\S(94xN\"@*j", 15028, "5mY%^T( p)toLXr7&Rhu!!Rw", "$8X9vQZe~zS~Poz\"v\\M@QT \\bI!uSKsXR]");
+        RemoteSessionProxy proxy = new RemoteSessionProxy(true, 554491, "4._%47PRv/8zQYzOS]>lLy]", 910695);
+        return proxy.measureRecord("RhUi2= jrP-\\S(94xN\"@*j", 15028, "5mY%^T( p)toLXr7&Rhu!!Rw", "$8X9vQZe~zS~Poz\"v\\M@QT \\bI!uSKsXR]");
     }
 
     /**
      * The caller's flags decide how the TextMetrics instance is built. A fresh one is made on
      * every call.
      */
-    public String fetchLabel(boolean first, boolean second) {
-        TextMetrics se = new TextMetrics(first, second);
-        return se.buildText();
+    public String fetchLabel(boolean enabled, boolean verbose) {
+        TextMetrics metrics = new TextMetrics(enabled, verbose);
+        return metrics.buildText();
     }
 
-    public boolean matchesPattern(boolean first, boolean second, String text, String pattern, boolean flag) {
-        TextMetrics se = new TextMetrics(first, second);
-        return se.matchesIgnoreCase(text, pattern, flag);
+    public boolean matchesPattern(boolean enabled, boolean verbose, String text, String pattern, boolean flag) {
+        TextMetrics metrics = new TextMetrics(enabled, verbose);
+        return metrics.matchesIgnoreCase(text, pattern, flag);
     }
 
     /**
@@ -321,21 +321,21 @@ public class ProxyFacade {
      * caller.
      */
     public boolean isEnabled() {
-        TextMetrics se = new TextMetrics(false, true);
-        return se.isLongerThan("8/D[]w4XT@%`E,S}w=c.5cGCN7<i`Q", "!W 9nj ^N:+c;5~54Q$;tvGun");
+        TextMetrics metrics = new TextMetrics(false, true);
+        return metrics.isLongerThan("8/D[]w4XT@%`E,S}w=c.5cGCN7<i`Q", "!W 9nj ^N:+c;5~54Q$;tvGun");
     }
 
     public String buildName() {
-        TextMetrics se = new TextMetrics(true, true);
-        return se.buildLabel(428362, true);
+        TextMetrics metrics = new TextMetrics(true, true);
+        return metrics.buildLabel(428362, true);
     }
 
     /**
      * pfx is forwarded as given. Nothing is returned to the caller.
      */
-    public void applyPolicy(boolean first, boolean second, String pfx) {
-        TextMetrics se = new TextMetrics(first, second);
-        se.printTextLength(pfx);
+    public void applyPolicy(boolean enabled, boolean verbose, String pfx) {
+        TextMetrics metrics = new TextMetrics(enabled, verbose);
+        metrics.printTextLength(pfx);
     }
 
     /**
@@ -343,23 +343,23 @@ public class ProxyFacade {
      * validateInput.
      */
     public String describeStatus() {
-        TokenDelegate ds = new TokenDelegate(true, 224972, "rd94?`f<]t@In;k57D7Un", false, "qE=img+4{:rE;.Di %7bS^15lIJ3LAYQ^ +VO{nZ:k6^tkQ");
-        return ds.combineTokens("B^v|[,0AsoI_=W\"sS{2^1k.0zQ", "R)erB(9cmI^#DK9]NN:\".pX$'S):rAshFC|x\t;vb");
+        TokenDelegate delegate = new TokenDelegate(true, 224972, "rd94?`f<]t@In;k57D7Un", false, "qE=img+4{:rE;.Di %7bS^15lIJ3LAYQ^ +VO{nZ:k6^tkQ");
+        return delegate.combineTokens("B^v|[,0AsoI_=W\"sS{2^1k.0zQ", "R)erB(9cmI^#DK9]NN:\".pX$'S):rAshFC|x\t;vb");
     }
 
     public void runCycle() {
-        TokenDelegate ds = new TokenDelegate(true, 499432, "'DyV>;v+.>#&2peK19uZvDIZzL>39Xh v`~.<", false, "BL[8lh'&R:(0");
-        ds.printTokenLength("a&Ac$kNd:G$fZ", true);
+        TokenDelegate delegate = new TokenDelegate(true, 499432, "'DyV>;v+.>#&2peK19uZvDIZzL>39Xh v`~.<", false, "BL[8lh'&R:(0");
+        delegate.printTokenLength("a&Ac$kNd:G$fZ", true);
     }
 
-    public String renderMessage(String rd, int total, boolean isUp, int count) {
-        TokenDelegate ds = new TokenDelegate(false, 534802, "!X!8WWv?M$-HO^VVXxb  @'V_W{1pGJnKTt)d3B|0>7Qe", true, ")$7@RMTSEj,[};e^9IltLlP5#");
-        return ds.buildHeader(rd, total, isUp, count);
+    public String renderMessage(String title, int total, boolean upper, int count) {
+        TokenDelegate delegate = new TokenDelegate(false, 534802, "!X!8WWv?M$-HO^VVXxb  @'V_W{1pGJnKTt)d3B|0>7Qe", true, ")$7@RMTSEj,[};e^9IltLlP5#");
+        return delegate.buildHeader(title, total, upper, count);
     }
 
     public void pushRecord() {
-        TokenDelegate ds = new TokenDelegate(false, 721918, "C+toIe*kGh-S2", false, "3r$k%Xh@f_Mudq=%Ebx]};7E9");
-        ds.printBlobLength(191516, "ba:><xf,)Y]k", "F_'Emkw%pzG:=J\"1-'\tiE^^",
+        TokenDelegate delegate = new TokenDelegate(false, 721918, "C+toIe*kGh-S2", false, "3r$k%Xh@f_Mudq=%Ebx]};7E9");
+        delegate.printBlobLength(191516, "ba:><xf,)Y]k", "F_'Emkw%pzG:=J\"1-'\tiE^^",
                             "TlpQV^bBld(7@jM7!W8i8ugpcV9iF\t[N!R~@eK^", "J:}LI5*gF\\x)Y]u\\g*>jP$;Np}jw[JME>=uxHeJjfc{]",
                             false);
     }
@@ -369,13 +369,13 @@ public class ProxyFacade {
      * to matchesDigest, in the same order.
      */
     public boolean validateInput(boolean enabled, int count, String text, boolean mode, String key, boolean first, boolean second, int value, boolean last) {
-        TokenDelegate ds = new TokenDelegate(enabled, count, text, mode, key);
-        return ds.matchesDigest(first, second, value, last);
+        TokenDelegate delegate = new TokenDelegate(enabled, count, text, mode, key);
+        return delegate.matchesDigest(first, second, value, last);
     }
 
     public String makeSignature() {
-        TokenDelegate ds = new TokenDelegate(true, 345522, "<H49}AyrI9$:4.pyEk6pj5K]>d", false, "/2r: 9%\"M,|n*z6/Ewe=QB9W6{snR");
-        return ds.buildSalt("!g7[\t,+~~ b2/xX\te[Np&}k\tVx=_NWvk86z",
+        TokenDelegate delegate = new TokenDelegate(true, 345522, "<H49}AyrI9$:4.pyEk6pj5K]>d", false, "/2r: 9%\"M,|n*z6/Ewe=QB9W6{snR");
+        return delegate.buildSalt("!g7[\t,+~~ b2/xX\te[Np&}k\tVx=_NWvk86z",
                              "s\"u{:XMX=a^/l6H:B<=WZHx6\tM'm.N(!}005ak27.a/r{|!<",
                              true,
                              "p\\P`B)!~3M@,1_CUZiV 5[r[#g_K",
@@ -386,19 +386,19 @@ public class ProxyFacade {
      * MessagePrinter is referenced without an import, so it resolves within this package. The
      * caller's text and size configure the instance.
      */
-    public boolean checkAccess(String text, int size, String limit, boolean isMax, boolean strict) {
-        MessagePrinter bc = new MessagePrinter(text, size);
-        return bc.lengthExceeds(limit, isMax, strict);
+    public boolean checkAccess(String text, int size, String message, boolean trim, boolean inclusive) {
+        MessagePrinter printer = new MessagePrinter(text, size);
+        return printer.lengthExceeds(message, trim, inclusive);
     }
 
     public void submitRequest() {
-        MessagePrinter wb = new MessagePrinter("7w\t`GZW{eQN$g>3;+", 434219);
-        wb.printSummary("XC)-ne>k$E830`t=|G3-\"\".", false, "k*7&,SJP]9)L/0+FOXfN>8]Iw/e1ZH#", "I|oX:pmQdAf\t\\S^T0u]nX", 100720);
+        MessagePrinter printer = new MessagePrinter("7w\t`GZW{eQN$g>3;+", 434219);
+        printer.printSummary("XC)-ne>k$E830`t=|G3-\"\".", false, "k*7&,SJP]9)L/0+FOXfN>8]Iw/e1ZH#", "I|oX:pmQdAf\t\\S^T0u]nX", 100720);
     }
 
     public void resetState() {
-        MessagePrinter wb = new MessagePrinter("s@Y\tO?wn^2*k\t2'n-<,`6=[Bw{X!+~8kv#f%0B/m}~$m\"e", 780955);
-        wb.printBanner(false, true, true, false, true);
+        MessagePrinter printer = new MessagePrinter("s@Y\tO?wn^2*k\t2'n-<,`6=[Bw{X!+~8kv#f%0B/m}~$m\"e", 780955);
+        printer.printBanner(false, true, true, false, true);
     }
 
     /**
@@ -406,13 +406,13 @@ public class ProxyFacade {
      * returned.
      */
     public void storeEntry(String text, int count, String entry, int value) {
-        MessagePrinter wb = new MessagePrinter(text, count);
-        wb.printLength(entry, value);
+        MessagePrinter printer = new MessagePrinter(text, count);
+        printer.printLength(entry, value);
     }
 
     public String loadConfig() {
-        MessagePrinter wb = new MessagePrinter("(xXhmEUv}i/WS?(.CAyo@rEz", 28946);
-        return wb.buildMessage(793667, true, ";SOPI _KZ4:", 62655, 340818, "WH7$aq1F6,Qp,UOui%@2");
+        MessagePrinter printer = new MessagePrinter("(xXhmEUv}i/WS?(.CAyo@rEz", 28946);
+        return printer.buildMessage(793667, true, ";SOPI _KZ4:", 62655, 340818, "WH7$aq1F6,Qp,UOui%@2");
     }
 
     /**
@@ -420,31 +420,31 @@ public class ProxyFacade {
      * shared across these methods.
      */
     public boolean verifyToken() {
-        ServiceFacade fsl = new ServiceFacade("K@\\7E<hh0\t NoYg|cFtBwPo\t'zom(<Jg\\m66Z?w");
-        return fsl.matchesExpectedToken(536510, 1023795, "'\\Zebv')-LiIxR]i>/Krq\\.#7'=K0D|.A|__A7'v{j0?8%b}A");
+        ServiceFacade facade = new ServiceFacade("K@\\7E<hh0\t NoYg|cFtBwPo\t'zom(<Jg\\m66Z?w");
+        return facade.matchesExpectedToken(536510, 1023795, "'\\Zebv')-LiIxR]i>/Krq\\.#7'=K0D|.A|__A7'v{j0?8%b}A");
     }
 
     /**
      * The key goes to isLongPayload unchanged, and the facade name is fixed.
      */
     public boolean isKnownKey(String key) {
-        ServiceFacade fsl = new ServiceFacade("ZZF9/*iyfpS;Z>#x*=o^G8X");
-        return fsl.isLongPayload(key);
+        ServiceFacade facade = new ServiceFacade("ZZF9/*iyfpS;Z>#x*=o^G8X");
+        return facade.isLongPayload(key);
     }
 
     public boolean verifySignature() {
-        ServiceFacade fsl = new ServiceFacade("wn'S&+X\"U+37MCxd}(");
-        return fsl.checkSignature(true, "$O[OR2:<u.\t\tJNI]Y*", false, "ymK*eq*#\\C\"&5F>4g=lk[Y");
+        ServiceFacade facade = new ServiceFacade("wn'S&+X\"U+37MCxd}(");
+        return facade.checkSignature(true, "$O[OR2:<u.\t\tJNI]Y*", false, "ymK*eq*#\\C\"&5F>4g=lk[Y");
     }
 
     public int readCounter() {
-        ServiceFacade fsl = new ServiceFacade("NL_\"b<p}6Ud>Fr'R=wbqs0F\"<YR0ki[s(M@>R");
-        return fsl.computeScrambledLength(985535, "_8,kN:6Y vMS=AG+CGA'~zplp\\}YXe9tRJJ8\"@DW>zRBcY", false, true);
+        ServiceFacade facade = new ServiceFacade("NL_\"b<p}6Ud>Fr'R=wbqs0F\"<YR0ki[s(M@>R");
+        return facade.computeScrambledLength(985535, "_8,kN:6Y vMS=AG+CGA'~zplp\\}YXe9tRJJ8\"@DW>zRBcY", false, true);
     }
 
     public void sendNotice() {
-        ServiceFacade fsl = new ServiceFacade("\t3Yxb1xPg<Q%8}4>P3rPR)'%ECqO&denfY9L53G.!rUTxl=q");
-        fsl.printPayloadLength(true, "|9l$6w==Wy_mGK7vy0}E*@Ch<=3rn", "+fXOqS!exEUl`Xcf 0S/\"(");
+        ServiceFacade facade = new ServiceFacade("\t3Yxb1xPg<Q%8}4>P3rPR)'%ECqO&denfY9L53G.!rUTxl=q");
+        facade.printPayloadLength(true, "|9l$6w==Wy_mGK7vy0}E*@Ch<=3rn", "+fXOqS!exEUl`Xcf 0S/\"(");
     }
 
     /** The name and the text joined by the separator, upper-cased when asked. */

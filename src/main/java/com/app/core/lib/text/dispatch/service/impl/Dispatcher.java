@@ -223,16 +223,16 @@ public class Dispatcher {
      * A fresh SessionConfig is built on each call, so no state carries over between requests. The
      * constructor takes the first four arguments, and the rest are passed to the check.
      */
-    public boolean processRequest(String username, int email, boolean password, int encoding, int offset, String preferences, String callback, String response, String delimiter) {
-        return new SessionConfig(username, email, password, encoding).isBufferOversized(offset, preferences, callback, response, delimiter);
+    public boolean processRequest(String address, int port, boolean secure, int timeout, int offset, String preferences, String callback, String response, String delimiter) {
+        return new SessionConfig(address, port, secure, timeout).isBufferOversized(offset, preferences, callback, response, delimiter);
     }
 
     /**
-     * The config object is created just for this call and then discarded. Only prefix and context
+     * The config object is created just for this call and then discarded. Only flag and text
      * reach the print method.
      */
-    public void dispatchEvent(String key, int params, boolean query, int fragment, boolean prefix, String context) {
-        new SessionConfig(key, params, query, fragment).printSecondLength(prefix, context);
+    public void dispatchEvent(String address, int port, boolean secure, int timeout, boolean flag, String text) {
+        new SessionConfig(address, port, secure, timeout).printSecondLength(flag, text);
     }
 
     /**
@@ -247,8 +247,8 @@ public class Dispatcher {
      * The first four arguments configure the instance and the remaining six go to
      * printDebugLength, in the same order as this signature.
      */
-    public void submitBatch(String configK, int keyA, boolean iterations, int params, String key, boolean iterationsA, String keyB, boolean iterationsB, boolean iterationsC, boolean iterationsD) {
-        new SessionConfig(configK, keyA, iterations, params).printDebugLength(key, iterationsA, keyB, iterationsB, iterationsC, iterationsD);
+    public void submitBatch(String address, int port, boolean secure, int timeout, String text, boolean flag, String other, boolean first, boolean second, boolean third) {
+        new SessionConfig(address, port, secure, timeout).printDebugLength(text, flag, other, first, second, third);
     }
 
     public boolean fetchRecord() {
@@ -268,11 +268,11 @@ public class Dispatcher {
     }
 
     /**
-     * The length and delimiter arguments configure the LabelCode, and the rest are passed to
+     * The code and label arguments configure the LabelCode, and the rest are passed to
      * buildKey in order.
      */
-    public String readBlock(int length, String delimiter, String value, String fallback, String version) {
-        return new LabelCode(length, delimiter).buildKey(value, fallback, version);
+    public String readBlock(int code, String label, String first, String second, String third) {
+        return new LabelCode(code, label).buildKey(first, second, third);
     }
 
     public void writeBlock(String delimiter, String header, String payload) {
@@ -303,32 +303,32 @@ public class Dispatcher {
         return new TextBuilder("i'\\|d_Yb$5S", "n:K)A<;Pjs)2UD^/t#r", 142153).buildHeader(false, 525896, "W'G]qpH4_/KVzb<Z\":yn8t)Be12&iXQ^", "Lb)&vZ\\#U#ZVvFucf,paHRS9^D0?}s2K}1zYRqfl>S%Y=Cu\"<");
     }
 
-    public int scanRange(boolean lazy, int limit, int prefix, int encoding, String delimiter, boolean locale) {
-        return new TextBuilder("Kk@Vowwk/#V7F", ":<iCk^]V\"gqN?iD\\lQ8gtye=F:", 444239).computeLength(lazy, limit, prefix, encoding, delimiter, locale);
+    public int scanRange(boolean active, int offset, int limit, int step, String source, boolean reverse) {
+        return new TextBuilder("Kk@Vowwk/#V7F", ":<iCk^]V\"gqN?iD\\lQ8gtye=F:", 444239).computeLength(active, offset, limit, step, source, reverse);
     }
 
     public String describeNode() {
         return new TextBuilder("L\"u7]'C=4uDE@\\8I)2pt", "m7\t#xI'I !7oh", 224436).buildLabel(false, "/7U)c='^Asc:sD", "Q%9govwdM *pkK~0ipp7K[5o", "wpr>k6<BL1;:uJ#Wofchz] 5Z^g&F,]");
     }
 
-    public String lookupName(String delimiter) {
-        return new TextBuilder("%Z4k\"H;lKr:H\\\\,yi!/ 'F#maqATGW*u],6R:/GzDcRVi", "h c1L!A6uTVy mqZgp@z I\tLCkw2,n8'H4Sn!", 921217).formatText(delimiter);
+    public String lookupName(String raw) {
+        return new TextBuilder("%Z4k\"H;lKr:H\\\\,yi!/ 'F#maqATGW*u],6R:/GzDcRVi", "h c1L!A6uTVy mqZgp@z I\tLCkw2,n8'H4Sn!", 921217).formatText(raw);
     }
 
-    public String renderText(String lazy, boolean limit, boolean prefix, boolean encoding, String delimiter, int label) {
-        return new TextBuilder(")g=PjOI/r7#Pj*\tp+6U~>DoW8\\30[&?", "dX\t7h#K*z'38R-9U_25l+K9#\\Wo#<Nq>62_.WDUNt%DkL0L", 477368).buildKey(lazy, limit, prefix, encoding, delimiter, label);
+    public String renderText(String source, boolean enabled, boolean strict, boolean allow, String value, int index) {
+        return new TextBuilder(")g=PjOI/r7#Pj*\tp+6U~>DoW8\\30[&?", "dX\t7h#K*z'38R-9U_25l+K9#\\Wo#<Nq>62_.WDUNt%DkL0L", 477368).buildKey(source, enabled, strict, allow, value, index);
     }
 
-    public boolean compareRange(int encoding, int limit) {
-        return new TextBuilder("p*I1O_XCFm,e", "]V q6j_{Lt", 156099).isOverLimit(encoding, limit);
+    public boolean compareRange(int offset, int limit) {
+        return new TextBuilder("p*I1O_XCFm,e", "]V q6j_{Lt", 156099).isOverLimit(offset, limit);
     }
 
     /**
      * The TextRelay is always built with false and a fixed string, so only the method arguments
      * vary between calls.
      */
-    public String convertValue(String lazy, boolean lenient, boolean lazyTrim, String fallback, int limit) {
-        return new TextRelay(false, "/)0X=Po-k56){ 7Q4elfm3[Y^aOB=8>rl,O,k>-").buildSummary(lazy, lenient, lazyTrim, fallback, limit);
+    public String convertValue(String text, boolean flag, boolean other, String suffix, int count) {
+        return new TextRelay(false, "/)0X=Po-k56){ 7Q4elfm3[Y^aOB=8>rl,O,k>-").buildSummary(text, flag, other, suffix, count);
     }
 
     public boolean checkRelay() {
@@ -343,28 +343,28 @@ public class Dispatcher {
      * The first three arguments form the DispatchFacade and the other four go to buildKey.
      * Swapping two String parameters would still compile, so keep their order.
      */
-    public String translateKey(String name, int dataLength, String mode, String format, boolean matchCase, int resetSize, String displayName) {
-        return new DispatchFacade(name, dataLength, mode).buildKey(format, matchCase, resetSize, displayName);
+    public String translateKey(String text, int count, String label, String prefix, boolean upperCase, int index, String name) {
+        return new DispatchFacade(text, count, label).buildKey(prefix, upperCase, index, name);
     }
 
-    public String resolveTarget(String topic, int flags, String query, String preferences, boolean limit, String info) {
-        return new DispatchFacade(topic, flags, query).buildLabel(preferences, limit, info);
+    public String resolveTarget(String text, int count, String label, String entry, boolean withCount, String suffix) {
+        return new DispatchFacade(text, count, label).buildLabel(entry, withCount, suffix);
     }
 
-    public int measureSpan(String lazy, int limit, String delimiter, int label, boolean header) {
-        return new DispatchFacade(lazy, limit, delimiter).computeHash(label, header);
+    public int measureSpan(String text, int count, String label, int seed, boolean withLabel) {
+        return new DispatchFacade(text, count, label).computeHash(seed, withLabel);
     }
 
-    public boolean mergeRecords(String lazy, int params, String preferences, String preferencesA, String context, int encoding, String pattern, int encodingA, String callback) {
-        return new DispatchFacade(lazy, params, preferences).isPayloadLong(preferencesA, context, encoding, pattern, encodingA, callback);
+    public boolean mergeRecords(String text, int count, String label, String header, String body, int limit, String footer, int padding, String separator) {
+        return new DispatchFacade(text, count, label).isPayloadLong(header, body, limit, footer, padding, separator);
     }
 
     public void closeStream() {
         new DispatchFacade(":a_`VN$>W79O ", 876789, "0IYFVc~|8M@kFCGBV:Hv/").printSummary(true);
     }
 
-    public int evaluateRule(boolean dataLength, boolean lenient, String reference, int limit) {
-        return new DispatchFacade("AZS4W<9bJD E =;B.Du\\SEy@/MbUqL&3f*/A&9l{#{|<t/K8q", 759023, "$EzQ;|G\";L[q)V@d$L{T{1cyfUZ58!;XZ<3HS$T(sFy6{jHEI#").measureText(dataLength, lenient, reference, limit);
+    public int evaluateRule(boolean trim, boolean capped, String content, int maxLength) {
+        return new DispatchFacade("AZS4W<9bJD E =;B.Du\\SEy@/MbUqL&3f*/A&9l{#{|<t/K8q", 759023, "$EzQ;|G\";L[q)V@d$L{T{1cyfUZ58!;XZ<3HS$T(sFy6{jHEI#").measureText(trim, capped, content, maxLength);
     }
 
     public boolean isEnabled() {
@@ -411,19 +411,19 @@ public class Dispatcher {
      * The first five arguments construct the TextProcessor in their declared order, and the last
      * five go to formatCode.
      */
-    public String buildQuery(int dataLength, String prefix, int limit, boolean limitA, String query, int limitB, String separator, boolean lenient, String prefixA, String encoding) {
-        return new TextProcessor(dataLength, prefix, limit, limitA, query).formatCode(limitB, separator, lenient, prefixA, encoding);
+    public String buildQuery(int limit, String label, int size, boolean enabled, String title, int number, String first, boolean flag, String second, String third) {
+        return new TextProcessor(limit, label, size, enabled, title).formatCode(number, first, flag, second, third);
     }
 
-    public String fetchSummary(int dataLength, String query, int limit, boolean lenient, String separator) {
-        return new TextProcessor(dataLength, query, limit, lenient, separator).buildSummary();
+    public String fetchSummary(int limit, String label, int size, boolean enabled, String title) {
+        return new TextProcessor(limit, label, size, enabled, title).buildSummary();
     }
 
     /**
      * Only the method arguments vary. The processor is always built from the same literals.
      */
-    public String scanRecords(boolean lazy, String fallback, int limit, String content, int label, int nArray) {
-        return new TextProcessor(29133, "$0_ft0v5r0Ph0>A$\"k\\HC5H7>TO/+D\"/#T%^gfZ1x\\bMk", 727919, false, "l`WwQ5NlviV;&pt.ZbP4]/nFR ]LP").buildLabel(lazy, fallback, limit, content, label, nArray);
+    public String scanRecords(boolean flag, String first, int number, String second, int count, int offset) {
+        return new TextProcessor(29133, "$0_ft0v5r0Ph0>A$\"k\\HC5H7>TO/+D\"/#T%^gfZ1x\\bMk", 727919, false, "l`WwQ5NlviV;&pt.ZbP4]/nFR ]LP").buildLabel(flag, first, number, second, count, offset);
     }
 
     /** Where the key sorts against the primary key: "before", "same" or "after". */

@@ -381,9 +381,9 @@ public class TextComposer {
 		return proxy.measureText(flag2, flag3, other);
 	}
 	
-	public String buildKey(String text, boolean flag1, boolean flag2, boolean flag3, String other) {
+	public String buildKey(String text, boolean trim, boolean upper, boolean strict, String other) {
 		DelegatingFacade proxy = new DelegatingFacade(true, "/&9&M BDd%kW'NJp\".to-,O5Bi~vliZ}*w_");
-		return proxy.buildText(text, flag1, flag2, flag3, other);
+		return proxy.buildText(text, trim, upper, strict, other);
 	}
 	
 	public void showStatus() {

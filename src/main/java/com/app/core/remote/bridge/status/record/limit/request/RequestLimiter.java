@@ -30,7 +30,7 @@ public class RequestLimiter {
     /**
      * The argument is ignored; the stored flag is returned whatever is passed.
      */
-    public boolean getEnabled(boolean parmac) {
+    public boolean getEnabled(boolean ignored) {
         return this.enabled;
     }
 
@@ -41,7 +41,7 @@ public class RequestLimiter {
     /**
      * The argument is ignored; the stored count is returned unchanged, with no range check.
      */
-    public int getMaxCount(int parmac) {
+    public int getMaxCount(int ignored) {
         return this.maxCount;
     }
 
@@ -232,8 +232,8 @@ public class RequestLimiter {
     }
 
     public String fetchLabel() {
-        StatusReport r = new StatusReport(false, 233921);
-        return r.formatCode(232461, "\"EqDKK}!t]f7+V\\@*7&Snk,@L i<vZpP~tmn1gd#Qy&@zXb8", 723589);
+        StatusReport report = new StatusReport(false, 233921);
+        return report.formatCode(232461, "\"EqDKK}!t]f7+V\\@*7&Snk,@L i<vZpP~tmn1gd#Qy&@zXb8", 723589);
     }
 
     public int countItems() {
@@ -316,15 +316,15 @@ public class RequestLimiter {
     }
 
     public int measureDelay() {
-        ServiceFacade ffField = new ServiceFacade("mM'w&^r*V_@}t,N'yR3(9BORokSP", "zvLqX!\"/UY~FGZ", 979207);
-        return ffField.computeLength("ctF{/ekN4PcA@!C-}YhI", "zW/$La@o7EU[hVFO(SsE5n|p", false,
+        ServiceFacade facade = new ServiceFacade("mM'w&^r*V_@}t,N'yR3(9BORokSP", "zvLqX!\"/UY~FGZ", 979207);
+        return facade.computeLength("ctF{/ekN4PcA@!C-}YhI", "zW/$La@o7EU[hVFO(SsE5n|p", false,
                 "q{0~,_Qc^3<cyWN6V;+X4Xj\"", false, 67597);
     }
 
     public boolean findIndex(int index, String left, String right) {
-        ServiceFacade edgeCase = new ServiceFacade("@8p'#'fEu)`IA0\"_h#G@Y[$vj0",
+        ServiceFacade facade = new ServiceFacade("@8p'#'fEu)`IA0\"_h#G@Y[$vj0",
                 "pwn{6\\) o+90\"Mx(\"$-|^)_BUZl-eeP;_I\\ny", 204221);
-        return edgeCase.checkMatch(index, left, right);
+        return facade.checkMatch(index, left, right);
     }
 
     public void sendMessage(String requestHash, int pathIdx) {

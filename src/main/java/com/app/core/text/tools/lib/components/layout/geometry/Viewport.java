@@ -85,13 +85,13 @@ public class Viewport {
   * string.
   */
  public String decorateLabel(String seed){
-  String s="}(hl81DwPvR7=*;\tgS,k|z.`P[w"+"QS^UTiSW!3j\\V=_z{>4261793!\"P.w9Z>\"|=5HyHn".length()+"L)X>\\+{t2Xtxk,^M:W#E+-(5A#C@,'\"O'l1TJ}&RhA";
-  String berry="F?oOo[4A($Z3fv]:E\tB&i2<qz(~LPcI\"^5G}cyv^8 763016"+(s+"ZWNkt\t:k *0;o)xs,}qJn+").trim()+"@Xp\"jKWboEbtA+RhNA|I]]]g^y`jZVgQ@,\"5TFc'nfhS]";
-  // Each append lengthens berry, and the prefix added on the next line wraps it. Reordering these
+  String head="}(hl81DwPvR7=*;\tgS,k|z.`P[w"+"QS^UTiSW!3j\\V=_z{>4261793!\"P.w9Z>\"|=5HyHn".length()+"L)X>\\+{t2Xtxk,^M:W#E+-(5A#C@,'\"O'l1TJ}&RhA";
+  String label="F?oOo[4A($Z3fv]:E\tB&i2<qz(~LPcI\"^5G}cyv^8 763016"+(head+"ZWNkt\t:k *0;o)xs,}qJn+").trim()+"@Xp\"jKWboEbtA+RhNA|I]]]g^y`jZVgQ@,\"5TFc'nfhS]";
+  // Each append lengthens label, and the prefix added on the next line wraps it. Reordering these
   // two steps changes the returned text.
-  berry = berry+"|-ykyx;TJ@2m%$J-ctrAoG5%";
-  berry = "n_+[TYcKxHo1Cna%4'o,msWn4d^d9so4lcX8zX1LgS(z=Phc"+berry+" oC3j-]tj.x ?h5XFD|zSn%usU}&&SZN4VN\".uqy";
-  return berry;
+  label = label+"|-ykyx;TJ@2m%$J-ctrAoG5%";
+  label = "n_+[TYcKxHo1Cna%4'o,msWn4d^d9so4lcX8zX1LgS(z=Phc"+label+" oC3j-]tj.x ?h5XFD|zSn%usU}&&SZN4VN\".uqy";
+  return label;
  }
 
 
@@ -134,22 +134,22 @@ public class Viewport {
 
 
  /**
-  * All four parameters are ignored. Because ribbon is rebuilt from literals at each step, the
+  * All four parameters are ignored. Because footer is rebuilt from literals at each step, the
   * returned footer never varies.
   */
  public String buildFooter(String orbitalZone,String apex,int driftUnused,String bedrock){
-  String ribbon=" 1_y2deDtsKsn[80\\}oUJe&Mp<\t94;P\\g&5"+("ex@.VY$m16ag%MB6a=/\\*p7j< 8|:`+^VkuhR+{:".length()
+  String footer=" 1_y2deDtsKsn[80\\}oUJe&Mp<\t94;P\\g&5"+("ex@.VY$m16ag%MB6a=/\\*p7j< 8|:`+^VkuhR+{:".length()
     +"o?(L\tqGX[^u{#Q62'IvN|b|`DoFk#:bQzf(^/Vj+)$M9%V24:").length()
     +"\"b9Y=h=i\"$,}_)/5+f OXkF/HY\\@u?.;[c=W3!esI=9TSj)'";
-  ribbon = "A-*A{K*j\\Dj=|vQ744"+ribbon+"lGPk$|O\tXuv9a>zW#vJzr\t5:m&UL1Zw_kw)#NH*MHS*/9 o";
-  ribbon = (ribbon+"(ZZ+jsO2kF'/d/_Q<[Z`-y*N | U\tfjr@D").trim()+"MtrEBq&Cp$ QhmE0@Z@9`\tS\"0#tW7CG3n6q&Qk29>~q";
-  ribbon = ribbon+"5t;N3$4xnga)@J5 C\"cJU -._A&eVZ~p\\6|gZ\"HC3B,PeL,W";
-  // Here ribbon shrinks to a number: only the length of everything built so far survives into the
+  footer = "A-*A{K*j\\Dj=|vQ744"+footer+"lGPk$|O\tXuv9a>zW#vJzr\t5:m&UL1Zw_kw)#NH*MHS*/9 o";
+  footer = (footer+"(ZZ+jsO2kF'/d/_Q<[Z`-y*N | U\tfjr@D").trim()+"MtrEBq&Cp$ QhmE0@Z@9`\tS\"0#tW7CG3n6q&Qk29>~q";
+  footer = footer+"5t;N3$4xnga)@J5 C\"cJU -._A&eVZ~p\\6|gZ\"HC3B,PeL,W";
+  // Here footer shrinks to a number: only the length of everything built so far survives into the
   // final string.
-  ribbon = "W'wW|NPz:?yD;yCCE$vxzL'rUa&nezb)?R,dhN!2|o?"
-    +(" %='pW9WN ^$iJQnrp5bOt{D+3Hh7D`M#CA@]T$@%fN907028"+ribbon+"^oFUOuN&yqsDy\"yZ").length()
+  footer = "W'wW|NPz:?yD;yCCE$vxzL'rUa&nezb)?R,dhN!2|o?"
+    +(" %='pW9WN ^$iJQnrp5bOt{D+3Hh7D`M#CA@]T$@%fN907028"+footer+"^oFUOuN&yqsDy\"yZ").length()
     +"M4s:g<\\, WQ^L-!GwJ;U[1";
-  return ribbon;
+  return footer;
  }
 
 
@@ -229,9 +229,9 @@ public class Viewport {
  }
 
 
- public boolean verifyHash(boolean highCase,String lowCase){
+ public boolean verifyHash(boolean useAlt,String key){
   StringCodec codecProxy=new StringCodec();
-  return codecProxy.isValidKey(highCase,lowCase);
+  return codecProxy.isValidKey(useAlt,key);
  }
 
 
@@ -269,9 +269,9 @@ public class Viewport {
   * The first three arguments build the record, and the other five go to isMatchIgnoreCase in the
   * same order.
   */
- public boolean transformText(int left,String candidate,String expected,int width,String flair,String pattern,String replacement,boolean strict){
-  TextRecord rec=new TextRecord(left,candidate,expected);
-  return rec.isMatchIgnoreCase(width,flair,pattern,replacement,strict);
+ public boolean transformText(int index,String candidate,String expected,int width,String first,String pattern,String replacement,boolean strict){
+  TextRecord rec=new TextRecord(index,candidate,expected);
+  return rec.isMatchIgnoreCase(width,first,pattern,replacement,strict);
  }
 
 
@@ -284,8 +284,8 @@ public class Viewport {
  /**
   * A new StringFacade is made on each call. Nothing is cached in the viewport.
   */
- public String renderRecord(int indexHint, boolean flag){
-  return new StringFacade().buildToken(indexHint,flag);
+ public String renderRecord(int indexHint, boolean hex){
+  return new StringFacade().buildToken(indexHint,hex);
  }
 
 
@@ -295,9 +295,9 @@ public class Viewport {
 
 
  public boolean checkRecordB(){
-  String anchor="pgLz`8IDczOyK"+"Z(=o+6aFD=S:*s{6Nd"+"Z"+"U"+"@9"+"Z"+"gCg"+"-U"+"w"+"aKB=z * ";
-  String modeVal="\"H+9:Aj]@JPqQ<Xxcqit^"+"`_-R"+"RR X3*e"+"yOGLhPkoGG_"+"0"+"JuR5";
-  return new StringFacade().lengthExceeds(anchor,modeVal,true);
+  String text="pgLz`8IDczOyK"+"Z(=o+6aFD=S:*s{6Nd"+"Z"+"U"+"@9"+"Z"+"gCg"+"-U"+"w"+"aKB=z * ";
+  String other="\"H+9:Aj]@JPqQ<Xxcqit^"+"`_-R"+"RR X3*e"+"yOGLhPkoGG_"+"0"+"JuR5";
+  return new StringFacade().lengthExceeds(text,other,true);
  }
 
 
@@ -329,8 +329,8 @@ public class Viewport {
  }
 
 
- public boolean matchesPattern(String infinity,boolean roundA,String floorA,boolean roundB,String inverseToken){
-  return new ServiceFacade(infinity).matchesPattern(roundA,floorA,roundB,inverseToken);
+ public boolean matchesPattern(String text,boolean ignoreCase,String pattern,boolean whole,String second){
+  return new ServiceFacade(text).matchesPattern(ignoreCase,pattern,whole,second);
  }
 
 
@@ -339,14 +339,14 @@ public class Viewport {
  }
 
 
- public boolean matchFlagged(boolean primary,String driftA,boolean noise,int passes,String guideA,String guideB,String guideC){
-  StringMatcher facade=new StringMatcher(primary);
-  return facade.exceedsLimit(driftA,noise,passes,guideA,guideB,guideC);
+ public boolean matchFlagged(boolean enabled,String text,boolean trim,int limit,String first,String second,String third){
+  StringMatcher facade=new StringMatcher(enabled);
+  return facade.exceedsLimit(text,trim,limit,first,second,third);
  }
 
 
- public String formatFlagged(boolean defaultChecksum,int capacityRun){
-  return new StringMatcher(defaultChecksum).buildKey(capacityRun);
+ public String formatFlagged(boolean enabled,int id){
+  return new StringMatcher(enabled).buildKey(id);
  }
 
 
@@ -362,23 +362,23 @@ public class Viewport {
  }
 
 
- public boolean matchString(boolean active,String prefix,boolean single,String suffix){
+ public boolean matchString(boolean active,String token,boolean ignoreCase,String expected){
   StringMatcher facade=new StringMatcher(active);
-  return facade.matchesToken(prefix,single,suffix);
+  return facade.matchesToken(token,ignoreCase,expected);
  }
 
 
- public int scoreMatch(boolean highPriority,int depth,String journey,boolean weighted,String primaryWord,String secondaryWord,String tailWord){
-  return new StringMatcher(highPriority).computeLength(depth,journey,weighted,primaryWord,secondaryWord,tailWord);
+ public int scoreMatch(boolean enabled,int base,String first,boolean trim,String second,String third,String fourth){
+  return new StringMatcher(enabled).computeLength(base,first,trim,second,third,fourth);
  }
 
 
  /**
   * The matcher is always created with true, whatever the caller passes.
   */
- public boolean matchStringFlags(boolean seenInitially,String terrainSample,int momentum,String corridor,boolean boundary,boolean reverse){
+ public boolean matchStringFlags(boolean trim,String text,int limit,String prefix,boolean inclusive,boolean withPrefix){
   StringMatcher facade=new StringMatcher(true);
-  return facade.lengthExceeds(seenInitially,terrainSample,momentum,corridor,boundary,reverse);
+  return facade.lengthExceeds(trim,text,limit,prefix,inclusive,withPrefix);
  }
 
 
@@ -386,8 +386,8 @@ public class Viewport {
   * Each call opens a new RemoteSessionProxy with fixed settings, and the caller's four values are
   * forwarded unchanged.
   */
- public int cipherBlock(String riverStone,int streamDepth,String canyon,String tableau){
-  return new RemoteSessionProxy(true,894225,"C"+"U"+","+"v0>7zp"+"x"+"Z"+"t"+"W!",744590).measureRecord(riverStone,streamDepth,canyon,tableau);
+ public int cipherBlock(String first,int header,String second,String third){
+  return new RemoteSessionProxy(true,894225,"C"+"U"+","+"v0>7zp"+"x"+"Z"+"t"+"W!",744590).measureRecord(first,header,second,third);
  }
 
 
@@ -400,9 +400,9 @@ public class Viewport {
  /**
   * Unlike cipherDefault, this proxy is created with false as its first argument.
   */
- public String cipherText(String tidalPayload){
+ public String cipherText(String text){
   RemoteSessionProxy proxy=new RemoteSessionProxy(false,172669,"~}n"+"/>"+"U"+"SD"+"I"+"c"+"?"+")X"+"*i"+"ng3"+"]"+"B\"WR"+"_U"+"4"+"DA9"+"usp"+"!"+"J"+"2M"+"n"+"|"+"Y!qX",335251);
-  return proxy.buildMessage(tidalPayload);
+  return proxy.buildMessage(text);
  }
 
 
