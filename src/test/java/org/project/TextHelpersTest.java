@@ -21,6 +21,8 @@ public class TextHelpersTest {
         assertEquals("abXYcd", composer.composeText("XY", true));
         assertEquals("value", new TextComposer("key=value", "").readTokenText(false, "="));
         assertEquals("fallback", new TextComposer("", "cd").defaultText(false, "fallback"));
+        // The fixed disclaimer is longer than the fixed key, so it is not below the limit.
+        assertFalse(composer.isBelowLimit());
     }
 
     @Test

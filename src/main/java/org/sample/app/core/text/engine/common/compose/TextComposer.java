@@ -483,14 +483,14 @@ public class TextComposer {
 
     /**
      * `false` and `disclaim` are passed as fixed values, so the result depends only on
-     * `ConfigHolder`.
+     * `ConfigHolder`: true when it does not exceed the limit.
      */
     public boolean isBelowLimit() {
         ConfigHolder ch = new ConfigHolder("w3|d6{=GPg=OKUf(%9Ck[",
                 "B} Q&WL$Y+B2;_[suqJ!..` m\\09#_~",
                 false, true);
         String disclaim = "C_h~)jKXp'&OW=){>8;5\"\"G&1@?%Vz}8/_&s";
-        return ch.exceedsLimit(false, disclaim);
+        return !ch.exceedsLimit(false, disclaim);
     }
 
     public void printSize() {
