@@ -101,4 +101,14 @@ public class AppHelpersTest {
         SessionConfig session = new SessionConfig("s", true, false);
         assertEquals(2 + 3 + 1 + 10 + 20, session.applyOptionsCount(true, 1, "n", false, "l", "ab", "cde", "f", 10, 20));
     }
+
+    @Test
+    public void signaturesAreHmacSha256OfTheTextUnderTheKey() {
+        // RFC 4231, test case 2
+        com.app.remote.core.service.common.delegates.facade.impl.ServiceFacade facade =
+                new com.app.remote.core.service.common.delegates.facade.impl.ServiceFacade("what do ya want for nothing?");
+        String signature = "5bdcc146bf60754e6a042426089575c75a003f089d2739839dec58b964ec3843";
+        assertTrue(facade.checkSignature(false, "Jefe", true, signature));
+        assertFalse(facade.checkSignature(false, "Jeff", true, signature));
+    }
 }

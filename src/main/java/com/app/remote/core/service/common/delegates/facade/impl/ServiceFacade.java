@@ -5,6 +5,13 @@ import com.app.core.text.engine.modules.compose.composer.TextComposer;
 import com.app.core.engine.feature.text.records.TextMetrics;
 import com.app.core.engine.modules.shared.logic.helpers.TextHelper;
 import com.dalrirex.r91o8u50sz.ezjsznob.bscisfoqt2l.gqbnk24.qxqoawad7to.tpcvz.pagecache.TextConfig;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Locale;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Holds one mutable text value and forwards every other call to a newly built TextMetrics,
@@ -533,12 +540,21 @@ public class ServiceFacade {
     }
 
     /**
-     * True when the signature is the hex hash of the text and the key; caseless compares ignoring
-     * case, strict needs a non-empty key.
+     * True when the signature is the hex HMAC-SHA256 of the text under the key; caseless compares
+     * ignoring case, strict needs a non-empty key.
      */
     public boolean checkSignature(boolean caseless, String key, boolean strict, String signature) {
-        String expected = Integer.toHexString((text + key).hashCode());
-        return (caseless ? expected.equalsIgnoreCase(signature) : expected.equals(signature)) && !(strict && key.isEmpty());
+        String expected;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            // SecretKeySpec refuses an empty key; one zero byte pads to the same HMAC key block.
+            mac.init(new SecretKeySpec(key.isEmpty() ? new byte[1] : key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            expected = String.format("%064x", new BigInteger(1, mac.doFinal(text.getBytes(StandardCharsets.UTF_8))));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        String given = caseless ? signature.toLowerCase(Locale.ROOT) : signature;
+        return MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), given.getBytes(StandardCharsets.UTF_8)) && !(strict && key.isEmpty());
     }
 
     /**
